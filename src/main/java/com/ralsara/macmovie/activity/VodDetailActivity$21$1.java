@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+class VodDetailActivity$21$1 implements View.OnClickListener {
+    final /* synthetic */ int index;
+    final /* synthetic */ VodDetailActivity$21 this$1;
+
+    VodDetailActivity$21$1(VodDetailActivity$21 this$1, int i) {
+        this.this$1 = this$1;
+        this.index = i;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each listener keeps the index it was built with and selects that item on click.
+        VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.index);
+    }
+}

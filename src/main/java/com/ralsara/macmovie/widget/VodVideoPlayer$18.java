@@ -1,0 +1,34 @@
+package com.ralsara.macmovie.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class VodVideoPlayer$18 implements View.OnClickListener {
+    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ Context val$context;
+
+    VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
+        this.this$0 = vodVideoPlayer;
+        this.val$context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Logged-in users get the send-danmu dialog, others are sent to the login screen
+        if (UserUtils.userIsLogin()) {
+            // Login state is checked on every click, so logging in later enables sending without
+            // rebinding; the dialog's view and behaviour come from VodVideoPlayer$18$1 using
+            // layout_send_danmu.
+            BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+                    .setAllowInterceptTouch(false);
+        } else {
+            ActivityUtils.startActivity(LoginActivity.class);
+        }
+    }
+}
