@@ -22,6 +22,9 @@ import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.shengqu.baquanapi.api.BaQuanAdSdk;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.commonsdk.UMConfigure;
@@ -181,13 +184,18 @@ public class App extends Application {
     static {
         // The static block runs when the class loads, so these creators are registered before any
         // SmartRefreshLayout is inflated.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, refreshLayout) -> {
-            refreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
-            return new ClassicsHeader(context);
-        });
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, refreshLayout) ->
-                new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
-                        .setNormalColor(ColorUtils.getColor(R.color.theme_color)));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+    }
+
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout refreshLayout) {
+        refreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
+        return new ClassicsHeader(context);
+    }
+
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout refreshLayout) {
+        return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
+                        .setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }
 
     /**

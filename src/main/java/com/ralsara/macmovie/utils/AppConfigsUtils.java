@@ -26,7 +26,7 @@ public class AppConfigsUtils {
             switch (state.hashCode() ^ 0x34e ^ 0x2e4 ^ 0x231 ^ 0xe7b0cebe) {
                 case 764125296:
                     // Parses the cached text as HomeBox and returns its config.
-                    return JsonKit.toBean(HomeBox.class, initData).getConfig();
+                    return ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getConfig();
                 case -1397742455:
                     String state1 = "\u06db\u06dc\u06e7\u06eb\u06ec\u06dc\u06ec\u06da\u06e1\u06ec\u06d8\u06e1\u06d8\u06d7\u06d7\u06ec\u06d9\u06db\u06d6\u06ec\u06e2\u06eb\u06e5\u06ec\u06dc\u06d8\u06e5\u06eb\u06df\u06da\u06e2\u06dc\u06d8\u06e1\u06e8\u06e7\u06d8\u06e2\u06ec\u06db\u06dc\u06da\u06e6\u06d8\u06e2\u06dc\u06d8\u06d7\u06d9\u06da\u06d8\u06eb\u06da";
                     middle:

@@ -1,0 +1,27 @@
+package com.ralsara.macmovie.data;
+
+/**
+ * 接口地址. 服务器地址是一个设置: 系统属性 macmovie.api, 默认指向本机.
+ */
+public class Urls {
+    /**
+     * 服务器地址.
+     */
+    public static final String BASE_URL = System.getProperty("macmovie.api", "http://localhost:8090");
+    /**
+     * 初始化: 配置, 轮播, 推荐, 分类.
+     */
+    public static final String API_APP_INIT = BASE_URL + "/api/app/init";
+    /**
+     * 登录.
+     */
+    public static final String API_APP_LOGIN = BASE_URL + "/api/user/login";
+    /**
+     * 注册.
+     */
+    public static final String API_APP_REGISTER = BASE_URL + "/api/user/register";
+    /**
+     * 收藏列表.
+     */
+    public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
+}
