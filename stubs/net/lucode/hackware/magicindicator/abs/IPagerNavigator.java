@@ -1,0 +1,10 @@
+/*
+ * Stand-in for MagicIndicator (not served): what the indicator drives.
+ */
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageSelected(int position);
+
+    void notifyDataSetChanged();
+}
