@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.ralsara.macmovie.data.Urls;
+
+import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -38,7 +41,7 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         assumeObjectBoxLoads();
-        server = ApiServer.start(8090);
+        server = ApiServer.start(URI.create(Urls.BASE_URL).getPort());
     }
 
     @After
