@@ -76,6 +76,7 @@ public final class ApiServer {
     private ApiServer(int port, Path dataFile) throws IOException {
         data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
         AppApi.register(this);
+        NoticeApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -98,6 +99,16 @@ public final class ApiServer {
 
     void route(String path, Api api) {
         routes.put(path, api);
+    }
+
+    /** The user whose auth_token the request carries, or null. */
+    Map<String, Object> user(Request request) {
+        for (Map<String, Object> user : list("users")) {
+            if (user.get("auth_token").equals(request.token)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -24,4 +24,8 @@ public class Urls {
      * 收藏列表.
      */
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
+    /**
+     * 公告列表.
+     */
+    public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
 }
