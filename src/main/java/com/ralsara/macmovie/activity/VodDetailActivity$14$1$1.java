@@ -44,7 +44,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                     continue;
                 case -434672257:
                     ((ImageView) view.findViewById(R.id.iv_intro_close))
-                            .setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                            .setOnClickListener(new DialogCloseClickListener(this, dialog));
                     string = "\u06dc\u06db\u06e6\u06e6\u06e1\u06eb\u06d6\u06ec\u06d8\u06df\u06eb\u06d9\u06db\u06eb\u06e4\u06e7\u06d6\u06d6\u06d9\u06eb\u06e0\u06d6\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e7\u06e4\u06e6\u06df\u06e2\u06d8\u06e8\u06e7";
                     continue;
                 case 1352559171:

@@ -28,4 +28,14 @@ public class Urls {
      * 公告列表.
      */
     public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
+
+    /**
+     * 视频详情: 视频, 播放列表, 相关视频, 评论, 是否已收藏.
+     */
+    public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
+
+    /**
+     * 看完了详情页的激励广告.
+     */
+    public static final String API_AD_REWARD = BASE_URL + "/api/ad/reward";
 }

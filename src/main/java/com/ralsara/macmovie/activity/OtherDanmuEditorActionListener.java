@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * typed text and hands it, together with the bottom dialog, to access$3300. Every other action is
  * left to default handling.
  */
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$15$1 outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailOtherActivity$15$1 paramouter, EditText paramEditText,
+    OtherDanmuEditorActionListener(VodDetailOtherActivity$15$1 paramouter, EditText paramEditText,
                               BottomDialog paramBottomDialog) {
         outer = paramouter;
         etDanmu = paramEditText;

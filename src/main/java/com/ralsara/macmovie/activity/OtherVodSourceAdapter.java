@@ -16,7 +16,7 @@ import java.util.List;
  * Binds one row per PlayerInfoBean. The row's episode count is read from a list held by the
  * activity at the same position, so that list and this adapter's data must stay index-aligned.
  */
-class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class OtherVodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
 
     /**
      * Kept so each bind can read the activity's current value and its playlist boxes.
@@ -27,7 +27,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
      * layoutResId must inflate a row holding tv_source, tv_url and ll_source, because convert
      * looks these up with findView.
      */
-    VodSourceAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayerInfoBean> data) {
+    OtherVodSourceAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayerInfoBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Plain click listener bound to one player. It pairs with the item-click listener, which hides the
  * same view this one shows.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    VodVideoPlayerSourceClickListener(VodVideoPlayer player) {
         super();
         this.player = player;
     }

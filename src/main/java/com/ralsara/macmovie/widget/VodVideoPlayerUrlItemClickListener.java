@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Handles item clicks from a BaseQuickAdapter list on behalf of the VodVideoPlayer that owns it.
  * The position i of the clicked item drives every branch below.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
     final VodVideoPlayer this$0;
 
     /**
      * Keeps a strong reference to the owning player for as long as this listener is registered.
      */
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 
