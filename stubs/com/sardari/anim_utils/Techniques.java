@@ -8,6 +8,7 @@ public enum Techniques {
     SlideInLeft(-1, 0, true),
     SlideInRight(1, 0, true),
     SlideInDown(0, -1, true),
+    SlideInUp(0, 1, true),
     SlideOutLeft(-1, 0, false),
     SlideOutRight(1, 0, false),
     SlideOutUp(0, -1, false),

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * List adapter for the watch-history screen. It keeps the owning activity in this$0 and reads
- * editMode, mContext and mActivity from it on every bind, so the activity must outlive the
+ * its edit flag and its activity from it on every bind, so the activity must outlive the
  * adapter's use.
  */
 class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
@@ -62,9 +62,9 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e4\u06d8\u06d6\u06e8\u06e4\u06d6\u06d6\u06e5\u06df\u06d9\u06df\u06e1\u06d8\u06d8\u06e2\u06e2\u06da\u06e1\u06da\u06e8\u06ec\u06e4\u06df\u06e7\u06d7\u06e0\u06e1\u06df\u06e4\u06db\u06e1\u06e1\u06d7\u06e1\u06da\u06db\u06dc\u06e2\u06e8\u06d7\u06db\u06d7\u06dc";
                     continue;
                 case -1554301569:
-                    // The round cover loads through mContext, while the blurred background below
-                    // uses mActivity. Both are read from the activity at bind time.
-                    GlideUtils.loadRoundImage(this$0.mContext, item.getVodPic(), iv_movie, 15);
+                    // The round cover and the blurred background below both load through the
+                    // activity, read from it at bind time.
+                    GlideUtils.loadRoundImage(HistoryActivity.access$900(this$0), item.getVodPic(), iv_movie, 15);
                     str = "\u06e0\u06d6\u06d9\u06d9\u06db\u06e4\u06d7\u06db\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06dc\u06d9\u06e2\u06dc\u06e5\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d9\u06d6\u06d8\u06e1\u06db\u06e4\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case -1043785670:
@@ -132,10 +132,10 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                                     str2 = "\u06e2\u06e8\u06d9\u06e5\u06e8\u06d6\u06d8\u06da\u06dc\u06eb\u06d7\u06d8\u06e1\u06d9\u06e5\u06eb\u06db\u06dc\u06d8\u06e8\u06e5\u06d8\u06e0\u06eb\u06e6\u06d6\u06e5\u06d7\u06e0\u06eb\u06d9\u06da\u06df\u06dc\u06d8\u06d7\u06da\u06e5\u06d9\u06d6\u06d8\u06d8\u06da\u06d7\u06d9\u06db\u06dc\u06e2\u06ec\u06e1\u06e1\u06e5\u06dc\u06d7\u06d6\u06da\u06e1\u06d8";
                                                     continue l2;
                                                 case 1974324448:
-                                                    // editMode is read when the row is bound. Switching
+                                                    // mIsEdit is read when the row is bound. Switching
                                                     // modes changes existing rows only after they are
                                                     // bound again.
-                                                    str3 = this$0.editMode
+                                                    str3 = this$0.mIsEdit
                                                             ? "\u06e8\u06e4\u06e5\u06d8\u06eb\u06eb\u06eb\u06d7\u06e8\u06d8\u06e6\u06e6\u06da\u06d8\u06e7\u06e5\u06e1\u06dc\u06e6\u06dc\u06db\u06eb\u06d8\u06eb\u06d6\u06e7\u06d8\u06e2\u06ec\u06d8\u06e2\u06e4\u06db\u06e6\u06d8\u06dc\u06df\u06e0\u06d7\u06e8\u06e1\u06da\u06d9\u06eb"
                                                             : "\u06eb\u06d9\u06d8\u06df\u06d8\u06dc\u06e6\u06da\u06d6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06dc\u06d7\u06ec\u06db\u06e0\u06e6\u06d8\u06d8\u06dc\u06e6\u06df\u06e4\u06d8\u06eb\u06dc\u06e6\u06d7\u06dc\u06dc\u06d8\u06da\u06df\u06d9\u06e8\u06dc\u06d9\u06e0\u06ec";
                                                     continue;
@@ -242,7 +242,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 1232766045:
                     // The blurred cover fills the background image view. If getVodPic() is the
                     // same URL as the round cover, the image is requested twice, once per view.
-                    GlideUtils.loadBlurImage(this$0.mActivity, item.getVodPic(), iv_item_bg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.access$900(this$0), item.getVodPic(), iv_item_bg, 25, 25);
                     str = "\u06dc\u06df\u06e0\u06e5\u06db\u06e2\u06d9\u06db\u06eb\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06db\u06e4\u06e1\u06db\u06e0\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e7\u06d7\u06df\u06e7\u06e5\u06e1\u06d8\u06e6\u06e2\u06ec\u06e4\u06d8\u06e2\u06e0\u06da\u06e7\u06d8";
                     continue;
                 case 1368628972:
