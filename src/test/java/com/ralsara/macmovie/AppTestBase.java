@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.data.Urls;
 
 import java.net.URI;
@@ -41,6 +42,8 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         assumeObjectBoxLoads();
+        // SPUtils keeps its preferences in a static cache that outlives each test's application.
+        SPUtils.getInstance().clear(true);
         server = ApiServer.start(URI.create(Urls.BASE_URL).getPort());
     }
 
