@@ -77,6 +77,7 @@ public final class ApiServer {
         data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
         AppApi.register(this);
         NoticeApi.register(this);
+        CollectApi.register(this);
         UserApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
@@ -113,7 +114,7 @@ public final class ApiServer {
     }
 
     @SuppressWarnings("unchecked")
-    List<Map<String, Object>> list(String key) {
+    public List<Map<String, Object>> list(String key) {
         return (List<Map<String, Object>>) data.computeIfAbsent(key, k -> new ArrayList<>());
     }
 

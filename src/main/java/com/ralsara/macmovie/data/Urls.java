@@ -25,6 +25,18 @@ public class Urls {
      */
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
     /**
+     * 添加收藏.
+     */
+    public static final String API_COLLECT_ADD = BASE_URL + "/api/collect/add";
+    /**
+     * 取消收藏.
+     */
+    public static final String API_COLLECT_DELETE = BASE_URL + "/api/collect/delete";
+    /**
+     * 删除全部收藏.
+     */
+    public static final String API_COLLECT_DELETE_ALL = BASE_URL + "/api/collect/delete_all";
+    /**
      * 公告列表.
      */
     public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
