@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
@@ -69,7 +70,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -484737903:
                     // The cancel listener gets the same binder and dialog as the OK listener, kept
                     // as its own class.
-                    btn_cancel.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    btn_cancel.setOnClickListener(new CancelClickListener(this, dialog));
                     _str = "\u06ec\u06dc\u06e5\u06da\u06e6\u06e6\u06da\u06e5\u06dc\u06db\u06da\u06ec\u06d7\u06e7\u06e1\u06d8\u06e5\u06d9\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8\u06df\u06ec\u06e4\u06d9\u06db\u06eb\u06e6\u06d8\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8\u06d8\u06d8\u06e6\u06dc\u06e4\u06d8\u06d8\u06db\u06e2\u06d8\u06df\u06e2\u06e5\u06e6\u06df\u06df\u06e2\u06e6\u06e2\u06da\u06e5\u06e5\u06d8";
                     break;
                 case -418514295:
@@ -95,7 +96,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 2138803750:
                     // The listener gets this binder and the dialog, so its handler can reach the
                     // notice, the id set, the id and the dialog itself.
-                    btn_ok.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    btn_ok.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     _str = "\u06e4\u06e8\u06d6\u06df\u06e5\u06dc\u06e0\u06e8\u06da\u06e4\u06d7\u06e1\u06e1\u06dc\u06df\u06ec\u06d6\u06dc\u06da\u06df\u06e7\u06db\u06e1\u06e6\u06e1\u06e2\u06e0\u06e5\u06e1\u06db\u06e8\u06e5\u06e6\u06d7\u06eb\u06e7";
                     break;
                 default:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * Pager adapter over the hosting fragment's fragmentsList and titleString. It reads both lists
+ * Pager adapter over the hosting fragment's mFragments and mTitles. It reads both lists
  * from the fragment on every call and keeps no copy of its own.
  */
 class HomeFragment$8 extends FragmentStatePagerAdapter {
@@ -31,7 +31,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case -671761004:
                     // Returns the fragment already held at index i rather than creating a new one.
                     // i must be in 0..size-1, or List.get throws IndexOutOfBoundsException.
-                    return this.this$0.fragmentsList.get(i);
+                    return this.this$0.mFragments.get(i);
                 case 953427169:
                     _str = "\u06e4\u06dc\u06e8\u06d8\u06d7\u06da\u06ec\u06d9\u06e1\u06e2\u06d8\u06e1\u06db\u06db\u06d6\u06e1\u06d8\u06e6\u06db\u06eb\u06df\u06e6\u06da\u06e2\u06d7\u06e5\u06da\u06d9\u06e8\u06d8\u06df\u06d9\u06d8\u06e6\u06e0\u06e5\u06e0\u06df\u06db\u06df\u06d8\u06df\u06df\u06ec";
                     break;
@@ -50,9 +50,9 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     _str = "\u06e4\u06e0\u06e5\u06d8\u06d6\u06d9\u06e1\u06df\u06eb\u06dc\u06d8\u06dc\u06e2\u06db\u06e5\u06e6\u06db\u06e0\u06e5\u06d7\u06e6\u06e7\u06e8\u06df\u06e6\u06e2\u06e2\u06e6\u06e8\u06d8\u06eb\u06db\u06d8\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06dc\u06da\u06d6\u06da\u06e6\u06dc\u06d8\u06e0\u06da\u06e8\u06e4\u06da\u06eb";
                     break;
                 case 898267246:
-                    // The page count follows fragmentsList alone, and an empty list gives a pager
+                    // The page count follows mFragments alone, and an empty list gives a pager
                     // with no pages.
-                    return this.this$0.fragmentsList.size();
+                    return this.this$0.mFragments.size();
                 default:
                     break;
             }
@@ -102,11 +102,11 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     _str = "\u06dc\u06e1\u06e1\u06d8\u06d7\u06d9\u06d9\u06e1\u06d8\u06d8\u06df\u06e0\u06e4\u06e8\u06e7\u06e1\u06d8\u06e5\u06dc\u06df\u06e7\u06e7\u06d6\u06dc\u06da\u06d9\u06e0\u06e8\u06e1\u06d8\u06e2\u06e7\u06e6\u06d8";
                     break;
                 case 352246368:
-                    // titleString is indexed by the same positions as fragmentsList, so it must
+                    // mTitles is indexed by the same positions as mFragments, so it must
                     // hold at least as many entries, in page order. With three fragments,
-                    // getPageTitle(2) reads titleString.get(2), and a two-entry titleString would
+                    // getPageTitle(2) reads mTitles.get(2), and a two-entry mTitles would
                     // throw.
-                    return this.this$0.titleString.get(position);
+                    return this.this$0.mTitles.get(position);
                 default:
                     break;
             }
