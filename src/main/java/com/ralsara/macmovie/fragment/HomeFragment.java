@@ -155,6 +155,7 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new TipClickListener(this));
     }
 
@@ -371,6 +372,10 @@ public class HomeFragment extends BaseFragment {
 
     static ViewPager access$800(HomeFragment fragment) {
         return fragment.mVpType;
+    }
+
+    static Context getHistoryContext(HomeFragment fragment) {
+        return fragment.context;
     }
 
     static void refreshContent(HomeFragment fragment) {

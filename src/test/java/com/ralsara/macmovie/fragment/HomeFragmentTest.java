@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -86,6 +87,13 @@ public class HomeFragmentTest extends AppTestBase {
     @Test
     public void noHistoryNoTip() {
         assertEquals(View.GONE, home().findViewById(R.id.cl_continue_play).getVisibility());
+    }
+
+    @Test
+    public void historyButtonOpensHistory() {
+        MainActivity main = home();
+        main.findViewById(R.id.iv_history).performClick();
+        next(main, HistoryActivity.class);
     }
 
     @Test
