@@ -77,6 +77,7 @@ public final class ApiServer {
         data = (Map<String, Object>) Json.parse(Files.readString(dataFile));
         AppApi.register(this);
         NoticeApi.register(this);
+        SearchApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.start();

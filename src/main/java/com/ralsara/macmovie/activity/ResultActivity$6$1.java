@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to a single page index, which is fixed when the handler is built.
  */
 class ResultActivity$6$1 implements View.OnClickListener {
-    final ResultActivity$6 outer;
+    final ResultActivity$8 outer;
     final int index;
 
-    ResultActivity$6$1(ResultActivity$6 owner, int pageIndex) {
+    ResultActivity$6$1(ResultActivity$8 owner, int pageIndex) {
         this.outer = owner;
         this.index = pageIndex;
     }
@@ -23,7 +23,7 @@ class ResultActivity$6$1 implements View.OnClickListener {
                 case 1097019740:
                     // Moves the view returned by access$500 on the enclosing activity to the
                     // captured index. That index has to lie within the adapter's page range.
-                    ResultActivity.access$500(this.outer.this$0).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.outer.resultActivity).setCurrentItem(this.index);
                     str = "\u06da\u06e4\u06e7\u06e8\u06e1\u06e8\u06e5\u06d6\u06d6\u06e2\u06ec\u06ec\u06d8\u06e5\u06e7\u06e4\u06d7\u06e4\u06d7\u06d7\u06e6\u06e5\u06dc\u06d6\u06d8\u06e5\u06d8\u06ec\u06ec\u06eb\u06e0\u06e5\u06dc\u06d8\u06e8\u06e0\u06d6";
                     break;
                 case -964014184:

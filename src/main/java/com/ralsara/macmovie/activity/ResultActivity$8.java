@@ -194,7 +194,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case 459839925:
                     // Each listener is given this adapter and its own index i, so a click reports
                     // the tapped tab's position, not a shared value.
-                    titleView.setOnClickListener(new ResultActivity$8$1(this, i));
+                    titleView.setOnClickListener(new TabClickListener(this, i));
                     state = "\u06e4\u06e1\u06db\u06ec\u06e6\u06e0\u06dc\u06d9\u06db\u06e1\u06e8\u06d8\u06dc\u06e4\u06e6\u06e1\u06d8\u06e8\u06db\u06dc\u06d7\u06db\u06e8\u06d8\u06eb\u06e0\u06dc\u06d8\u06dc\u06d8\u06e0";
                     continue;
                 case 804575242:

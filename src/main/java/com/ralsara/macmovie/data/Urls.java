@@ -28,4 +28,8 @@ public class Urls {
      * 公告列表.
      */
     public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
+    /**
+     * 搜索: word, type, page.
+     */
+    public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
 }
