@@ -155,6 +155,7 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new TipClickListener(this));
     }
@@ -372,6 +373,10 @@ public class HomeFragment extends BaseFragment {
 
     static ViewPager access$800(HomeFragment fragment) {
         return fragment.mVpType;
+    }
+
+    static Context getSearchContext(HomeFragment fragment) {
+        return fragment.context;
     }
 
     static Context getHistoryContext(HomeFragment fragment) {

@@ -15,6 +15,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -87,6 +88,13 @@ public class HomeFragmentTest extends AppTestBase {
     @Test
     public void noHistoryNoTip() {
         assertEquals(View.GONE, home().findViewById(R.id.cl_continue_play).getVisibility());
+    }
+
+    @Test
+    public void searchFieldOpensSearch() {
+        MainActivity main = home();
+        main.findViewById(R.id.et_search).performClick();
+        next(main, SearchActivity.class);
     }
 
     @Test
