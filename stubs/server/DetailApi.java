@@ -38,18 +38,12 @@ final class DetailApi {
             }
         }
         Map<String, Object> user = server.user(request);
-        boolean collect = false;
-        for (Map<String, Object> c : server.list("collects")) {
-            if (user != null && user.get("id").equals(c.get("user_id")) && vodId.equals(String.valueOf(c.get("vod_id")))) {
-                collect = true;
-            }
-        }
         Map<String, Object> box = new LinkedHashMap<>();
         box.put("vod", AppApi.summary(vod));
         box.put("vod_play_list", vod.get("vod_play_list"));
         box.put("same_list", same);
         box.put("comment_list", comments);
-        box.put("is_collect", collect);
+        box.put("is_collect", user != null && CollectApi.isCollect(server, user, vodId));
         box.put("comment_count", comments.size());
         return box;
     }

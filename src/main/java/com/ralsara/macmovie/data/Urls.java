@@ -25,15 +25,29 @@ public class Urls {
      */
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
     /**
+     * 添加收藏.
+     */
+    public static final String API_COLLECT_ADD = BASE_URL + "/api/collect/add";
+    /**
+     * 取消收藏.
+     */
+    public static final String API_COLLECT_DELETE = BASE_URL + "/api/collect/delete";
+    /**
+     * 删除全部收藏.
+     */
+    public static final String API_COLLECT_DELETE_ALL = BASE_URL + "/api/collect/delete_all";
+    /**
      * 公告列表.
      */
     public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
-
+    /**
+     * 搜索: word, type, page.
+     */
+    public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
     /**
      * 视频详情: 视频, 播放列表, 相关视频, 评论, 是否已收藏.
      */
     public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
-
     /**
      * 看完了详情页的激励广告.
      */
