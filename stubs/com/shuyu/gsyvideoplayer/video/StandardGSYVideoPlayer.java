@@ -34,7 +34,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected int mCurrentState = -1;
     protected GSYRenderView mTextureView;
     protected int mRotate;
-    protected boolean mIfCurrentIsFullscreen;
     protected String mUrl;
     protected String mTitle;
     protected long mSeekOnStart = -1;
@@ -47,17 +46,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     private GSYStateUiListener stateUiListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        init(context);
-    }
-
-    public StandardGSYVideoPlayer(Context context, Boolean fullFlag) {
-        super(context);
-        mIfCurrentIsFullscreen = fullFlag;
-        init(context);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);

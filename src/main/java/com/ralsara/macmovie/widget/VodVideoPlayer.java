@@ -42,14 +42,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private SourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
 
-    public VodVideoPlayer(Context context) {
-        super(context);
-    }
-
-    public VodVideoPlayer(Context context, Boolean fullFlag) {
-        super(context, fullFlag);
-    }
-
     public VodVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
