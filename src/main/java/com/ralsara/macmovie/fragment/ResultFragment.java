@@ -50,7 +50,7 @@ public class ResultFragment extends BaseFragment {
         mSrlResult = mRootView.findViewById(R.id.srl_result);
         RecyclerView rvResult = mRootView.findViewById(R.id.rv_result);
         rvResult.setLayoutManager(new GridLayoutManager(context, 3));
-        mAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_filter) {
+        mAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_filter_vod) {
             @Override
             protected void convert(BaseViewHolder holder, VodBean vod) {
                 GlideUtils.loadRoundImage(context, vod.getVodPic(), (ImageView) holder.getView(R.id.iv_movie), 15);
