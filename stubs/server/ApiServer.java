@@ -78,6 +78,7 @@ public final class ApiServer {
         AppApi.register(this);
         NoticeApi.register(this);
         SearchApi.register(this);
+        FilterApi.register(this);
         UserApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 final class SearchApi {
     /** Videos in one page of a list. */
-    static final int PAGE_SIZE = 6;
+    static final int PAGE_SIZE = 3;
 
     private SearchApi() {
     }

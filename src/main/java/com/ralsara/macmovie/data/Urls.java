@@ -32,4 +32,8 @@ public class Urls {
      * 搜索: word, type, page.
      */
     public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
+    /**
+     * 筛选: type, class, area, lang, year, sort, page.
+     */
+    public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
 }
