@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Unlike the item listener, this holds no fragment and calls the static
- * MineFragment.onButtonClick, so one instance can be shared by several views.
+ * MineFragment.showDisclaimer, so one instance can be shared by several views.
  */
 public final class MineFragmentButtonClickListener
 implements View.OnClickListener {
@@ -34,7 +34,7 @@ implements View.OnClickListener {
                     case 1094349591: {
                         // The clicked view is passed on as is. The state string set after the call
                         // decides whether the method returns next.
-                        MineFragment.onButtonClick(view);
+                        MineFragment.showDisclaimer(view);
                         string = "\u06e4\u06e8\u06e1\u06d8\u06d9\u06e2\u06e2\u06d7\u06e6\u06d8\u06d8\u06dc\u06d8\u06d6\u06d9\u06e6\u06e0\u06df\u06e1\u06d8\u06d6\u06da\u06e6\u06e8\u06e6\u06dc\u06d8\u06d7\u06dc\u06e7\u06d8\u06dc\u06e0\u06e0";
                         continue block19;
                     }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
- * Adapts a DialogX button click to MineFragment.onDialogClick. It holds no state, so one instance
+ * Adapts a DialogX button click to MineFragment.onDisclaimerOk. It holds no state, so one instance
  * can serve any number of dialogs.
  */
 public final class MineFragmentDialogListener
@@ -40,9 +40,9 @@ implements OnDialogButtonClickListener {
                 }
             } while (false);
             // Because of the cast, this listener may only be attached to MessageDialog buttons;
-            // any other BaseDialog throws ClassCastException. The boolean from onDialogClick is
+            // any other BaseDialog throws ClassCastException. The boolean from onDisclaimerOk is
             // returned unchanged.
-            return MineFragment.onDialogClick((MessageDialog)baseDialog, view);
+            return MineFragment.onDisclaimerOk((MessageDialog)baseDialog, view);
         } while (true);
     }
 }

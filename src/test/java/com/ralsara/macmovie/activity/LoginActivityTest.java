@@ -35,7 +35,8 @@ public class LoginActivityTest extends AppTestBase {
         ((EditText) login.findViewById(id)).setText(text);
     }
 
-    private static void register(String name, String password) {
+    /** Registers a user with the stand-in directly, as another device would. */
+    public static void register(String name, String password) {
         OkHttps.sync(Urls.API_APP_REGISTER).addBodyPara("user_name", name).addBodyPara("password", password)
                 .addBodyPara("confirm_password", password).post().close();
     }
@@ -150,7 +151,7 @@ public class LoginActivityTest extends AppTestBase {
     }
 
     /** The view showing the text, anywhere under the group. */
-    static View find(ViewGroup group, String text) {
+    public static View find(ViewGroup group, String text) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
