@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.util.TextInfo;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
@@ -970,6 +971,7 @@ public class MineFragment extends BaseFragment {
             }
         });
         mIvSetting.setOnClickListener(v -> mLauncher.launch(new Intent(context, SettingActivity.class)));
+        mLlCollect.setOnClickListener(v -> startActivity(new Intent(context, CollectActivity.class)));
         mLlHistory.setOnClickListener(v -> startActivity(new Intent(context, HistoryActivity.class)));
         mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
         mLlShare.setOnClickListener(new MineFragmentItemClickListener(this));

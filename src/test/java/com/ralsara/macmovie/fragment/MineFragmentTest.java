@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.LoginActivityTest;
@@ -113,6 +114,7 @@ public class MineFragmentTest extends AppTestBase {
     @Test
     public void rowsOpenTheirScreens() {
         View mine = openMine();
+        assertEquals(CollectActivity.class.getName(), opened(mine, R.id.ll_collect));
         assertEquals(HistoryActivity.class.getName(), opened(mine, R.id.ll_history));
         assertEquals(NoticeActivity.class.getName(), opened(mine, R.id.ll_notice));
         assertEquals(SettingActivity.class.getName(), opened(mine, R.id.iv_setting));
