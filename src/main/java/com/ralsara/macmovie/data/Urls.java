@@ -45,6 +45,10 @@ public class Urls {
      */
     public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
     /**
+     * 筛选: type, class, area, lang, year, sort, page.
+     */
+    public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
+    /**
      * 视频详情: 视频, 播放列表, 相关视频, 评论, 是否已收藏.
      */
     public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
