@@ -35,7 +35,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      */
     private List<VodPlayListBox> mPlayList;
     private VodPlayListener mVodPlayListener;
-    private String mVodName;
     private View mSourceLayout;
     private View mUrlLayout;
     private View mRetryLayout;
@@ -91,7 +90,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * 播放 mDataSource 指向的一集, 从它的进度开始: 要解析的线路先交给详情页解析.
      */
     public void playVod(String vodName) {
-        mVodName = vodName;
         mRetryLayout.setVisibility(GONE);
         VodPlayListBox box = mPlayList.get(mDataSource.getSourcePosition());
         PlayUrlBean urlBean = box.getPlayUrl().get(mDataSource.getUrlPosition());
@@ -100,7 +98,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mVodPlayListener.parseUrl(box.getPlayerInfo(), urlBean, urlBean.getUrl());
         } else {
             mVodPlayListener.parseFinish();
-            startUrl(urlBean.getUrl(), mVodName + " " + urlBean.getName());
+            startUrl(urlBean.getUrl(), vodName + " " + urlBean.getName());
         }
     }
 

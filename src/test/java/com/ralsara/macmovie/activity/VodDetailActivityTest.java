@@ -196,7 +196,13 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals("迷雾追踪", history.getVodName());
         assertEquals(watched, history.getWatchSeconds());
 
-        VodDetailActivity again = open("9");
+        HistoryActivity list = start(new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
+        RecyclerView rows = list.findViewById(R.id.rv_history);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("第4集", text(rows.getChildAt(0), R.id.tv_url_name));
+        rows.getChildAt(0).performClick();
+        VodDetailActivity again = next(list, VodDetailActivity.class);
+        waitFor(() -> VodDetailActivity.access$1200(again) != null);
         passTime(1);
         assertEquals("迷雾追踪 第4集", text(player(again), R.id.title));
         assertTrue(player(again).getCurrentPositionWhenPlaying() > watched);
