@@ -2,7 +2,8 @@
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (GSYVideoPlayer is not served): no decoding
  * and no network. It keeps the player's state and a play position that advances by a second each
  * second while playing, and reports both to its listeners. A player names its layout, which holds
- * the library's ids surface_container, title, start, current and total.
+ * the library's ids surface_container, title, start, current and total, and may hold layout_bottom
+ * (the control bar) and thumb (the cover).
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 import java.util.Locale;
 
@@ -37,6 +39,10 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected String mUrl;
     protected String mTitle;
     protected long mSeekOnStart = -1;
+    protected View mBottomContainer;
+    protected View mThumbImageViewLayout;
+    /** Whether the screen is locked; the stand-in has no lock button, so it stays false. */
+    protected boolean mLockCurScreen;
 
     private long position;
     private TextView titleView;
@@ -59,6 +65,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         View picture = new View(context);
         ((ViewGroup) findViewById(id("surface_container"))).addView(picture);
         mTextureView = new GSYRenderView(picture);
+        mBottomContainer = findViewById(id("layout_bottom"));
+        mThumbImageViewLayout = findViewById(id("thumb"));
         titleView = findViewById(id("title"));
         currentView = findViewById(id("current"));
         totalView = findViewById(id("total"));
@@ -142,6 +150,16 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         mCurrentState = state;
         if (stateUiListener != null) {
             stateUiListener.onStateChanged(state);
+        }
+    }
+
+    public GSYVideoViewBridge getGSYVideoManager() {
+        return () -> position;
+    }
+
+    protected void setViewShowState(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
         }
     }
 

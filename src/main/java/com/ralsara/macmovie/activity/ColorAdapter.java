@@ -18,9 +18,9 @@ import java.util.List;
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final VodDetailActivity$15$1 outer;
+    final DanmuColorDialogBinder outer;
 
-    ColorAdapter(VodDetailActivity$15$1 outer, int id, List<ColorBean> data) {
+    ColorAdapter(DanmuColorDialogBinder outer, int id, List<ColorBean> data) {
         super(id, data);
         this.outer = outer;
     }

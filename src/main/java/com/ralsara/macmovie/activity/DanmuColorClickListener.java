@@ -15,10 +15,10 @@ import java.util.List;
  */
 class DanmuColorClickListener implements OnItemClickListener {
     final List colorList;
-    final VodDetailActivity$15$1 outer;
+    final DanmuColorDialogBinder outer;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorClickListener(DanmuColorDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

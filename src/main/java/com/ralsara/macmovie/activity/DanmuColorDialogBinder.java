@@ -57,13 +57,13 @@ class DanmuColorDialogBinder extends OnBindView {
             case -2098359772:
                // The adapter is built from list, so the step loading the color list must come
                // first. With a null list the adapter receives null.
-               adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, list);
+               adapter = new ColorAdapter(this, R.layout.item_danmu_color, list);
                s = "\u06db\u06e1\u06d6\u06d8\u06e7\u06da\u06dc\u06db\u06ec\u06da\u06db\u06ec\u06ec\u06df\u06d7\u06e5\u06e6\u06e0\u06e1\u06e1\u06ec\u06ec\u06e1\u06df\u06db\u06dc\u06e2\u06e1\u06df\u06e4\u06d6\u06df\u06e7\u06df\u06da\u06eb\u06eb";
                continue;
             case -1992609758:
                // postDelayed queues the runnable instead of running it inline, so it executes at
                // least 100 ms later, after this binding has finished.
-               etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+               etDanmu.postDelayed(new DanmuFocusRunnable(this, etDanmu), 100L);
                s = "\u06eb\u06d6\u06e7\u06df\u06dc\u06da\u06da\u06da\u06db\u06da\u06e4\u06e4\u06e2\u06e0\u06d8\u06d8\u06ec\u06da\u06e0\u06e5\u06d6\u06db\u06d6\u06e5\u06d9\u06df\u06e1\u06ec\u06ec\u06e1\u06d8\u06db\u06da\u06e1\u06e6\u06eb\u06e0\u06e0\u06e8\u06d8\u06d6\u06d7\u06d6\u06d8\u06e8\u06d8\u06d8\u06df\u06d6\u06e1";
                continue;
             case -1830282054:
@@ -97,13 +97,13 @@ class DanmuColorDialogBinder extends OnBindView {
                s = "\u06e5\u06db\u06d9\u06dc\u06eb\u06d8\u06e7\u06d6\u06da\u06e8\u06e1\u06d8\u06e8\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06e6\u06d8\u06d7\u06db\u06d7\u06eb\u06e2\u06d9\u06e0\u06eb\u06e2\u06da\u06e4\u06dc\u06d7\u06e8\u06df\u06da\u06e6\u06e1\u06e6\u06d8\u06d9\u06e1\u06d8\u06d7\u06eb\u06e1\u06d8\u06e1\u06e4\u06e6\u06dc\u06e4\u06e0\u06e0\u06db\u06e6\u06d8";
                continue;
             case 913948912:
-               etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, bottomDialog));
+               etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, bottomDialog));
                s = "\u06e0\u06df\u06e4\u06e8\u06da\u06e5\u06e0\u06da\u06e8\u06e6\u06d6\u06e4\u06dc\u06d6\u06d9\u06e2\u06dc\u06dc\u06da\u06e7\u06e2\u06eb\u06e8\u06eb\u06ec\u06df\u06db\u06e4\u06e0\u06d8\u06e6\u06dc\u06df\u06e2\u06e2";
                continue;
             case 1213442698:
                // The listener gets the same list and adapter instances the RecyclerView shows, so
                // positions it receives index into that list.
-               adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, list, adapter));
+               adapter.setOnItemClickListener(new DanmuColorClickListener(this, list, adapter));
                s = "\u06e6\u06e0\u06e5\u06d8\u06df\u06e2\u06e6\u06d8\u06e0\u06da\u06e1\u06d8\u06e6\u06e6\u06e0\u06d6\u06d8\u06e5\u06dc\u06e1\u06e2\u06da\u06db\u06dc\u06d9\u06eb\u06e4\u06e5\u06e6\u06d8\u06e5\u06ec\u06e5\u06d8\u06e2\u06df\u06d8\u06d8\u06da\u06d7\u06e8\u06d8";
                continue;
             case 1262588863:

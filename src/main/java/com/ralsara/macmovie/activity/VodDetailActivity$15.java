@@ -18,7 +18,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
         // Only a logged-in user gets the send-danmu bottom dialog; anyone else takes the
         // activity's other branch.
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+            BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
         } else {
             VodDetailActivity.access$3400(this.this$0);
         }

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
@@ -155,6 +156,7 @@ public class VodDetailActivity extends BaseActivity {
         rvComment.setLayoutManager(new LinearLayoutManager(context));
         vodPlayListener = new VodDetailActivity$14(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
+        videoPlayer.setVodId(vodId);
         parseWebView = newParseWebView();
         pageWebView = newParseWebView();
     }
@@ -170,6 +172,7 @@ public class VodDetailActivity extends BaseActivity {
     public void initListener() {
         detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
         detailView.findViewById(R.id.tv_all_url).setOnClickListener(new IntroOnClickListener(this));
+        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         urlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         allUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
@@ -455,6 +458,24 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$3100(VodDetailActivity a) {
         a.retry();
+    }
+
+    static Context access$3200(VodDetailActivity a) {
+        return a.context;
+    }
+
+    /**
+     * 发弹幕: 由播放器发出, 发出后显示在播放器里.
+     */
+    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+        a.videoPlayer.sendDanmaku(danmu, dialog);
+    }
+
+    /**
+     * 没登录: 去登录.
+     */
+    static void access$3400(VodDetailActivity a) {
+        a.startActivity(new Intent(a.context, LoginActivity.class));
     }
 
     static List<String> access$3700(VodDetailActivity a) {

@@ -56,4 +56,12 @@ public class Urls {
      * 看完了详情页的激励广告.
      */
     public static final String API_AD_REWARD = BASE_URL + "/api/ad/reward";
+    /**
+     * 一集的弹幕: vod_id, url_position.
+     */
+    public static final String API_DANMU_LIST = BASE_URL + "/api/danmu/list";
+    /**
+     * 发弹幕: vod_id, url_position, time (秒), text, color.
+     */
+    public static final String API_DANMU_SEND = BASE_URL + "/api/danmu/send";
 }

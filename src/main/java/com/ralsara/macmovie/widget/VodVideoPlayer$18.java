@@ -23,9 +23,9 @@ class VodVideoPlayer$18 implements View.OnClickListener {
         // Logged-in users get the send-danmu dialog, others are sent to the login screen
         if (UserUtils.userIsLogin()) {
             // Login state is checked on every click, so logging in later enables sending without
-            // rebinding; the dialog's view and behaviour come from VodVideoPlayer$18$1 using
+            // rebinding; the dialog's view and behaviour come from DanmuColorSelectListener using
             // layout_send_danmu.
-            BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+            BottomDialog.show(new DanmuColorSelectListener(this, R.layout.layout_send_danmu))
                     .setAllowInterceptTouch(false);
         } else {
             ActivityUtils.startActivity(LoginActivity.class);

@@ -3,19 +3,29 @@ package com.ralsara.macmovie.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.DanmuUtils;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -35,6 +45,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      */
     private List<VodPlayListBox> mPlayList;
     private VodPlayListener mVodPlayListener;
+    /**
+     * 弹幕: 显示它的 view 和它的控制器, 这一集的弹幕, 是否正在取, 是否已跟着进度开始;
+     * 开关 (存在 SP "danmaku_switch_status") 和它的按钮; 放的视频.
+     */
+    private DanmakuView mDanmakuView;
+    DanmakuController danmakuView;
+    List<TextData> danmuList = new ArrayList<>();
+    boolean danmuLoading;
+    private boolean danmuStarted;
+    boolean danmaku_show_status;
+    private ImageView mDanmuSwitch;
+    private String mVodId;
     private View mSourceLayout;
     private View mUrlLayout;
     private View mRetryLayout;
@@ -54,6 +76,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     protected void init(Context context) {
         super.init(context);
         mRetryLayout = findViewById(R.id.ll_retry);
+        initDanmaku(context);
         RecyclerView rvSource = findViewById(R.id.rv_player_source);
         mSourceLayout = rvSource;
         rvSource.setLayoutManager(new LinearLayoutManager(context));
@@ -74,8 +97,34 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_retry_source).setOnClickListener(new VodVideoPlayerSourceClickListener(this));
     }
 
+    /**
+     * 弹幕: 开关按上次存下的 (没存过是开), 跟着播放器的状态和进度走.
+     */
+    private void initDanmaku(Context context) {
+        mDanmakuView = findViewById(R.id.danmaku_view);
+        danmakuView = mDanmakuView.getController();
+        danmaku_show_status = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
+        mDanmuSwitch = findViewById(R.id.iv_danmu_switch);
+        mDanmuSwitch.setOnClickListener(new DanmakuSwitchListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        setGSYStateUiListener(new VodVideoPlayerStateListener(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
+    }
+
+    /**
+     * 详情页: 弹幕开关一开始就跟着播放器的.
+     */
     public void setVodPlayListener(VodPlayListener listener) {
         mVodPlayListener = listener;
+        changeDanmakuSwitchStatus();
+        resolveDanmakuShow();
+    }
+
+    /**
+     * 这个播放器放的视频 (取和发弹幕用).
+     */
+    public void setVodId(String vodId) {
+        mVodId = vodId;
     }
 
     /**
@@ -91,6 +140,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      */
     public void playVod(String vodName) {
         mRetryLayout.setVisibility(GONE);
+        loadDanmu();
         VodPlayListBox box = mPlayList.get(mDataSource.getSourcePosition());
         PlayUrlBean urlBean = box.getPlayUrl().get(mDataSource.getUrlPosition());
         if ("1".equals(box.getPlayerInfo().getParseType())) {
@@ -145,8 +195,117 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlAdapter.setList(mPlayList.get(mDataSource.getSourcePosition()).getPlayUrl());
     }
 
+    /**
+     * 取这一集的弹幕; 取到后进度走时从现在的位置开始.
+     */
+    private void loadDanmu() {
+        danmuLoading = true;
+        danmuStarted = false;
+        DanmuUtils.getDanmuList(mVodId, mDataSource.getUrlPosition(), new DanmuListCallback(this));
+    }
+
+    /**
+     * 开关的图标; 详情页的图标和入口跟着变.
+     */
+    void changeDanmakuSwitchStatus() {
+        mDanmuSwitch.setImageResource(danmaku_show_status ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
+        mVodPlayListener.switchDanmuStatus(danmaku_show_status);
+    }
+
+    /**
+     * 按开关显示或藏起弹幕.
+     */
+    void resolveDanmakuShow() {
+        post(new VodVideoPlayer$30(this));
+    }
+
+    /**
+     * 发出的弹幕马上出现.
+     */
+    public void addDanmaku(String text, String color) {
+        danmakuView.addFakeData(DanmuUtils.createTextData(text, color, getCurrentPositionWhenPlaying()));
+    }
+
+    DanmakuView getByteDanmakuView() {
+        return mDanmakuView;
+    }
+
+    /**
+     * 发弹幕: 这一集, 现在的进度 (秒), 选中的颜色; 服务器收下后显示出来, 关掉面板. 空的不发.
+     */
+    public void sendDanmaku(String text, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(text)) {
+            return;
+        }
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", mDataSource.getUrlPosition())
+                .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000).addBodyPara("text", text)
+                .addBodyPara("color", color).setOnComplete(new VodVideoPlayer$28(this))
+                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog)).post();
+    }
+
+    static boolean access$000(VodVideoPlayer player) {
+        return player.mLockCurScreen;
+    }
+
+    static View access$100(VodVideoPlayer player) {
+        return player.mBottomContainer;
+    }
+
+    static void access$200(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static View access$300(VodVideoPlayer player) {
+        return player.mBottomContainer;
+    }
+
+    static void access$400(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static DanmakuController access$500(VodVideoPlayer player) {
+        return player.danmakuView;
+    }
+
+    static View access$600(VodVideoPlayer player) {
+        return player.mRetryLayout;
+    }
+
+    static View access$700(VodVideoPlayer player) {
+        return player.mThumbImageViewLayout;
+    }
+
+    static void access$800(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static List<TextData> access$900(VodVideoPlayer player) {
+        return player.danmuList;
+    }
+
+    static boolean access$1000(VodVideoPlayer player) {
+        return player.danmuStarted;
+    }
+
+    static boolean access$1002(VodVideoPlayer player, boolean started) {
+        player.danmuStarted = started;
+        return started;
+    }
+
+    static void access$1100(VodVideoPlayer player, long currentPosition, long duration) {
+    }
+
+    static void access$1200(VodVideoPlayer player, long currentPosition, long duration) {
+    }
+
     static VodPlayListener access$1400(VodVideoPlayer player) {
         return player.mVodPlayListener;
+    }
+
+    static boolean access$1500(VodVideoPlayer player) {
+        return player.danmaku_show_status;
     }
 
     static List access$1700(VodVideoPlayer player) {
@@ -181,6 +340,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.initUrlList();
     }
 
+    static void access$3300(VodVideoPlayer player, String text, BottomDialog dialog) {
+        player.sendDanmaku(text, dialog);
+    }
+
     static GSYRenderView access$3400(VodVideoPlayer player) {
         return player.mTextureView;
     }
@@ -211,6 +374,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static GSYRenderView access$4100(VodVideoPlayer player) {
         return player.mTextureView;
+    }
+
+    static int access$4800(VodVideoPlayer player) {
+        return player.mCurrentState;
     }
 
     /**
