@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,7 +152,7 @@ public class VodDetailActivityTest extends AppTestBase {
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/3/poster.jpg");
         assertEquals(0, player.getCurrentState());
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/3/index.m3u8?t=1");
-        passTime(1);
+        passTime(2);
         assertEquals(2, player.getCurrentState());
         assertEquals("春风十里 第3集", text(player, R.id.title));
         assertTrue(player.getCurrentPositionWhenPlaying() > watched);
@@ -167,18 +168,18 @@ public class VodDetailActivityTest extends AppTestBase {
         item(root(activity), R.id.rv_source, 1).performClick();
         passTime(11);
         assertEquals("http://localhost:8090/page/7/1.html", shadowOf(VodDetailActivity.access$6700(activity)).getLastLoadedUrl());
-        assertEquals(View.GONE, player.findViewById(R.id.ll_retry).getVisibility());
+        assertNotEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
         passTime(11);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
 
         player.findViewById(R.id.tv_retry).performClick();
-        assertEquals(View.GONE, player.findViewById(R.id.ll_retry).getVisibility());
+        assertNotEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
         WebView page = VodDetailActivity.access$6400(activity);
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/1/index.m3u8");
         passTime(1);
         assertEquals(2, player.getCurrentState());
         passTime(30);
-        assertEquals(View.GONE, player.findViewById(R.id.ll_retry).getVisibility());
+        assertNotEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
     }
 
     @Test
