@@ -1,8 +1,9 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (GSYVideoPlayer is not served): no decoding
  * and no network. It keeps the player's state and a play position that advances by a second each
- * second while playing, and reports both to its listeners. A player names its layout, which holds
- * the library's ids surface_container, title, start, current and total.
+ * second while playing (times its speed), and reports both to its listeners. A player names its
+ * layout, which holds the library's ids surface_container, title, start, current and total. A long
+ * press on the picture calls touchLongPress, and lifting the finger touchSurfaceUp.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -39,6 +42,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected long mSeekOnStart = -1;
 
     private long position;
+    private float speed = 1f;
     private TextView titleView;
     private TextView currentView;
     private TextView totalView;
@@ -59,6 +63,19 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         View picture = new View(context);
         ((ViewGroup) findViewById(id("surface_container"))).addView(picture);
         mTextureView = new GSYRenderView(picture);
+        GestureDetector gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                touchLongPress(e);
+            }
+        });
+        findViewById(id("surface_container")).setOnTouchListener((v, e) -> {
+            gestures.onTouchEvent(e);
+            if (e.getActionMasked() == MotionEvent.ACTION_UP || e.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                touchSurfaceUp();
+            }
+            return true;
+        });
         titleView = findViewById(id("title"));
         currentView = findViewById(id("current"));
         totalView = findViewById(id("total"));
@@ -118,6 +135,29 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
+    public void seekTo(long msec) {
+        position = msec;
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    protected void touchLongPress(MotionEvent e) {
+    }
+
+    protected void touchSurfaceUp() {
+    }
+
+    /** Applies GSYVideoType's show type to the picture; here the picture is only laid out again. */
+    protected void changeTextureViewShowType() {
+        mTextureView.requestLayout();
+    }
+
     public int getCurrentState() {
         return mCurrentState;
     }
@@ -149,16 +189,19 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected void changeUiToError() {
     }
 
+    /** The next tick is posted before the listener hears this one, so that a listener that plays another url stops it. */
     private void tick() {
-        position = Math.min(position + 1000, DURATION);
+        position = Math.min(position + (long) (1000 * speed), DURATION);
         currentView.setText(time(position));
         totalView.setText(time(DURATION));
+        boolean end = position >= DURATION;
+        if (!end) {
+            handler.postDelayed(tick, 1000);
+        }
         if (progressListener != null) {
             progressListener.onProgress(position * 100 / DURATION, 0, position, DURATION);
         }
-        if (position < DURATION) {
-            handler.postDelayed(tick, 1000);
-        } else {
+        if (end) {
             setStateAndUi(CURRENT_STATE_AUTO_COMPLETE);
         }
     }

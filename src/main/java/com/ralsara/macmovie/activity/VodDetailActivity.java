@@ -155,6 +155,7 @@ public class VodDetailActivity extends BaseActivity {
         rvComment.setLayoutManager(new LinearLayoutManager(context));
         vodPlayListener = new VodDetailActivity$14(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
+        videoPlayer.setVodId(vodId);
         parseWebView = newParseWebView();
         pageWebView = newParseWebView();
     }

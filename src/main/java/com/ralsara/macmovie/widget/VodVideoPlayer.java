@@ -2,25 +2,38 @@ package com.ralsara.macmovie.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import io.objectbox.Box;
 
 /**
  * 详情页的播放器: 线路和选集面板, 下一集, 旋转画面; 要解析的地址交给详情页, 解析失败时显示重试.
@@ -40,6 +53,29 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private View mRetryLayout;
     private SourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
+    /**
+     * 倍速和画面: 可选的, 选中的一项和它们的面板; 长按时倍速临时换成长按倍速.
+     */
+    private List<SpeedBean> mSpeedList;
+    private int mSpeedIndex;
+    private View mSpeedLayout;
+    private VodVideoPlayer$11 mSpeedAdapter;
+    private boolean mLongPressing;
+    private List<FrameBean> mFrameList;
+    private int mFrameIndex;
+    private View mFrameLayout;
+    private FrameAdapter mFrameAdapter;
+    /**
+     * 这个视频的跳过片头片尾设置 (毫秒), 存它的 Box, 它的面板.
+     */
+    private VodSkipSetting mSkipSetting;
+    private Box<VodSkipSetting> mSkipBox;
+    private View mSkipLayout;
+    private TextView mSkipStartText;
+    private TextView mSkipEndText;
+    private SeekBar mSkipStartBar;
+    private SeekBar mSkipEndBar;
+    private CompoundButton mSkipSwitch;
 
     public VodVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,6 +108,61 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
         findViewById(R.id.tv_retry_source).setOnClickListener(new VodVideoPlayerSourceClickListener(this));
+        initSettings(context);
+    }
+
+    /**
+     * 倍速, 画面和片头片尾三个设置面板.
+     */
+    private void initSettings(Context context) {
+        mSpeedList = Arrays.asList(new SpeedBean("0.5X", 0.5f), new SpeedBean("0.75X", 0.75f),
+                new SpeedBean("1.0X", 1.0f), new SpeedBean("1.25X", 1.25f), new SpeedBean("1.5X", 1.5f),
+                new SpeedBean("2.0X", 2.0f), new SpeedBean("3.0X", 3.0f));
+        mSpeedIndex = 2;
+        RecyclerView rvSpeed = findViewById(R.id.rv_player_speed);
+        mSpeedLayout = rvSpeed;
+        rvSpeed.setLayoutManager(new LinearLayoutManager(context));
+        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
+        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayer$13(this));
+        rvSpeed.setAdapter(mSpeedAdapter);
+        mFrameList = Arrays.asList(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"), new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"),
+                new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "裁剪铺满"), new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸铺满"));
+        RecyclerView rvFrame = findViewById(R.id.rv_player_frame);
+        mFrameLayout = rvFrame;
+        rvFrame.setLayoutManager(new LinearLayoutManager(context));
+        mFrameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
+        rvFrame.setAdapter(mFrameAdapter);
+        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$16(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$17(this));
+        mSkipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
+        mSkipLayout = findViewById(R.id.ll_skip);
+        mSkipStartText = findViewById(R.id.tv_skip_start);
+        mSkipEndText = findViewById(R.id.tv_skip_end);
+        mSkipStartBar = findViewById(R.id.sb_skip_start);
+        mSkipEndBar = findViewById(R.id.sb_skip_end);
+        mSkipSwitch = findViewById(R.id.sw_skip);
+        mSkipStartBar.setOnSeekBarChangeListener(new VodSeekBarListener(this));
+        mSkipEndBar.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
+        mSkipSwitch.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new ReplayOverlayClickListener(this));
+        findViewById(R.id.tv_skip_close).setOnClickListener(new VodVideoPlayerClickListener(this));
+    }
+
+    /**
+     * 这个播放器放的视频: 取它存下的片头片尾设置 (没有就是关着的 0 秒) 放进面板.
+     */
+    public void setVodId(String vodId) {
+        mSkipSetting = mSkipBox.query(VodSkipSetting_.vodId.equal(vodId)).build().findFirst();
+        if (mSkipSetting == null) {
+            mSkipSetting = new VodSkipSetting(0, vodId, 0, 0, false);
+        }
+        mSkipStartBar.setProgress(mSkipSetting.getStartSeconds() / 1000);
+        mSkipEndBar.setProgress(mSkipSetting.getEndSeconds() / 1000);
+        mSkipSwitch.setChecked(mSkipSetting.isEnable());
     }
 
     public void setVodPlayListener(VodPlayListener listener) {
@@ -145,6 +236,73 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlAdapter.setList(mPlayList.get(mDataSource.getSourcePosition()).getPlayUrl());
     }
 
+    /**
+     * 长按画面: 按住时用存下的长按倍速 (没存过是 2 倍) 播放, 松开回到选中的倍速.
+     */
+    @Override
+    protected void touchLongPress(MotionEvent e) {
+        mLongPressing = true;
+        setSpeed(SPUtils.getInstance().getFloat("vod_long_press_speed", 2.0f));
+    }
+
+    @Override
+    protected void touchSurfaceUp() {
+        super.touchSurfaceUp();
+        if (mLongPressing) {
+            mLongPressing = false;
+            setSpeed(mSpeedList.get(mSpeedIndex).getSpeedValue());
+        }
+    }
+
+    private void changeSpeed(int position) {
+        mSpeedIndex = position;
+        setSpeed(mSpeedList.get(position).getSpeedValue());
+    }
+
+    private void initSpeedList() {
+        mSpeedAdapter.notifyDataSetChanged();
+    }
+
+    private void changeFrame(int position) {
+        mFrameIndex = position;
+        GSYVideoType.setShowType(mFrameList.get(position).getFrameType());
+        changeTextureViewShowType();
+        mFrameAdapter.notifyDataSetChanged();
+    }
+
+    private void hideSkipSetting() {
+        mSkipLayout.setVisibility(INVISIBLE);
+    }
+
+    /**
+     * 开着跳过时, 片头没放完就跳到片头结束处.
+     */
+    private void skipStart(long currentPosition) {
+        if (mSkipSetting.isEnable() && currentPosition < mSkipSetting.getStartSeconds()) {
+            seekTo(mSkipSetting.getStartSeconds());
+        }
+    }
+
+    /**
+     * 开着跳过时, 放到片尾就放下一集 (最后一集就接着放完).
+     */
+    private void skipEnd(long currentPosition, long duration) {
+        int next = mDataSource.getUrlPosition() + 1;
+        if (mSkipSetting.isEnable() && mSkipSetting.getEndSeconds() > 0
+                && currentPosition >= duration - mSkipSetting.getEndSeconds()
+                && next < mPlayList.get(mDataSource.getSourcePosition()).getUrlCount()) {
+            switchUrl(next);
+        }
+    }
+
+    static void access$1100(VodVideoPlayer player, long currentPosition, long duration) {
+        player.skipStart(currentPosition);
+    }
+
+    static void access$1200(VodVideoPlayer player, long currentPosition, long duration) {
+        player.skipEnd(currentPosition, duration);
+    }
+
     static VodPlayListener access$1400(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
@@ -181,6 +339,38 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.initUrlList();
     }
 
+    static int access$2500(VodVideoPlayer player) {
+        return player.mSpeedIndex;
+    }
+
+    static void access$2600(VodVideoPlayer player, int position) {
+        player.changeSpeed(position);
+    }
+
+    static View access$2700(VodVideoPlayer player) {
+        return player.mSpeedLayout;
+    }
+
+    static List access$2800(VodVideoPlayer player) {
+        return player.mSpeedList;
+    }
+
+    static int access$2900(VodVideoPlayer player) {
+        return player.mFrameIndex;
+    }
+
+    static void access$3000(VodVideoPlayer player, int position) {
+        player.changeFrame(position);
+    }
+
+    static View access$3100(VodVideoPlayer player) {
+        return player.mFrameLayout;
+    }
+
+    static void access$3200(VodVideoPlayer player) {
+        player.initSpeedList();
+    }
+
     static GSYRenderView access$3400(VodVideoPlayer player) {
         return player.mTextureView;
     }
@@ -211,6 +401,30 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static GSYRenderView access$4100(VodVideoPlayer player) {
         return player.mTextureView;
+    }
+
+    static void access$4200(VodVideoPlayer player) {
+        player.hideSkipSetting();
+    }
+
+    static View access$4300(VodVideoPlayer player) {
+        return player.mSkipLayout;
+    }
+
+    static TextView access$4400(VodVideoPlayer player) {
+        return player.mSkipStartText;
+    }
+
+    static VodSkipSetting access$4500(VodVideoPlayer player) {
+        return player.mSkipSetting;
+    }
+
+    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+        return player.mSkipBox;
+    }
+
+    static TextView access$4700(VodVideoPlayer player) {
+        return player.mSkipEndText;
     }
 
     /**
