@@ -79,6 +79,7 @@ public final class ApiServer {
         NoticeApi.register(this);
         CollectApi.register(this);
         SearchApi.register(this);
+        TypeApi.register(this);
         UserApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

@@ -44,4 +44,8 @@ public class Urls {
      * 搜索: word, type, page.
      */
     public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
+    /**
+     * 分类影片: type_id, page, 每行筛选的名字=选中的项.
+     */
+    public static final String API_TYPE_LIST = BASE_URL + "/api/vod/type";
 }

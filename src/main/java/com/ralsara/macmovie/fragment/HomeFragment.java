@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.OkHttps;
@@ -20,6 +21,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
@@ -111,6 +114,17 @@ public class HomeFragment extends BaseFragment {
         mEtSearch = mRootView.findViewById(R.id.et_search);
         mTvFilter = mRootView.findViewById(R.id.tv_filter);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            mTitles.add(typeBox.getTypeName());
+            if (mFragments.isEmpty()) {
+                mFragments.add(TypeHomeFragment.newInstance());
+            } else if (CollectionUtils.isEmpty(typeBox.getBannerList())) {
+                mFragments.add(NormalTypeFragment.newInstance(typeBox.getTypeId()));
+            } else {
+                mFragments.add(NormalTypeBannerFragment.newInstance(typeBox.getTypeId()));
+            }
+        }
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new HomeTitleAdapter(this));

@@ -13,7 +13,7 @@ import java.util.List;
 // Opens the detail page of the clicked recommended video.
 class RecommendItemClickListener implements OnItemClickListener {
     /**
-     * Enclosing listener; its this$0 is the fragment used to build and launch the detail intent.
+     * Enclosing adapter; its fragment is the one used to build and launch the detail intent.
      */
     final TypeHomeFragment$1 outer;
     /**
@@ -49,7 +49,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                 case -795025713:
                     // Launches from the fragment held by the enclosing listener. The intent must
                     // already exist and carry its extra by the time this case runs.
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     state = "\u06e8\u06df\u06d8\u06e1\u06dc\u06eb\u06df\u06d6\u06dc\u06db\u06d8\u06da\u06e4\u06e4\u06e0\u06eb\u06d9\u06e1\u06e4\u06d6\u06e4\u06e2\u06e5\u06dc\u06d8\u06e5\u06ec\u06d8\u06d8\u06e4\u06e0\u06da\u06d8\u06d9\u06df\u06e6\u06e4\u06e2\u06eb\u06e5\u06e6\u06d8\u06df\u06dc\u06e5\u06d8";
                     continue;
                 case -570822600:
@@ -58,7 +58,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                 case -343679184:
                     // The context comes through the fragment's accessor, and the target screen is
                     // VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
                     state = "\u06df\u06da\u06ec\u06d9\u06ec\u06e8\u06d9\u06dc\u06da\u06db\u06e1\u06d6\u06d8\u06e7\u06d6\u06e7\u06db\u06e8\u06d6\u06db\u06e5\u06e5\u06da\u06e7\u06d6\u06e8\u06e6\u06e7\u06e5\u06db\u06db\u06d6\u06df\u06d6\u06d8\u06e0\u06d8\u06d8\u06d7\u06e5\u06dc\u06d7\u06d6\u06e6";
                     continue;
                 case 63404289:

@@ -92,7 +92,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case 490418551:
                     // Created with no data. Its items arrive only through the setList step.
-                    adapterItem = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    adapterItem = new TypeRecommendAdapter(fragment, R.layout.item_home_type_recommend, null);
                     tag = "\u06d9\u06d6\u06d7\u06e8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e5\u06dc\u06db\u06e2\u06dc\u06e7\u06e1\u06dc\u06e7\u06d6\u06d8\u06e5\u06e1\u06db\u06da\u06e7\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d6\u06e1\u06d8\u06e8\u06eb\u06e1\u06eb\u06e2\u06d9\u06d7\u06d9\u06db\u06d8\u06dc\u06e0\u06e4\u06d6\u06da\u06e8\u06db\u06eb\u06e7\u06d8\u06e5";
                     break;
                 case 675160265:
@@ -115,7 +115,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     // The listener gets the full recommendList, not the capped view. Because the
                     // view starts at index 0, a clicked position 0–5 maps to the same element in
                     // both.
-                    adapterItem.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+                    adapterItem.setOnItemClickListener(new RecommendItemClickListener(this, recommendList));
                     tag = "\u06dc\u06d6\u06e5\u06d8\u06eb\u06d7\u06e2\u06d8\u06e4\u06d7\u06dc\u06d8\u06db\u06ec\u06d8\u06dc\u06da\u06d7\u06eb\u06e2\u06e4\u06da\u06e8\u06d8\u06e5\u06e2\u06eb\u06db\u06db\u06e7";
                     break;
                 default:

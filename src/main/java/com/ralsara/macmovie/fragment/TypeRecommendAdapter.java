@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,13 +23,13 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Used in this class only to supply the Context for the poster image load.
      */
-    final NormalTypeFragment fragment;
+    final Fragment fragment;
 
     /**
      * The list goes straight to BaseQuickAdapter, and layoutResId must inflate a layout holding
      * every view id that convert looks up.
      */
-    TypeRecommendAdapter(NormalTypeFragment normalTypeFragment, int layoutResId, List list) {
+    TypeRecommendAdapter(Fragment normalTypeFragment, int layoutResId, List list) {
         super(layoutResId, list);
         this.fragment = normalTypeFragment;
     }
@@ -161,11 +163,11 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e0\u06d7\u06e8\u06d8\u06e7\u06d8\u06d6\u06d8\u06d6\u06d9\u06ec\u06e7\u06eb\u06d6\u06d8\u06ec\u06da\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d6\u06e6\u06df\u06e7\u06da\u06e6\u06d7\u06e7\u06da\u06d6\u06e7\u06d8\u06da\u06da\u06e8\u06e5\u06db\u06d6\u06d8";
                     continue;
                 case 426701889:
-                    // The layout position counts every row the RecyclerView lays out. If header
-                    // items are added to this adapter, they shift every column by one. Outside a
+                    // The layout position counts every row the RecyclerView lays out, headers
+                    // included, so the header count is taken off to find the column. Outside a
                     // laid-out holder this returns -1, and Java's % keeps the sign, so -1 % 3 is
                     // -1 and matches none of the column checks 0, 1 or 2.
-                    adapterPosition = baseViewHolder.getLayoutPosition();
+                    adapterPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
                     str = "\u06ec\u06da\u06dc\u06d8\u06da\u06da\u06da\u06dc\u06e8\u06e4\u06db\u06e8\u06e6\u06d8\u06e7\u06e2\u06e5\u06ec\u06e2\u06e1\u06d8\u06e1\u06e1\u06d6\u06d8\u06d7\u06e0\u06dc\u06d8\u06e5\u06e4\u06dc\u06e1\u06e1\u06df\u06dc\u06e0\u06e8\u06e5\u06e0\u06e8";
                     continue;
                 case 784356944:

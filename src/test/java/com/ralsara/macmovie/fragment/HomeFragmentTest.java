@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
@@ -24,6 +28,7 @@ import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Set;
 
 import org.junit.Before;
@@ -42,6 +47,25 @@ public class HomeFragmentTest extends AppTestBase {
         MainActivity main = next(launch(), MainActivity.class);
         settle();
         return main;
+    }
+
+    /** The title of a type in the tab row. */
+    static TextView title(MainActivity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.findViewById(R.id.magic_indicator).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) found.get(0);
+    }
+
+    @Test
+    public void typeTitlesAndPagerFollowEachOther() {
+        MainActivity main = home();
+        ViewPager pager = main.findViewById(R.id.vp_type);
+        assertEquals(5, pager.getAdapter().getCount());
+        title(main, "综艺").performClick();
+        assertEquals(3, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        assertEquals(ColorUtils.getColor(R.color.theme_color), title(main, "电影").getCurrentTextColor());
+        assertEquals(ColorUtils.getColor(R.color.black80), title(main, "综艺").getCurrentTextColor());
     }
 
     private static void watched(String vodId, String name, long updateTime) {
@@ -104,29 +128,34 @@ public class HomeFragmentTest extends AppTestBase {
         next(main, HistoryActivity.class);
     }
 
+    /** The notice dialog's view, or null when none shows. */
+    private static View notice(MainActivity main) {
+        View content = main.getWindow().getDecorView().findViewById(R.id.wv_content);
+        return content == null ? null : (View) content.getParent();
+    }
+
     @Test
     public void newestNoticeShowsAndIgnoreRemembersIt() {
         MainActivity main = home();
-        TextView title = main.getWindow().getDecorView().findViewById(R.id.tv_title);
-        assertEquals("新片上架", title.getText().toString());
-        assertTrue(shadowOf((android.webkit.WebView) main.getWindow().getDecorView().findViewById(R.id.wv_content))
-                .getLastLoadData().data.contains("本周新增多部影片"));
-        main.getWindow().getDecorView().findViewById(R.id.btn_ok).performClick();
+        View notice = notice(main);
+        assertEquals("新片上架", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shadowOf((WebView) notice.findViewById(R.id.wv_content)).getLastLoadData().data.contains("本周新增"));
+        notice.findViewById(R.id.btn_ok).performClick();
         settle();
         assertEquals(Set.of("3"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        assertNull(main.getWindow().getDecorView().findViewById(R.id.tv_title));
+        assertNull(notice(main));
     }
 
     @Test
     public void ignoredNoticeDoesNotShowAgain() {
         SPUtils.getInstance().put("app_ignore_notice_ids", Set.of("3"), true);
         MainActivity main = home();
-        TextView title = main.getWindow().getDecorView().findViewById(R.id.tv_title);
-        assertEquals("线路维护通知", title.getText().toString());
-        main.getWindow().getDecorView().findViewById(R.id.btn_cancel).performClick();
+        View notice = notice(main);
+        assertEquals("线路维护通知", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        notice.findViewById(R.id.btn_cancel).performClick();
         settle();
         assertEquals(Set.of("3"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        assertNull(main.getWindow().getDecorView().findViewById(R.id.tv_title));
+        assertNull(notice(main));
     }
 
     /** The background follows the banner only in the colour theme, which this build leaves off. */
