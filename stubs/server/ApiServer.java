@@ -80,7 +80,9 @@ public final class ApiServer {
         CollectApi.register(this);
         SearchApi.register(this);
         TypeApi.register(this);
+        FilterApi.register(this);
         UserApi.register(this);
+        DetailApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.start();

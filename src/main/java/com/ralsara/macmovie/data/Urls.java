@@ -48,4 +48,16 @@ public class Urls {
      * 分类影片: type_id, page, 每行筛选的名字=选中的项.
      */
     public static final String API_TYPE_LIST = BASE_URL + "/api/vod/type";
+    /**
+     * 筛选: type, class, area, lang, year, sort, page.
+     */
+    public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
+    /**
+     * 视频详情: 视频, 播放列表, 相关视频, 评论, 是否已收藏.
+     */
+    public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
+    /**
+     * 看完了详情页的激励广告.
+     */
+    public static final String API_AD_REWARD = BASE_URL + "/api/ad/reward";
 }
