@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 final class TypeApi {
+    /** Videos in one page: one row of the type page. */
+    static final int PAGE_SIZE = 3;
     /** The video field that each filter row narrows by, by the row's name. */
     private static final Map<String, String> FILTER_FIELDS = Map.of("类型", "vod_class", "地区", "vod_area",
             "年份", "vod_year");
@@ -44,7 +46,8 @@ final class TypeApi {
             }
             vods.sort(Comparator.comparing((Map<String, Object> vod) -> (Long) vod.get("vod_time")).reversed());
             List<Map<String, Object>> page = new ArrayList<>();
-            for (Map<String, Object> vod : SearchApi.page(vods, request.intParam("page", 1))) {
+            int from = (Math.max(request.intParam("page", 1), 1) - 1) * PAGE_SIZE;
+            for (Map<String, Object> vod : vods.subList(Math.min(from, vods.size()), Math.min(from + PAGE_SIZE, vods.size()))) {
                 page.add(AppApi.summary(vod));
             }
             Map<String, Object> box = new LinkedHashMap<>();

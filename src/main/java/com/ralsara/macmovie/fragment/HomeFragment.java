@@ -170,6 +170,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new TipClickListener(this));
     }
@@ -387,6 +388,10 @@ public class HomeFragment extends BaseFragment {
 
     static ViewPager access$800(HomeFragment fragment) {
         return fragment.mVpType;
+    }
+
+    static Context getContext(HomeFragment fragment) {
+        return fragment.context;
     }
 
     static Context getSearchContext(HomeFragment fragment) {

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
@@ -119,6 +120,13 @@ public class HomeFragmentTest extends AppTestBase {
         MainActivity main = home();
         main.findViewById(R.id.et_search).performClick();
         next(main, SearchActivity.class);
+    }
+
+    @Test
+    public void filterButtonOpensFilter() {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_filter).performClick();
+        assertEquals(0, next(main, FilterActivity.class).getIntent().getIntExtra("type_position", -1));
     }
 
     @Test

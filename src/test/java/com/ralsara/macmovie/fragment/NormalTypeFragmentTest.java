@@ -60,6 +60,8 @@ public class NormalTypeFragmentTest extends AppTestBase {
 
     /** Taps an option of a filter row and waits for the list it asks for. */
     private static void choose(View page, int row, int option) {
+        list(page).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = page.findViewById(R.id.rv_filter_type);
         RecyclerView options = rows.getChildAt(row).findViewById(R.id.rv_filter_type);
         List<String> before = videos(page);
@@ -75,22 +77,29 @@ public class NormalTypeFragmentTest extends AppTestBase {
         settle();
         assertTrue(videos(later).isEmpty());
         View page = tab("综艺", 3);
-        assertEquals(List.of("18", "17", "16", "15", "14", "13"), videos(page));
+        assertEquals(List.of("18", "17", "16"), videos(page));
         assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getAdapter().getItemCount());
         RecyclerView list = list(page);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("18", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
     }
 
-    @Test
-    public void pagingStopsAfterTheLastPage() {
-        home();
-        View page = tab("综艺", 3);
-        SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
+    /** Pulls up for the next page and lets it come. */
+    private static void loadMore(SmartRefreshLayout refresh) {
         assertTrue(refresh.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void pagingAddsPagesAndStopsAfterTheLast() {
+        home();
+        View page = tab("综艺", 3);
+        SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
+        loadMore(refresh);
+        assertEquals(List.of("18", "17", "16", "15", "14", "13"), videos(page));
+        loadMore(refresh);
         assertEquals(6, videos(page).size());
         assertFalse(refresh.autoLoadMore());
     }
@@ -100,10 +109,8 @@ public class NormalTypeFragmentTest extends AppTestBase {
         home();
         View page = tab("综艺", 3);
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
-        refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        loadMore(refresh);
+        loadMore(refresh);
         assertFalse(refresh.autoLoadMore());
         choose(page, 0, 1);
         assertEquals(List.of("16", "13"), videos(page));
@@ -138,7 +145,7 @@ public class NormalTypeFragmentTest extends AppTestBase {
     public void typeWithBannerShowsItAboveItsVideos() {
         home();
         View page = tab("电影", 1);
-        assertEquals(List.of("6", "5", "4", "3", "2", "1"), videos(page));
+        assertEquals(List.of("6", "5", "4"), videos(page));
         Banner banner = page.findViewById(R.id.banner);
         ViewPager pager = (ViewPager) banner.getChildAt(0);
         assertEquals(2, pager.getAdapter().getCount());
