@@ -82,6 +82,7 @@ public final class ApiServer {
         FilterApi.register(this);
         UserApi.register(this);
         DetailApi.register(this);
+        CommentApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -37,6 +37,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected String mUrl;
     protected String mTitle;
     protected long mSeekOnStart = -1;
+    /** Whether this player is the full-screen one; the stand-in has no full screen, so never. */
+    protected boolean mIfCurrentIsFullscreen;
 
     private long position;
     private TextView titleView;

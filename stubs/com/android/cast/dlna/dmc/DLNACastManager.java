@@ -1,16 +1,49 @@
 /*
- * Stand-in for DLNA-Cast's DLNACastManager (not served): a search on this machine finds no
- * devices, as there is no network to search.
+ * Stand-in for DLNA-Cast's DLNACastManager (not served): there is no network to search here, so
+ * the devices "on the network" are the ones put in its list. A search reports each of them to the
+ * registered listener; casting to a device records the URL sent to it.
  */
 package com.android.cast.dlna.dmc;
+
+import org.fourthline.cling.model.meta.Device;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class DLNACastManager {
     public static final DLNACastManager INSTANCE = new DLNACastManager();
 
+    /** The devices a search finds. */
+    public final List<Device> devices = new ArrayList<>();
+    /** The URL last cast to each device. */
+    public final Map<Device, String> castUrls = new HashMap<>();
+    private OnDeviceRegistryListener listener;
+
     private DLNACastManager() {
+    }
+
+    public void registerDeviceListener(OnDeviceRegistryListener listener) {
+        this.listener = listener;
     }
 
     /** Searches for devices of a type (null: all types). */
     public void search(Object deviceType) {
+        if (listener != null) {
+            for (Device device : devices) {
+                listener.onDeviceAdded(device);
+            }
+        }
+    }
+
+    /** Has the device play the URL. */
+    public void cast(Device device, String url) {
+        castUrls.put(device, url);
+    }
+
+    /** Told of each device a search finds. */
+    public interface OnDeviceRegistryListener {
+        void onDeviceAdded(Device device);
     }
 }

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 outer;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
     VodDetailActivity$33$1$2(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
         outer = o;
-        tvSend = view;
+        etComment = view;
         this.dialog = dialog;
     }
 
@@ -86,7 +86,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -1509680266:
                     // Reads the text when the action fires, not when the dialog was built. An
                     // empty field gives an empty string, not null.
-                    rs = tvSend.getText().toString();
+                    rs = etComment.getText().toString();
                     state = "\u06d6\u06e8\u06dc\u06d8\u06dc\u06e6\u06d6\u06e2\u06e0\u06eb\u06d7\u06eb\u06e5\u06d8\u06e1\u06e6\u06e0\u06d6\u06df\u06e1\u06db\u06e4\u06e5\u06e5\u06e5\u06e1\u06e7\u06ec\u06d7\u06ec\u06df\u06e5\u06d8\u06db\u06e8\u06e1\u06d8\u06e5\u06da\u06d9\u06e1\u06e2\u06e8\u06d9\u06e1\u06e7\u06d8\u06e5\u06e8\u06eb\u06ec\u06da";
                     continue;
                 case -1284129865:

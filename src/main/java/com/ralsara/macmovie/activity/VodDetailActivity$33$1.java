@@ -62,7 +62,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e2\u06e1\u06dc\u06d9\u06e6\u06e7\u06d8\u06dc\u06e1\u06d9\u06df\u06dc\u06dc\u06d9\u06e5\u06d9\u06e5\u06dc\u06d8\u06d8\u06e2\u06da\u06da\u06db\u06e6\u06dc\u06e7\u06dc\u06e1\u06d8\u06e2\u06d9\u06db\u06d8\u06eb\u06d7\u06d8\u06dc\u06d8\u06e5\u06e8\u06e6\u06e1\u06e4\u06db\u06dc\u06d7\u06e4\u06da\u06ec\u06eb";
                     continue;
                 case -268076993:
-                    tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tvSend, dialog));
+                    etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
                     str = "\u06e4\u06e8\u06e2\u06eb\u06ec\u06e6\u06d7\u06d8\u06e6\u06e7\u06e7\u06e0\u06d9\u06d6\u06dc\u06db\u06e2\u06da\u06e8\u06d7\u06e1\u06d8\u06dc\u06e2\u06d7\u06d7\u06ec\u06e5\u06da\u06dc\u06e4\u06df\u06e8\u06e7\u06e6\u06e7\u06e8\u06e0\u06da\u06e5\u06d8\u06d8\u06e0\u06e8\u06d7\u06d9\u06db\u06e5\u06e2\u06d8\u06d8\u06e2\u06e6\u06d7\u06df\u06e1\u06dc\u06d8";
                     continue;
                 case 228093215:

@@ -18,10 +18,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -54,9 +58,11 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
+import org.fourthline.cling.model.meta.Device;
+
 /**
  * 视频详情: 以 "vod_id" 打开. 取详情, 接着上次看到的集和进度播放, 选线路和集, 简介, 相关视频;
- * 要解析的线路在隐藏的网页里找播放地址; 记观看历史.
+ * 要解析的线路在隐藏的网页里找播放地址; 记观看历史. 评论和写评论, 收藏, 投屏到设备.
  */
 public class VodDetailActivity extends BaseActivity {
     /**
@@ -115,6 +121,18 @@ public class VodDetailActivity extends BaseActivity {
     private ParseListener pageParseListener;
     private WebView pageWebView;
     private CountDownTimer pageParseTimer;
+    /**
+     * 评论, 收藏和投屏.
+     */
+    private VodDetailBox detailBox;
+    private CommonNavigator navigator;
+    private TextView tvCollect;
+    private VodDetailActivity$31 commentAdapter;
+    private DeviceAdapter deviceAdapter;
+    /**
+     * 投屏选中的设备, -1 为没有.
+     */
+    private int selectedDevice = -1;
 
     @Override
     public int initLayout() {
@@ -153,6 +171,13 @@ public class VodDetailActivity extends BaseActivity {
         rvSame.setAdapter(sameAdapter);
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(context));
+        commentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, new ArrayList<>());
+        rvComment.setAdapter(commentAdapter);
+        tvCollect = detailView.findViewById(R.id.tv_collect);
+        RecyclerView rvDevice = castView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
+        deviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
+        rvDevice.setAdapter(deviceAdapter);
         vodPlayListener = new VodDetailActivity$14(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
         parseWebView = newParseWebView();
@@ -175,6 +200,8 @@ public class VodDetailActivity extends BaseActivity {
         allUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         sameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailActivity.class).putExtra("vod_id", sameAdapter.getItem(position).getVodId())));
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
+        deviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
     }
 
     /**
@@ -186,13 +213,17 @@ public class VodDetailActivity extends BaseActivity {
         tvVodSub.setText(vodBean.getVodSub());
         introHeight = ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 9 / 16;
         tabTitles = Arrays.asList("详情", "评论 " + box.getCommentCount());
-        CommonNavigator navigator = new CommonNavigator(context);
+        navigator = new CommonNavigator(context);
         navigator.setAdjustMode(true);
         navigator.setAdapter(new VodDetailActivity$21(this));
         magicIndicator.setNavigator(navigator);
         viewPager.setAdapter(new PageAdapter(Arrays.asList(detailView, commentView)));
         ViewPagerHelper.bind(magicIndicator, viewPager);
         sameAdapter.setList(box.getSameList());
+        detailBox = box;
+        commentAdapter.setList(box.getCommentList());
+        showCollect();
+        tvCollect.setOnClickListener(v -> collect());
         playListBoxes.addAll(box.getVodPlayList());
         List<PlayerInfoBean> sources = new ArrayList<>();
         for (VodPlayListBox playListBox : playListBoxes) {
@@ -305,6 +336,57 @@ public class VodDetailActivity extends BaseActivity {
                 System.currentTimeMillis()));
     }
 
+    /**
+     * 发表评论 (空的不发), 成功后关掉输入框, 放到评论列表最前面, 评论数加一.
+     */
+    private void postComment(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text.trim())) {
+            ToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_ADD).bind(activity).addBodyPara("vod_id", vodId).addBodyPara("comment", text)
+                .setOnResponse(result -> {
+                    dialog.dismiss();
+                    commentAdapter.addData(0, (CommentBean) JsonKit.toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
+                    detailBox.setCommentCount(detailBox.getCommentCount() + 1);
+                    tabTitles.set(1, "评论 " + detailBox.getCommentCount());
+                    navigator.notifyDataSetChanged();
+                }).post();
+    }
+
+    /**
+     * 收藏或取消收藏 (要登录, 服务器会提示).
+     */
+    private void collect() {
+        OkHttps.async(detailBox.isCollect() ? Urls.API_COLLECT_DELETE : Urls.API_COLLECT_ADD).bind(activity)
+                .addBodyPara("vod_id", vodId).setOnResponse(result -> {
+                    detailBox.setCollect(!detailBox.isCollect());
+                    showCollect();
+                }).post();
+    }
+
+    private void showCollect() {
+        tvCollect.setText(detailBox.isCollect() ? "已收藏" : "收藏");
+    }
+
+    /**
+     * 搜到的设备加进投屏列表.
+     */
+    private void addDevice(Device device) {
+        if (!deviceAdapter.getData().contains(device)) {
+            deviceAdapter.addData(device);
+        }
+    }
+
+    /**
+     * 投屏: 把正在播放的地址发给选中的设备, 并标出它.
+     */
+    private void castTo(int position) {
+        selectedDevice = position;
+        deviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast(deviceAdapter.getItem(position), videoPlayer.getPlayUrl());
+    }
+
     private static Box<HistoryVod> historyBox() {
         return ObjectBox.get().boxFor(HistoryVod.class);
     }
@@ -354,6 +436,7 @@ public class VodDetailActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         videoPlayer.onVideoResume();
+        DLNACastManager.INSTANCE.registerDeviceListener(this::addDevice);
     }
 
     @Override
@@ -466,6 +549,38 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static Context access$3900(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.startActivity(new Intent(a.context, LoginActivity.class));
+    }
+
+    static Context access$4400(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static Context access$4500(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static Context access$4600(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.postComment(text, dialog);
+    }
+
+    static int access$5500(VodDetailActivity a) {
+        return a.selectedDevice;
+    }
+
+    static Context access$5600(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static Context access$5700(VodDetailActivity a) {
         return a.context;
     }
 

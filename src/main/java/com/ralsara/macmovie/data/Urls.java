@@ -56,4 +56,8 @@ public class Urls {
      * 看完了详情页的激励广告.
      */
     public static final String API_AD_REWARD = BASE_URL + "/api/ad/reward";
+    /**
+     * 发表评论: vod_id, comment.
+     */
+    public static final String API_COMMENT_ADD = BASE_URL + "/api/comment/add";
 }

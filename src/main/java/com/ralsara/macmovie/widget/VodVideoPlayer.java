@@ -72,6 +72,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
         findViewById(R.id.tv_retry_source).setOnClickListener(new VodVideoPlayerSourceClickListener(this));
+        findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
     }
 
     public void setVodPlayListener(VodPlayListener listener) {
@@ -143,6 +144,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void initUrlList() {
         mUrlAdapter.setList(mPlayList.get(mDataSource.getSourcePosition()).getPlayUrl());
+    }
+
+    /**
+     * 正在播放的地址 (投屏时发给设备).
+     */
+    public String getPlayUrl() {
+        return mUrl;
+    }
+
+    static boolean access$1300(VodVideoPlayer player) {
+        return player.mIfCurrentIsFullscreen;
     }
 
     static VodPlayListener access$1400(VodVideoPlayer player) {
