@@ -79,6 +79,7 @@ public final class ApiServer {
         NoticeApi.register(this);
         CollectApi.register(this);
         SearchApi.register(this);
+        TypeApi.register(this);
         FilterApi.register(this);
         UserApi.register(this);
         DetailApi.register(this);

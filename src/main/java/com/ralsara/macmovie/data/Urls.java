@@ -45,6 +45,10 @@ public class Urls {
      */
     public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
     /**
+     * 分类影片: type_id, page, 每行筛选的名字=选中的项.
+     */
+    public static final String API_TYPE_LIST = BASE_URL + "/api/vod/type";
+    /**
      * 筛选: type, class, area, lang, year, sort, page.
      */
     public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
