@@ -40,6 +40,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected String mUrl;
     protected String mTitle;
     protected long mSeekOnStart = -1;
+    /** Whether this player is the full-screen one; the stand-in has no full screen, so never. */
+    protected boolean mIfCurrentIsFullscreen;
 
     private long position;
     private float speed = 1f;

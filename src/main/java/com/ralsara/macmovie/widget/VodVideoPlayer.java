@@ -108,6 +108,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
         findViewById(R.id.tv_retry_source).setOnClickListener(new VodVideoPlayerSourceClickListener(this));
+        findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
         initSettings(context);
     }
 
@@ -301,6 +302,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static void access$1200(VodVideoPlayer player, long currentPosition, long duration) {
         player.skipEnd(currentPosition, duration);
+    }
+
+    /**
+     * 正在播放的地址 (投屏时发给设备).
+     */
+    public String getPlayUrl() {
+        return mUrl;
+    }
+
+    static boolean access$1300(VodVideoPlayer player) {
+        return player.mIfCurrentIsFullscreen;
     }
 
     static VodPlayListener access$1400(VodVideoPlayer player) {
