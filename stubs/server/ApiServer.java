@@ -80,6 +80,7 @@ public final class ApiServer {
         CollectApi.register(this);
         SearchApi.register(this);
         TypeApi.register(this);
+        RankApi.register(this);
         FilterApi.register(this);
         UserApi.register(this);
         DetailApi.register(this);

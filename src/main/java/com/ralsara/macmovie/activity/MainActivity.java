@@ -9,6 +9,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         addPage(R.id.tv_tab_home, HomeFragment.newInstance());
+        addPage(R.id.tv_tab_rank, RankFragment.newInstance());
         addPage(R.id.tv_tab_mine, MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         mVpMain.setOffscreenPageLimit(mFragments.size());

@@ -49,6 +49,10 @@ public class Urls {
      */
     public static final String API_TYPE_LIST = BASE_URL + "/api/vod/type";
     /**
+     * 分类排行: type_id, page.
+     */
+    public static final String API_RANK_LIST = BASE_URL + "/api/vod/rank";
+    /**
      * 筛选: type, class, area, lang, year, sort, page.
      */
     public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
