@@ -79,9 +79,12 @@ public final class ApiServer {
         NoticeApi.register(this);
         CollectApi.register(this);
         SearchApi.register(this);
+        TypeApi.register(this);
+        RankApi.register(this);
         FilterApi.register(this);
         UserApi.register(this);
         DetailApi.register(this);
+        CommentApi.register(this);
         DanmuApi.register(this);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);

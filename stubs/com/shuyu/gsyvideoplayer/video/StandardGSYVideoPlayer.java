@@ -1,9 +1,10 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (GSYVideoPlayer is not served): no decoding
  * and no network. It keeps the player's state and a play position that advances by a second each
- * second while playing, and reports both to its listeners. A player names its layout, which holds
- * the library's ids surface_container, title, start, current and total, and may hold layout_bottom
- * (the control bar) and thumb (the cover).
+ * second while playing (times its speed), and reports both to its listeners. A player names its
+ * layout, which holds the library's ids surface_container, title, start, current and total. A long
+ * press on the picture calls touchLongPress, and lifting the finger touchSurfaceUp. The layout may
+ * hold layout_bottom (the control bar) and thumb (the cover).
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -11,6 +12,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -41,10 +44,11 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected long mSeekOnStart = -1;
     protected View mBottomContainer;
     protected View mThumbImageViewLayout;
-    /** Whether the screen is locked; the stand-in has no lock button, so it stays false. */
-    protected boolean mLockCurScreen;
+    /** Whether this player is the full-screen one; the stand-in has no full screen, so never. */
+    protected boolean mIfCurrentIsFullscreen;
 
     private long position;
+    private float speed = 1f;
     private TextView titleView;
     private TextView currentView;
     private TextView totalView;
@@ -67,6 +71,19 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         mTextureView = new GSYRenderView(picture);
         mBottomContainer = findViewById(id("layout_bottom"));
         mThumbImageViewLayout = findViewById(id("thumb"));
+        GestureDetector gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                touchLongPress(e);
+            }
+        });
+        findViewById(id("surface_container")).setOnTouchListener((v, e) -> {
+            gestures.onTouchEvent(e);
+            if (e.getActionMasked() == MotionEvent.ACTION_UP || e.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                touchSurfaceUp();
+            }
+            return true;
+        });
         titleView = findViewById(id("title"));
         currentView = findViewById(id("current"));
         totalView = findViewById(id("total"));
@@ -101,8 +118,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         mSeekOnStart = -1;
         setStateAndUi(CURRENT_STATE_PREPAREING);
         handler.post(() -> {
-            setStateAndUi(CURRENT_STATE_PLAYING);
             handler.postDelayed(tick, 1000);
+            setStateAndUi(CURRENT_STATE_PLAYING);
         });
     }
 
@@ -115,8 +132,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
 
     public void onVideoResume() {
         if (mCurrentState == CURRENT_STATE_PAUSE) {
-            setStateAndUi(CURRENT_STATE_PLAYING);
             handler.postDelayed(tick, 1000);
+            setStateAndUi(CURRENT_STATE_PLAYING);
         }
     }
 
@@ -124,6 +141,29 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         handler.removeCallbacksAndMessages(null);
         position = 0;
         setStateAndUi(CURRENT_STATE_NORMAL);
+    }
+
+    public void seekTo(long msec) {
+        position = msec;
+    }
+
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    protected void touchLongPress(MotionEvent e) {
+    }
+
+    protected void touchSurfaceUp() {
+    }
+
+    /** Applies GSYVideoType's show type to the picture; here the picture is only laid out again. */
+    protected void changeTextureViewShowType() {
+        mTextureView.requestLayout();
     }
 
     public int getCurrentState() {
@@ -167,16 +207,19 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected void changeUiToError() {
     }
 
+    /** The next tick is posted before the listener hears this one, so that a listener that plays another url stops it. */
     private void tick() {
-        position = Math.min(position + 1000, DURATION);
+        position = Math.min(position + (long) (1000 * speed), DURATION);
         currentView.setText(time(position));
         totalView.setText(time(DURATION));
+        boolean end = position >= DURATION;
+        if (!end) {
+            handler.postDelayed(tick, 1000);
+        }
         if (progressListener != null) {
             progressListener.onProgress(position * 100 / DURATION, 0, position, DURATION);
         }
-        if (position < DURATION) {
-            handler.postDelayed(tick, 1000);
-        } else {
+        if (end) {
             setStateAndUi(CURRENT_STATE_AUTO_COMPLETE);
         }
     }

@@ -45,6 +45,14 @@ public class Urls {
      */
     public static final String API_VOD_SEARCH = BASE_URL + "/api/vod/search";
     /**
+     * 分类影片: type_id, page, 每行筛选的名字=选中的项.
+     */
+    public static final String API_TYPE_LIST = BASE_URL + "/api/vod/type";
+    /**
+     * 分类排行: type_id, page.
+     */
+    public static final String API_RANK_LIST = BASE_URL + "/api/vod/rank";
+    /**
      * 筛选: type, class, area, lang, year, sort, page.
      */
     public static final String API_VOD_FILTER = BASE_URL + "/api/vod/filter";
@@ -64,4 +72,8 @@ public class Urls {
      * 发弹幕: vod_id, url_position, time (秒), text, color.
      */
     public static final String API_DANMU_SEND = BASE_URL + "/api/danmu/send";
+    /**
+     * 发表评论: vod_id, comment.
+     */
+    public static final String API_COMMENT_ADD = BASE_URL + "/api/comment/add";
 }

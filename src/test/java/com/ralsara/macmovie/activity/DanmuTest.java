@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
@@ -76,8 +77,7 @@ public class DanmuTest extends AppTestBase {
         passTime(1);
         assertEquals(View.INVISIBLE, danmakuView(activity).getVisibility());
         assertEquals(R.drawable.svg_danmu_close, shadowOf(detailIcon.getDrawable()).getCreatedFromResId());
-        assertTrue(activity.findViewById(R.id.ll_danmu).getLayoutParams().width
-                < activity.findViewById(R.id.tv_send_danmu).getResources().getDisplayMetrics().widthPixels / 4);
+        assertEquals(AdaptScreenUtils.pt2Px(35f), activity.findViewById(R.id.ll_danmu).getLayoutParams().width);
 
         VodDetailActivity again = open("7");
         passTime(1);
@@ -96,7 +96,7 @@ public class DanmuTest extends AppTestBase {
         VodDetailActivity activity = open("7");
         waitFor(() -> texts(activity).size() == 2);
         passTime(5);
-        player(activity).findViewById(R.id.tv_send_danmu).performClick();
+        player(activity).findViewById(R.id.tv_player_danmu).performClick();
         waitFor(() -> root(activity).findViewById(R.id.et_danmu) != null);
         item(root(activity), R.id.rv_danmu_color, 1).performClick();
         assertEquals(View.VISIBLE, item(root(activity), R.id.rv_danmu_color, 1).findViewById(R.id.iv_checked).getVisibility());
@@ -113,7 +113,6 @@ public class DanmuTest extends AppTestBase {
         waitFor(() -> texts(again).size() == 3);
         assertEquals("好看", texts(again).get(2));
         assertEquals(5000, danmakuView(again).getController().getData().get(2).showAtTime);
-
     }
 
     @Test

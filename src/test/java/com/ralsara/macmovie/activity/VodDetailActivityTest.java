@@ -152,7 +152,7 @@ public class VodDetailActivityTest extends AppTestBase {
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/3/poster.jpg");
         assertEquals(0, player.getCurrentState());
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/3/index.m3u8?t=1");
-        passTime(2);
+        passTime(1);
         assertEquals(2, player.getCurrentState());
         assertEquals("春风十里 第3集", text(player, R.id.title));
         assertTrue(player.getCurrentPositionWhenPlaying() > watched);
