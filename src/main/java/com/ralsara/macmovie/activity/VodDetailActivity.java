@@ -180,6 +180,7 @@ public class VodDetailActivity extends BaseActivity {
         rvDevice.setAdapter(deviceAdapter);
         vodPlayListener = new VodDetailActivity$14(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
+        videoPlayer.setVodId(vodId);
         parseWebView = newParseWebView();
         pageWebView = newParseWebView();
     }
