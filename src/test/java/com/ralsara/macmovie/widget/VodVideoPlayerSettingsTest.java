@@ -131,6 +131,15 @@ public class VodVideoPlayerSettingsTest extends AppTestBase {
         VodVideoPlayer player = setSkip("7", 60, 120, true);
         assertEquals("60S", ((TextView) player.findViewById(R.id.tv_skip_start)).getText().toString());
         assertEquals("120S", ((TextView) player.findViewById(R.id.tv_skip_end)).getText().toString());
+        passTime(1);
+        assertEquals(60_000, player.getCurrentPositionWhenPlaying());
+        player.seekTo(player.getDuration() - 122_000);
+        passTime(1);
+        assertEquals("春风十里 第1集", ((TextView) player.findViewById(R.id.title)).getText().toString());
+        passTime(1);
+        assertEquals("春风十里 第2集", ((TextView) player.findViewById(R.id.title)).getText().toString());
+        passTime(1);
+        assertEquals(60_000, player.getCurrentPositionWhenPlaying());
 
         VodVideoPlayer again = open("7");
         assertEquals(60, ((SeekBar) again.findViewById(R.id.sb_skip_start)).getProgress());
