@@ -63,6 +63,10 @@ public class NormalTypeFragmentTest extends AppTestBase {
         list(page).scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = page.findViewById(R.id.rv_filter_type);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return rows.getChildCount() > row;
+        });
         RecyclerView options = rows.getChildAt(row).findViewById(R.id.rv_filter_type);
         List<String> before = videos(page);
         options.getChildAt(option).performClick();
