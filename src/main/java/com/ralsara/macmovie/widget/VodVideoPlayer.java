@@ -120,7 +120,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         rvSource.setAdapter(mSourceAdapter);
         RecyclerView rvUrl = findViewById(R.id.rv_player_url);
         mUrlLayout = rvUrl;
-        rvUrl.setLayoutManager(new LinearLayoutManager(context));
+        rvUrl.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
         mUrlAdapter.setOnItemClickListener(new VodVideoPlayerUrlItemClickListener(this));
         rvUrl.setAdapter(mUrlAdapter);
@@ -278,6 +278,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void initUrlList() {
         mUrlAdapter.setList(mPlayList.get(mDataSource.getSourcePosition()).getPlayUrl());
+        // 正在播放的一集滚到列表中间.
+        ((RecyclerView) mUrlLayout).smoothScrollToPosition(mDataSource.getUrlPosition());
     }
 
     /**
