@@ -59,7 +59,7 @@ class DialogBinder extends OnBindView {
             // If the bound layout has no iv_intro_close view, findViewById returns null and this
             // line throws NullPointerException.
             case 868301131: 
-                ((ImageView)v.findViewById(R.id.iv_intro_close)).setOnClickListener(new CloseClickListener(this, dialog));
+                ((ImageView)v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogCloseClickListener(this, dialog));
                 s = "\u06d7\u06ec\u06dc\u06ec\u06d7\u06e0\u06e2\u06e1\u06e4\u06e2\u06da\u06d7\u06d8\u06e8\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06d6\u06dc\u06df\u06db\u06d6\u06e4\u06e0\u06df\u06e5\u06d8\u06d6\u06da\u06dc\u06d8\u06e8\u06da\u06d6\u06d8\u06da\u06d8\u06e1\u06d9\u06d6\u06e5\u06d8\u06eb\u06eb\u06e5\u06db\u06e5\u06e0\u06dc\u06d6\u06e4\u06d7\u06d9\u06df\u06e8\u06e6\u06d8";
                 continue;
 

@@ -3,16 +3,17 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Close handler for a BottomDialog opened from VodDetailActivity$14$1$1; it keeps both that parent
- * and the dialog instance it was built with.
+ * Close handler for the cast-device BottomDialog opened from VodDetailActivity$14$1$1 or DialogBinder;
+ * it keeps both that parent and the dialog instance it was built with.
  */
 final class DialogCloseClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$14$1$1 parent;
+    final OnBindView parent;
 
-    DialogCloseClickListener(VodDetailActivity$14$1$1 parent, BottomDialog bottomDialog) {
+    DialogCloseClickListener(OnBindView parent, BottomDialog bottomDialog) {
         this.parent = parent;
         this.dialog = bottomDialog;
     }

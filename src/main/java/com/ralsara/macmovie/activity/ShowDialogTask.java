@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class ShowDialogTask
     implements Runnable {
 
-    final DetailDialogLauncher launcher;
+    final VodDetailOtherActivity$14 launcher;
 
     @Override
     public void run() {
@@ -40,7 +40,7 @@ class ShowDialogTask
     /**
      * The launcher must not be null, because run reads launcher.activity.
      */
-    ShowDialogTask(DetailDialogLauncher detaildialoglauncher) {
+    ShowDialogTask(VodDetailOtherActivity$14 detaildialoglauncher) {
         launcher = detaildialoglauncher;
     }
 }

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.android.cast.dlna.dmc.DLNACastManager;
@@ -50,6 +53,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +72,7 @@ public class VodDetailActivity extends BaseActivity {
     /**
      * 等一个解析网页加载出播放地址的最长时间.
      */
-    private static final long PARSE_TIMEOUT = 10_000L;
+    static final long PARSE_TIMEOUT = 10_000L;
 
     private String vodId;
     private VodBean vodBean;
@@ -88,25 +92,28 @@ public class VodDetailActivity extends BaseActivity {
      * 当前的线路, 集和进度, 与播放器共用.
      */
     private VodSwitchBean vodSwitchBean;
-    private VodPlayListener vodPlayListener;
+    VodPlayListener vodPlayListener;
     private List<String> tabTitles;
     private int introHeight;
-    private VodVideoPlayer videoPlayer;
+    VodVideoPlayer videoPlayer;
     private MagicIndicator magicIndicator;
     private ViewPager viewPager;
-    private View detailView;
-    private View commentView;
+    View detailView;
+    View commentView;
     private View introView;
-    private View castView;
+    View castView;
     private View llDanmu;
     private ImageView ivDanmu;
     private TextView tvVodName;
     private TextView tvVodSub;
-    private RecyclerView rvSource;
-    private VodSourceAdapter sourceAdapter;
-    private PlayUrlAdapter urlAdapter;
+    RecyclerView rvSource;
+    /**
+     * 线路, 选集, 相关视频, 评论和设备的列表; 第二个详情界面换上它自己的.
+     */
+    BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> sourceAdapter;
+    BaseQuickAdapter<PlayUrlBean, BaseViewHolder> urlAdapter;
     private VodDetailActivity$38 allUrlAdapter;
-    private VodDetailActivity$25 sameAdapter;
+    BaseQuickAdapter<VodBean, BaseViewHolder> sameAdapter;
     /**
      * 解析页: 是否已有结果, 结果交给谁, 网页和超时.
      */
@@ -127,8 +134,8 @@ public class VodDetailActivity extends BaseActivity {
     private VodDetailBox detailBox;
     private CommonNavigator navigator;
     private TextView tvCollect;
-    private VodDetailActivity$31 commentAdapter;
-    private DeviceAdapter deviceAdapter;
+    BaseQuickAdapter<CommentBean, BaseViewHolder> commentAdapter;
+    BaseQuickAdapter<Device, BaseViewHolder> deviceAdapter;
     /**
      * 投屏选中的设备, -1 为没有.
      */
@@ -217,7 +224,7 @@ public class VodDetailActivity extends BaseActivity {
         tabTitles = Arrays.asList("详情", "评论 " + box.getCommentCount());
         navigator = new CommonNavigator(context);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(newNavigatorAdapter());
         magicIndicator.setNavigator(navigator);
         viewPager.setAdapter(new PageAdapter(Arrays.asList(detailView, commentView)));
         ViewPagerHelper.bind(magicIndicator, viewPager);
@@ -294,8 +301,8 @@ public class VodDetailActivity extends BaseActivity {
         String title = vodBean.getVodName() + " " + playUrlBean.getName();
         parseListener = new PlayParseListener(url, title, playerInfo);
         isParsed = false;
-        parseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
-        parseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
+        parseTimer = newParseTimer(false);
+        parseWebView.setWebViewClient(newParseClient(false, playerInfo, title));
         parseWebView.loadUrl(playerInfo.getParse() + url);
         parseTimer.start();
     }
@@ -303,8 +310,8 @@ public class VodDetailActivity extends BaseActivity {
     private void parsePage(String url, String title, PlayerInfoBean playerInfo) {
         pageParseListener = new PlayParseListener(null, title, playerInfo);
         isPageParsed = false;
-        pageParseTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L);
-        pageWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));
+        pageParseTimer = newParseTimer(true);
+        pageWebView.setWebViewClient(newParseClient(true, playerInfo, title));
         pageWebView.loadUrl(url);
         pageParseTimer.start();
     }
@@ -318,6 +325,21 @@ public class VodDetailActivity extends BaseActivity {
         }
         parseWebView.stopLoading();
         pageWebView.stopLoading();
+    }
+
+    /**
+     * 标签栏, 解析页的超时和网页客户端 (page: 这一集的页面本身); 第二个详情界面用它自己的.
+     */
+    CommonNavigatorAdapter newNavigatorAdapter() {
+        return new VodDetailActivity$21(this);
+    }
+
+    CountDownTimer newParseTimer(boolean page) {
+        return page ? new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L) : new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
+    }
+
+    WebViewClient newParseClient(boolean page, PlayerInfoBean playerInfo, String title) {
+        return page ? new VodDetailActivity$49(this, playerInfo, title) : new VodDetailActivity$46(this, playerInfo, title);
     }
 
     private WebView newParseWebView() {
@@ -501,7 +523,7 @@ public class VodDetailActivity extends BaseActivity {
         return a.playListBoxes;
     }
 
-    static PlayUrlAdapter access$2300(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2300(VodDetailActivity a) {
         return a.urlAdapter;
     }
 
@@ -509,7 +531,7 @@ public class VodDetailActivity extends BaseActivity {
         return a.allUrlAdapter;
     }
 
-    static VodSourceAdapter access$2500(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> access$2500(VodDetailActivity a) {
         return a.sourceAdapter;
     }
 

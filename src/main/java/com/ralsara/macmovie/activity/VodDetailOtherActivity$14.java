@@ -45,7 +45,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                         // and throws if that thread has none, so this callback must arrive on a
                         // Looper thread. The runnable receives this listener, not the activity,
                         // and runs after 200 ms.
-                        new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                        new Handler().postDelayed(new ShowDialogTask(this), 200L);
                         flow = "\u06d7\u06e6\u06e1\u06d8\u06d8\u06d8\u06e1\u06d8\u06d6\u06d8\u06eb\u06e0\u06dc\u06d8\u06d8\u06d6\u06e8\u06d7\u06eb\u06e5\u06e5\u06db\u06e0\u06d9\u06d6\u06d7\u06e6\u06ec\u06eb\u06e1\u06dc";
                         continue;
                     }

@@ -45,13 +45,13 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         case -1708167832:
           // The item click listener is given the same list and adapter instances that back the
           // RecyclerView.
-          adapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, list, adapter));
+          adapter.setOnItemClickListener(new ColorItemClickListener(this, list, adapter));
           str = "\u06e8\u06d6\u06e5\u06db\u06dc\u06df\u06e7\u06e7\u06db\u06e8\u06e2\u06e6\u06d8\u06dc\u06ec\u06d6\u06e4\u06d8\u06d8\u06d8\u06da\u06e0\u06e5\u06e2\u06e2\u06da\u06d9\u06e0\u06db\u06ec\u06da\u06ec\u06ec\u06ec\u06e4\u06d7\u06e5\u06d7\u06e0\u06df\u06e5\u06ec\u06db\u06ec";
           continue;
         case -1181193422:
           // Keyboard editor actions on the input go to a separate listener. It is given the same
           // field and dialog as the send control's listener.
-          editText.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, editText, dialog));
+          editText.setOnEditorActionListener(new OtherDanmuEditorActionListener(this, editText, dialog));
           str = "\u06e8\u06e6\u06eb\u06e1\u06dc\u06e5\u06d8\u06d6\u06e8\u06db\u06e8\u06ec\u06e8\u06d8\u06d9\u06e2\u06e2\u06e1\u06df\u06e8\u06d8\u06d7\u06eb\u06ec\u06eb\u06e6\u06e6\u06d8\u06d7\u06da\u06d8\u06e6\u06e7\u06d8\u06e7\u06e5\u06d8\u06db\u06e5\u06e7\u06d8";
           continue;
         case -790355515:
@@ -60,7 +60,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
           continue;
         case -734354358:
           // Horizontal list of danmu colors
-          recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.parent.activity), 0, false));
+          recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.parent.this$0), 0, false));
           str = "\u06d8\u06e6\u06d7\u06e6\u06e6\u06e5\u06e5\u06e5\u06e6\u06e2\u06ec\u06dc\u06dc\u06e4\u06d8\u06d6\u06dc\u06d8\u06da\u06df\u06e5\u06e4\u06e0\u06e5\u06d8\u06d7\u06ec\u06e4\u06e4\u06dc\u06dc\u06d8\u06e6\u06d6\u06e0\u06db\u06e0\u06e4\u06eb\u06e7\u06e1\u06d8\u06da\u06e4\u06dc";
           continue;
         case -690563214:
@@ -83,7 +83,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         case 209529047:
           // The runnable goes onto the input's message queue to run about 100 ms later, never
           // during this onBind call.
-          editText.postDelayed(new VodDetailOtherActivity$15$1$3(this, editText), 100L);
+          editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
           str = "\u06da\u06e5\u06d7\u06d6\u06df\u06e0\u06d9\u06dc\u06d9\u06d8\u06e8\u06d8\u06d8\u06d9\u06e0\u06e4\u06e6\u06e7\u06d9\u06df\u06e8\u06d8\u06d8\u06e5\u06e2\u06d6\u06e5\u06e7\u06e7\u06ec\u06df\u06e8\u06d8\u06eb\u06e7\u06e8";
           continue;
         case 569050526:

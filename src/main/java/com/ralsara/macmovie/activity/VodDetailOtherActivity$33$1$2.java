@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Editor-action listener for the send field of a BottomDialog. It calls the same activity method
+ * Editor-action listener for the comment input of a BottomDialog. It calls the same activity method
  * as the click listener in VodDetailOtherActivity$33$1$3, so both routes submit text together with
  * the dialog.
  */
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$33$1 owner;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
     /**
@@ -20,13 +20,13 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
      */
     VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 component, TextView textView, BottomDialog bottomDialog) {
         this.owner = component;
-        this.tvSend = textView;
+        this.etComment = textView;
         this.dialog = bottomDialog;
     }
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // Stays null until the case that reads tvSend runs. access$4800 receives whatever value
+        // Stays null until the case that reads etComment runs. access$4800 receives whatever value
         // this holds when its case is reached.
         String text = null;
         // State machine driven by the hash of the current state string
@@ -55,7 +55,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -36855513:
                     // Taken as a String snapshot, so later edits to the field do not change the
                     // text passed below.
-                    text = this.tvSend.getText().toString();
+                    text = this.etComment.getText().toString();
                     state = "\u06e8\u06df\u06ec\u06db\u06dc\u06e7\u06d8\u06e4\u06db\u06d8\u06d8\u06d6\u06eb\u06dc\u06db\u06ec\u06dc\u06da\u06d9\u06d8\u06d8\u06db\u06e4\u06db\u06e1\u06ec\u06e5\u06d8\u06d6\u06e4\u06d9\u06e8\u06eb\u06da\u06e4\u06e7\u06d6\u06e5\u06d9\u06e5\u06e6\u06d7\u06d6\u06d8\u06da\u06e1\u06d6\u06e6\u06eb\u06ec\u06e6\u06d7\u06d6";
                     continue;
                 case 266874256:

@@ -119,7 +119,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                 case -403298146:
                     // The listener is given both this binder and the dialog, so the click can act
                     // on this dialog instance.
-                    iv_intro_close.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
+                    iv_intro_close.setOnClickListener(new DismissDialogClickListener(this, dialog));
                     __fxxx_result = "\u06dc\u06d7\u06ec\u06db\u06e6\u06df\u06df\u06e0\u06d9\u06e7\u06da\u06e7\u06e0\u06e4\u06ec\u06df\u06e2\u06d8\u06d9\u06e5\u06e6\u06e7\u06dc\u06d9\u06d8\u06e4\u06e6\u06d8\u06e7\u06df\u06d8";
                     break;
                 case -112420870:
