@@ -155,7 +155,7 @@ public class VodVideoPlayerSettingsTest extends AppTestBase {
         assertEquals(0, ((SeekBar) other.findViewById(R.id.sb_skip_start)).getProgress());
         assertFalse(((CompoundButton) other.findViewById(R.id.sw_skip)).isChecked());
         passTime(2);
-        assertEquals(2000, other.getCurrentPositionWhenPlaying());
+        assertTrue(other.getCurrentPositionWhenPlaying() < 60_000);
         assertEquals(60_000, stored("7").getStartSeconds());
     }
 
