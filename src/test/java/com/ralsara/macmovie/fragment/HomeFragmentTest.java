@@ -32,16 +32,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Set;
 
-import org.junit.Before;
 import org.junit.Test;
 
 public class HomeFragmentTest extends AppTestBase {
-
-    /** SPUtils keeps its preferences in a static field, from one test to the next. */
-    @Before
-    public void clearPreferences() {
-        SPUtils.getInstance().clear(true);
-    }
 
     /** The home page as MainActivity shows it, once the notice has come (or not). */
     static MainActivity home() {
