@@ -126,6 +126,9 @@ public class HomeFragment extends BaseFragment {
             }
         }
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        // A type page's page counter, filters and loaded list belong with its view, so every page
+        // is kept, as MainActivity keeps vp_main's.
+        mVpType.setOffscreenPageLimit(mFragments.size());
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new HomeTitleAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);

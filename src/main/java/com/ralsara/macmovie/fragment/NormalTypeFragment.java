@@ -325,6 +325,11 @@ public class NormalTypeFragment extends BaseFragment {
                     this.mRvFilterType.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
+                            // The filter rows come with the first reply; until it has filled them
+                            // (mIsInit cleared), the list measures 0 and the listener waits.
+                            if (mIsInit) {
+                                return;
+                            }
                             // fragment stays null until the state that assigns
                             // NormalTypeFragment.this. The state chain must pass that assignment
                             // before the access$402 step, or access$800(fragment) throws

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -93,6 +94,9 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 490418551:
                     // Created with no data. Its items arrive only through the setList step.
                     adapterItem = new TypeRecommendAdapter(fragment, R.layout.item_home_type_recommend, null);
+                    // TypeRecommendAdapter pads its columns for a grid under one header row, as on
+                    // the type pages; an empty header puts these cells in the same columns.
+                    adapterItem.addHeaderView(new View(TypeHomeFragment.access$100(fragment)));
                     tag = "\u06d9\u06d6\u06d7\u06e8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e5\u06dc\u06db\u06e2\u06dc\u06e7\u06e1\u06dc\u06e7\u06d6\u06d8\u06e5\u06e1\u06db\u06da\u06e7\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d6\u06e1\u06d8\u06e8\u06eb\u06e1\u06eb\u06e2\u06d9\u06d7\u06d9\u06db\u06d8\u06dc\u06e0\u06e4\u06d6\u06da\u06e8\u06db\u06eb\u06e7\u06d8\u06e5";
                     break;
                 case 675160265:

@@ -163,11 +163,11 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e0\u06d7\u06e8\u06d8\u06e7\u06d8\u06d6\u06d8\u06d6\u06d9\u06ec\u06e7\u06eb\u06d6\u06d8\u06ec\u06da\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d6\u06e6\u06df\u06e7\u06da\u06e6\u06d7\u06e7\u06da\u06d6\u06e7\u06d8\u06da\u06da\u06e8\u06e5\u06db\u06d6\u06d8";
                     continue;
                 case 426701889:
-                    // The layout position counts every row the RecyclerView lays out, headers
-                    // included, so the header count is taken off to find the column. Outside a
+                    // The layout position counts every row the RecyclerView lays out. If header
+                    // items are added to this adapter, they shift every column by one. Outside a
                     // laid-out holder this returns -1, and Java's % keeps the sign, so -1 % 3 is
                     // -1 and matches none of the column checks 0, 1 or 2.
-                    adapterPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
+                    adapterPosition = baseViewHolder.getLayoutPosition();
                     str = "\u06ec\u06da\u06dc\u06d8\u06da\u06da\u06da\u06dc\u06e8\u06e4\u06db\u06e8\u06e6\u06d8\u06e7\u06e2\u06e5\u06ec\u06e2\u06e1\u06d8\u06e1\u06e1\u06d6\u06d8\u06d7\u06e0\u06dc\u06d8\u06e5\u06e4\u06dc\u06e1\u06e1\u06df\u06dc\u06e0\u06e8\u06e5\u06e0\u06e8";
                     continue;
                 case 784356944:

@@ -88,6 +88,19 @@ public class NormalTypeFragmentTest extends AppTestBase {
         assertEquals("18", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
     }
 
+    @Test
+    public void typePageShownAgainKeepsItsFiltersAndFirstPage() {
+        home();
+        tab("综艺", 3);
+        HomeFragmentTest.title(main, "推荐").performClick();
+        settle();
+        HomeFragmentTest.title(main, "综艺").performClick();
+        settle();
+        View page = home.mFragments.get(3).getView();
+        assertEquals(List.of("18", "17", "16"), videos(page));
+        assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv_filter_type)).getAdapter().getItemCount());
+    }
+
     /** Pulls up for the next page and lets it come. */
     private static void loadMore(SmartRefreshLayout refresh) {
         assertTrue(refresh.autoLoadMore());
@@ -132,10 +145,14 @@ public class NormalTypeFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void filterBarShowsWhenScrolledDownAndScrollsBackUp() {
+    public void filterBarShowsOnceTheFilterRowsAreScrolledAwayAndScrollsBackUp() {
         home();
         View page = tab("综艺", 3);
+        loadMore(page.findViewById(R.id.srl_type_home));
         View bar = page.findViewById(R.id.ll_filter_title);
+        assertEquals(View.INVISIBLE, bar.getVisibility());
+        list(page).scrollBy(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(View.INVISIBLE, bar.getVisibility());
         list(page).scrollBy(0, 400);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));

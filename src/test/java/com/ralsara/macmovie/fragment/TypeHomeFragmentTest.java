@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -108,8 +109,8 @@ public class TypeHomeFragmentTest extends AppTestBase {
         RecyclerView.ViewHolder section = row(page.findViewById(R.id.rv_type_home), 1);
         assertEquals("电影", ((TextView) section.itemView.findViewById(R.id.tv_type_title)).getText().toString());
         RecyclerView videos = section.itemView.findViewById(R.id.rv_recommend);
-        assertEquals(6, videos.getAdapter().getItemCount());
-        videos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(6, ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getData().size());
+        videos.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("1", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
     }
 
