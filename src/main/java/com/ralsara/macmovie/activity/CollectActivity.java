@@ -560,9 +560,11 @@ public class CollectActivity  extends BaseActivity {
                                 }
                             }
                         }).setOnComplete(new OnCallback() {
-                            // The completion handler only steps through its states and returns.
-                            // All list and indicator updates happen in the response handler.
+                            // The list updates happen in the response handler. A refused or failed
+                            // request never reaches it, so the indicators are finished here too.
                             public void on(HttpResult.State httpState) {
+                                CollectActivity.access$500(self).finishRefresh();
+                                CollectActivity.access$500(self).finishLoadMore();
                                 String step = "\u06df\u06e0\u06dc\u06d8\u06ec\u06eb\u06df\u06e5\u06e6\u06e8\u06d8\u06df\u06d6\u06dc\u06d6\u06da\u06e7\u06e2\u06dc\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06d7\u06e7\u06da\u06e2\u06e7\u06e0\u06ec\u06e2\u06d6\u06d8\u06e4\u06d7\u06eb\u06e6\u06da\u06e7\u06e6\u06d9\u06da\u06e6\u06e2\u06e7\u06eb\u06e0\u06e8\u06d8\u06d7\u06e1\u06e6\u06d8\u06ec\u06e6\u06e6\u06e1\u06eb\u06dc\u06d8";
                                 while (true) {
                                     switch (step.hashCode() ^ 0x3d1 ^ 0x3ad ^ 0x35f ^ 0xf09178d0) {

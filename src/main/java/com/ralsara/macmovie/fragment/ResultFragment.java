@@ -29,7 +29,7 @@ import java.util.List;
 public class ResultFragment extends BaseFragment {
     private SmartRefreshLayout mSrlResult;
     private BaseQuickAdapter<VodBean, BaseViewHolder> mAdapter;
-    private int mPage = 1;
+    private int mPage;
 
     public static ResultFragment newInstance(String word, String typeId) {
         Bundle args = new Bundle();
@@ -64,6 +64,8 @@ public class ResultFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        // 结果页被翻走后视图会重建, 新的列表从第 1 页取起.
+        mPage = 1;
         loadData();
     }
 

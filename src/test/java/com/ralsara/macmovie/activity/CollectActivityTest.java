@@ -16,6 +16,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -119,5 +120,7 @@ public class CollectActivityTest extends AppTestBase {
         waitFor(() -> latestToast() != null);
         assertEquals("请先登录", latestToast());
         assertEquals(0, adapter.getData().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).getState());
     }
 }

@@ -75,6 +75,17 @@ public class SearchTest extends AppTestBase {
     }
 
     @Test
+    public void resultTabShownAgainListsFromPageOne() {
+        ResultActivity result = start(new Intent(next(launch(), MainActivity.class), ResultActivity.class).putExtra("word", "里"));
+        waitFor(() -> result.regionTabList.size() == 3 && !names(result, 0).isEmpty());
+        result.viewPager.setCurrentItem(2, false);
+        settle();
+        result.viewPager.setCurrentItem(0, false);
+        waitFor(() -> !names(result, 0).isEmpty());
+        assertEquals(List.of("归途万里"), names(result, 0));
+    }
+
+    @Test
     public void repeatedWordStaysOneEntryAtTheTop() {
         SearchActivity search = openSearch();
         search(search, "星");
