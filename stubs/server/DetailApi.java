@@ -1,6 +1,7 @@
 /*
  * Stand-in API server (not the real one): a video's detail from data.json, with the comments and
- * favourites the server keeps; a watched reward ad is taken note of.
+ * favourites the server keeps; a watched reward ad's report is answered with empty data and kept
+ * nowhere.
  */
 package server;
 
