@@ -40,7 +40,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected GSYRenderView mTextureView;
     protected int mRotate;
     protected String mUrl;
-    protected String mTitle;
     protected long mSeekOnStart = -1;
     protected View mBottomContainer;
     protected View mThumbImageViewLayout;
@@ -103,7 +102,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         release();
         mUrl = url;
-        mTitle = title;
         titleView.setText(title);
         return true;
     }
@@ -149,10 +147,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setSpeed(float speed) {
         this.speed = speed;
-    }
-
-    public float getSpeed() {
-        return speed;
     }
 
     protected void touchLongPress(MotionEvent e) {

@@ -13,14 +13,13 @@ import android.view.animation.Interpolator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans the title's width. */
-    public static final int MODE_MATCH_EDGE = 0;
     /** The line has the width set with setLineWidth. */
     public static final int MODE_EXACTLY = 2;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();
-    private int mode = MODE_MATCH_EDGE;
+    /** MODE_EXACTLY, or else the line spans the title's width. */
+    private int mode;
     private float lineHeight;
     private float lineWidth;
     private float roundRadius;
