@@ -28,10 +28,10 @@ import java.util.Locale;
 
 public abstract class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
+    private static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
-    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    private static final int CURRENT_STATE_PAUSE = 5;
+    private static final int CURRENT_STATE_AUTO_COMPLETE = 6;
 
     /** The length every video has here, as nothing is decoded. */
     private static final long DURATION = 45 * 60 * 1000L;
@@ -40,7 +40,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected GSYRenderView mTextureView;
     protected int mRotate;
     protected String mUrl;
-    protected long mSeekOnStart = -1;
+    private long mSeekOnStart = -1;
     protected View mBottomContainer;
     protected View mThumbImageViewLayout;
     /** Whether this player is the full-screen one; the stand-in has no full screen, so never. */
@@ -180,7 +180,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
         stateUiListener = listener;
     }
 
-    protected void setStateAndUi(int state) {
+    private void setStateAndUi(int state) {
         mCurrentState = state;
         if (stateUiListener != null) {
             stateUiListener.onStateChanged(state);
