@@ -18,8 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab adapter for the navigator: the tab count and each tab's text both come from the list
  * returned by access$3700, so the two must agree. After that list changes, call
- * notifyDataSetChanged on the navigator that shows this adapter so the count and titles are
- * rebuilt together.
+ * notifyDataSetChanged on this adapter so the count and titles are rebuilt together.
  */
 class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
     final VodDetailOtherActivity activity;
