@@ -481,6 +481,8 @@ public class CollectActivity  extends BaseActivity {
                                                                 {
                                                                     // The empty view is handled by the adapter and shown
                                                                     // in place of rows.
+                                                                    CollectActivity.access$800(self).clear();
+                                                                    CollectActivity.access$600(self).setList(null);
                                                                     CollectActivity.access$600(self)
                                                                             .setEmptyView(CollectActivity.access$1300(self));
                                                                     CollectActivity.access$500(self).finishRefresh();

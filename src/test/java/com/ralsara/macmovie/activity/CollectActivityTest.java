@@ -63,7 +63,7 @@ public class CollectActivityTest extends AppTestBase {
 
     @Test
     public void listsByPageWithFooterAtTheEndAndTapOpensDetail() {
-        loginWithFavourites(12);
+        List<Map<String, Object>> collects = loginWithFavourites(12);
         open();
         waitFor(() -> adapter.getData().size() == 10);
         RecyclerView list = activity.findViewById(R.id.rv_history);
@@ -83,6 +83,11 @@ public class CollectActivityTest extends AppTestBase {
 
         pull(true);
         waitFor(() -> adapter.getData().size() == 10 && adapter.getFooterLayoutCount() == 0);
+
+        // 在别处取消了全部收藏: 刷新后不再列出旧行
+        collects.removeIf(collect -> collect.get("user_id").equals(1L));
+        pull(true);
+        waitFor(() -> adapter.getData().isEmpty());
     }
 
     @Test
