@@ -285,6 +285,12 @@ public class FilterActivity extends BaseActivity {
      * 按所选的分类, 类型, 地区, 语言, 年份和排序取第 mPage 页; 下拉刷新从第一页取.
      */
     private void getFilterVodList() {
+        if (mFilterTypeBox == null) {
+            mIsRefresh = mIsLoadMore = false;
+            mSrlFilter.finishRefresh();
+            mSrlFilter.finishLoadMore();
+            return;
+        }
         if (mIsRefresh) {
             mPage = 1;
         }
@@ -334,6 +340,9 @@ public class FilterActivity extends BaseActivity {
      * 头部的六行选项与标题栏上的已选项; 点另一项就选中它并从第一页重新取.
      */
     private void bindFilterRows() {
+        if (mFilterTypeBox == null) {
+            return;
+        }
         View header = mRvFilterAdapter.getHeaderLayout();
         List<String> types = new ArrayList<>();
         for (TypeBean type : mFilterTypeBox.getTypeBeanList()) {
