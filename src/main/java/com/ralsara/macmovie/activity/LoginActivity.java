@@ -83,6 +83,9 @@ public class LoginActivity extends BaseActivity {
     //字段 定义整型，当前页面类型
     private int mPageType = 1;
 
+    //字段 背景缩放动画
+    private ValueAnimator mBgAnimator;
+
     //字段 定义布尔值
     private boolean mEtLoginPasswordFlag, mEtRegisterPasswordFlag, mEtRegisterConfirmPasswordFlag;
 
@@ -174,6 +177,7 @@ public class LoginActivity extends BaseActivity {
                 case 515121938:
                     // ValueAnimator has to be started on a thread with a Looper, so this must be
                     // called from the UI thread.
+                    mBgAnimator = animator;
                     animator.start();
                     notch = "\u06e0\u06e4\u06e5\u06dc\u06db\u06eb\u06e2\u06e4\u06e8\u06e1\u06d8\u06e8\u06e4\u06e1\u06e4\u06d8\u06e8\u06e0\u06db\u06e6\u06d7\u06e4\u06e2\u06da\u06e4\u06da\u06d9\u06e4\u06d6\u06e5\u06e0\u06d9\u06eb\u06e7\u06da\u06d6";
                     continue;
@@ -1047,6 +1051,16 @@ public class LoginActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.removeAllUpdateListeners();
+            mBgAnimator.cancel();
+            mBgAnimator = null;
+        }
+        super.onDestroy();
     }
 
     static int access$002(LoginActivity activity, int pageType) {
