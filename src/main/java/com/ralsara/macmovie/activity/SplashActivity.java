@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -25,6 +26,11 @@ public class SplashActivity extends BaseActivity {
             SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
             startActivity(new Intent(context, MainActivity.class));
             finish();
+        }).setOnComplete(state -> {
+            // 网络异常时全局监听已提示用户, 不再回调 OnException: 在这里关闭启动页.
+            if (state != HttpResult.State.RESPONSED) {
+                finish();
+            }
         }).post();
     }
 }

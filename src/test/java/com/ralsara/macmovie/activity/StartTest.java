@@ -33,6 +33,6 @@ public class StartTest extends AppTestBase {
         waitFor(() -> latestToast() != null);
         assertEquals("网络连接失败，请检查网络后重试", latestToast());
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertTrue(splash.isFinishing());
     }
 }
