@@ -104,10 +104,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                state = "\u06e2\u06e0\u06da\u06d8\u06e7\u06d8\u06d9\u06d9\u06df\u06da\u06e1\u06e2\u06df\u06df\u06e1\u06db\u06e7\u06ec\u06d7\u06eb\u06d7\u06e8\u06e6\u06e4\u06d9\u06db\u06da\u06dc\u06dc\u06da\u06e4\u06d7\u06e1\u06dc\u06da\u06e2\u06df\u06d6\u06d8\u06ec\u06e5\u06e7\u06db\u06e7\u06e6\u06db\u06df\u06d7\u06e7\u06db\u06e6\u06d8";
                continue;
             case -1827776201:
-               // Shows only the first character of the name. The name must be non-null and at
-               // least one character long here: substring(0, 1) throws NullPointerException on
-               // null and StringIndexOutOfBoundsException on an empty string.
-               avatarText.setText(userName.substring(0, 1));
+               // Shows only the first character of the name. A null or empty name shows an empty
+               // text avatar.
+               avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                state = "\u06e4\u06e5\u06d6\u06eb\u06db\u06e8\u06e8\u06eb\u06e1\u06e5\u06d6\u06e6\u06eb\u06d9\u06e1\u06d8\u06e4\u06e1\u06e5\u06ec\u06ec\u06e5\u06db\u06eb\u06d9\u06e7\u06e8\u06d8\u06da\u06db\u06e2\u06e7\u06da\u06e7\u06da\u06e1\u06e7\u06d8";
                continue;
             case -1762604106:
