@@ -76,7 +76,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -418514295:
                     // The content is loaded as HTML markup, so tags in the notice are rendered
                     // rather than shown as text.
-                    wv_content.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+                    wv_content.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html", "UTF-8", null);
                     _str = "\u06df\u06d8\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06df\u06d7\u06dc\u06d8\u06e5\u06e0\u06d8\u06d7\u06e7\u06eb\u06e8\u06e8\u06e7\u06d6\u06dc\u06e1\u06e6\u06dc\u06db\u06d8\u06df\u06e1\u06e2\u06e7\u06e8\u06d8\u06d8\u06e7\u06d9\u06da\u06dc\u06e5\u06df\u06e7\u06e0\u06e1\u06e2\u06e4";
                     break;
                 case 256317021:

@@ -140,7 +140,7 @@ public class HomeFragmentTest extends AppTestBase {
         MainActivity main = home();
         View notice = notice(main);
         assertEquals("新片上架", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(shadowOf((WebView) notice.findViewById(R.id.wv_content)).getLastLoadData().data.contains("本周新增"));
+        assertTrue(shadowOf((WebView) notice.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL().data.contains("本周新增"));
         notice.findViewById(R.id.btn_ok).performClick();
         settle();
         assertEquals(Set.of("3"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
