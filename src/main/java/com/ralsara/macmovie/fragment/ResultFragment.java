@@ -90,6 +90,8 @@ public class ResultFragment extends BaseFragment {
                     mSrlResult.finishLoadMore();
                     // 默认的加载尾不支持 NoMoreData: 到底后关闭加载更多.
                     mSrlResult.setEnableLoadMore(!list.isEmpty());
-                }).post();
+                })
+                .setOnComplete(state -> mSrlResult.finishLoadMore())
+                .post();
     }
 }

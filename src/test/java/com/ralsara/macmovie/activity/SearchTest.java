@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -19,9 +20,12 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.ResultFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +87,18 @@ public class SearchTest extends AppTestBase {
         result.viewPager.setCurrentItem(0, false);
         waitFor(() -> !names(result, 0).isEmpty());
         assertEquals(List.of("归途万里"), names(result, 0));
+    }
+
+    @Test
+    public void failedLoadMoreEndsTheFooter() {
+        ResultActivity result = start(new Intent(next(launch(), MainActivity.class), ResultActivity.class).putExtra("word", "星"));
+        waitFor(() -> result.regionTabList.size() == 2 && !names(result, 0).isEmpty());
+        server.stop();
+        SmartRefreshLayout layout = ((ResultFragment) ResultActivity.access$300(result).get(0)).requireView().findViewById(R.id.srl_result);
+        layout.autoLoadMore();
+        waitFor(() -> latestToast() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, layout.getState());
     }
 
     @Test
