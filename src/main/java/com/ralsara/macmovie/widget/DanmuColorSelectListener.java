@@ -56,10 +56,10 @@ class DanmuColorSelectListener extends OnBindView<BottomDialog> {
         EditText etDanmu = v.findViewById(R.id.et_danmu);
         etDanmu.postDelayed(new DanmuInputFocusTask(this, etDanmu), 100L);
         v.findViewById(R.id.tv_send).setOnClickListener(view ->
-                VodVideoPlayer.access$3300(outer.this$0, etDanmu.getText().toString(), dialog));
+                VodVideoPlayer.sendDanmaku(outer.this$0, etDanmu.getText().toString(), dialog));
         etDanmu.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                VodVideoPlayer.access$3300(outer.this$0, etDanmu.getText().toString(), dialog);
+                VodVideoPlayer.sendDanmaku(outer.this$0, etDanmu.getText().toString(), dialog);
                 return true;
             }
             return false;

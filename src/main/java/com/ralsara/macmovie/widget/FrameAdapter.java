@@ -115,7 +115,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                             // An equal index and an unequal index produce
                                             // different next strings. This is the only place where
                                             // the row's colour comes to depend on the player.
-                                            compare = VodVideoPlayer.access$2900(player) == position
+                                            compare = VodVideoPlayer.getFrameIndex(player) == position
                                                     ? "\u06ec\u06e4\u06e2\u06d9\u06e6\u06e1\u06d8\u06e2\u06d9\u06df\u06e4\u06e1\u06d8\u06e8\u06ec\u06e1\u06d8\u06eb\u06d7\u06da\u06e6\u06e1\u06e8\u06d8\u06e4\u06dc\u06e1\u06e1\u06e1\u06e1\u06d6\u06db\u06e0"
                                                     : "\u06ec\u06e6\u06e0\u06d6\u06e1\u06e6\u06df\u06dc\u06e7\u06e0\u06e7\u06d9\u06e8\u06d6\u06e6\u06dc\u06da\u06d6\u06e2\u06e2\u06e8\u06e5\u06d9\u06e6\u06d8\u06e5\u06d8\u06e4\u06e1\u06dc\u06e8\u06e5\u06ec\u06d6\u06e5\u06df\u06ec\u06da\u06e1\u06e1\u06ec\u06e0\u06d7";
                                             break;

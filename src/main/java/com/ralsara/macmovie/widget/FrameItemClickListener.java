@@ -32,7 +32,7 @@ class FrameItemClickListener implements OnItemClickListener {
                 case 55888082:
                     // The player receives the raw position, so it must cover the same range as the
                     // adapter's list.
-                    VodVideoPlayer.access$3000(player, position);
+                    VodVideoPlayer.changeFrame(player, position);
                     state = "\u06d6\u06df\u06dc\u06d8\u06da\u06e7\u06d6\u06eb\u06e2\u06d9\u06d7\u06eb\u06e5\u06d8\u06e7\u06e8\u06e2\u06df\u06d9\u06e2\u06d6\u06e5\u06e7\u06e6\u06eb\u06e1\u06d8\u06ec\u06e0\u06e6\u06d8\u06d6\u06e0\u06db";
                     break;
                 case 695395872:
@@ -40,7 +40,7 @@ class FrameItemClickListener implements OnItemClickListener {
                     break;
                 case 1082071210:
                     // INVISIBLE hides the view but keeps its layout space, unlike GONE.
-                    VodVideoPlayer.access$3100(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getFrameLayout(player).setVisibility(View.INVISIBLE);
                     state = "\u06d6\u06e7\u06df\u06df\u06e4\u06d8\u06d8\u06d8\u06da\u06e7\u06dc\u06e8\u06db\u06e5\u06d8\u06e5\u06e4\u06d8\u06e2\u06d8\u06e7\u06e5\u06e1\u06e2\u06e8\u06d9\u06db\u06d8\u06d8\u06e7\u06dc\u06df\u06da\u06e2\u06dc\u06e8\u06e8\u06dc\u06d7\u06e0\u06d8\u06d8\u06db\u06ec\u06dc";
                     break;
                 case 1692353132:

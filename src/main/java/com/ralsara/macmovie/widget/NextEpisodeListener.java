@@ -16,8 +16,8 @@ class NextEpisodeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         /** 当前播放源的剧集列表 */
-        VodPlayListBox vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1700(player)
-                .get(VodVideoPlayer.access$1800(player).getSourcePosition());
+        VodPlayListBox vodPlayListBox = (VodPlayListBox) VodVideoPlayer.getPlayList(player)
+                .get(VodVideoPlayer.getDataSource(player).getSourcePosition());
         // Without a play list for the current source, the click does nothing.
         if (vodPlayListBox == null) {
             return;
@@ -28,13 +28,13 @@ class NextEpisodeListener implements View.OnClickListener {
             return;
         }
         /** 下一集的位置 */
-        int index = VodVideoPlayer.access$1800(player).getUrlPosition() + 1;
+        int index = VodVideoPlayer.getDataSource(player).getUrlPosition() + 1;
         // With 5 episodes and position 4, index is 5, so a toast is shown and playback stays on
         // the last episode.
         if (index >= urlCount.intValue()) {
             ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
             return;
         }
-        VodVideoPlayer.access$2200(player, index);
+        VodVideoPlayer.switchUrl(player, index);
     }
 }

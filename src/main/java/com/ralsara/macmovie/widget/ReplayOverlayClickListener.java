@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler whose single effect is making the view returned by access$4300 on its player
+ * Click handler whose single effect is making the view returned by getSkipLayout on its player
  * visible.
  */
 class ReplayOverlayClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ class ReplayOverlayClickListener implements View.OnClickListener {
                     return;
                 case -1335564482:
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(0);
+                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
                     state = "\u06da\u06e7\u06e6\u06d8\u06e2\u06e6\u06e7\u06d8\u06da\u06d8\u06e6\u06e5\u06d8\u06e6\u06da\u06e6\u06e4\u06e4\u06e0\u06e4\u06e6\u06dc\u06dc\u06e8\u06e1\u06d8\u06d8\u06df\u06d6\u06ec\u06d9\u06d8\u06ec\u06ec\u06d7\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8\u06eb\u06da\u06e8\u06d8\u06e7\u06e7\u06dc\u06e8\u06d7\u06dc\u06e0\u06e6";
                     break;
                 case -888296460:

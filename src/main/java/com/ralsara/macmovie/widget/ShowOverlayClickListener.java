@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler whose only effects are calling access$2100 on the player and making the view
- * returned by access$2000 visible.
+ * Click handler whose only effects are calling initSourceList on the player and making the view
+ * returned by getSourceLayout visible.
  */
 class ShowOverlayClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -28,12 +28,12 @@ class ShowOverlayClickListener implements View.OnClickListener {
                     state = "\u06db\u06da\u06e6\u06d8\u06dc\u06d7\u06d6\u06d8\u06db\u06e1\u06dc\u06d8\u06d7\u06e1\u06dc\u06d8\u06d6\u06dc\u06e5\u06e1\u06e1\u06da\u06e1\u06df\u06e8\u06d7\u06e0\u06e4\u06ec\u06d6\u06e6\u06d8\u06dc\u06e4\u06e6\u06d8\u06da\u06d8\u06e4\u06d8\u06dc\u06e4";
                     break;
                 case -1017522358:
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.initSourceList(this.player);
                     state = "\u06e7\u06e4\u06df\u06d6\u06e2\u06e6\u06d8\u06e1\u06e5\u06e1\u06dc\u06dc\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06dc\u06dc\u06d6\u06d7\u06dc\u06e7\u06d7\u06e1\u06d6\u06ec\u06e2\u06d9\u06df\u06e0\u06e1\u06d8\u06d8\u06e7\u06e8\u06eb\u06da\u06d8";
                     break;
                 case 1063594649:
                     // 0 is View.VISIBLE, so the view is shown and takes part in layout.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
                     state = "\u06d8\u06d9\u06eb\u06d9\u06e0\u06d8\u06e6\u06d6\u06e5\u06d8\u06db\u06d9\u06d8\u06d8\u06d6\u06df\u06d7\u06e7\u06e5\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06e0\u06eb\u06e1\u06e5\u06d8\u06d7\u06db\u06d9\u06db\u06db\u06ec\u06d7\u06d6\u06eb\u06df\u06d8\u06d8";
                     break;
                 case 1342516289:

@@ -29,13 +29,13 @@ class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -302630074:
                     // The progress is multiplied by 1000 before being passed on, so progress 15
                     // passes 15000. The int product overflows once progress goes above 2147483.
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getSkipSetting(this.player).setStartSeconds(progress * 1000);
                     state = "\u06d9\u06db\u06eb\u06d8\u06e0\u06e0\u06e6\u06e6\u06d8\u06e6\u06dc\u06d8\u06e4\u06df\u06da\u06e1\u06ec\u06d7\u06df\u06e1\u06df\u06e5\u06e1\u06e8\u06ec\u06e2\u06da\u06dc\u06e2\u06dc\u06d8\u06ec\u06dc\u06d6\u06e2\u06df\u06e7\u06eb\u06e2\u06df\u06ec\u06dc\u06d8";
                     break;
                 case 973372386:
                     // The label shows the unscaled progress with an "S" suffix, so progress 15
                     // displays "15S" while 15000 is passed to setStartSeconds.
-                    VodVideoPlayer.access$4400(this.player).setText(progress + "S");
+                    VodVideoPlayer.getSkipStartText(this.player).setText(progress + "S");
                     state = "\u06e1\u06df\u06e2\u06dc\u06d8\u06e5\u06d6\u06ec\u06d8\u06d8\u06db\u06d7\u06e6\u06e2\u06d6\u06e5\u06d8\u06ec\u06e2\u06da\u06ec\u06e1\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06d7\u06eb\u06d6\u06d8\u06d8\u06e8\u06d8";
                     break;
                 case 1099186833:
@@ -45,8 +45,8 @@ class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     return;
                 case 1171003130:
                     // Passes the same object that setStartSeconds is called on to put on the
-                    // object returned by access$4600.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    // object returned by getSkipBox.
+                    VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     state = "\u06dc\u06dc\u06d9\u06ec\u06d8\u06d6\u06e4\u06da\u06e8\u06d7\u06e7\u06e0\u06d7\u06e2\u06ec\u06e0\u06e4\u06e6\u06d8\u06e0\u06eb\u06eb\u06eb\u06e5\u06d7\u06dc\u06d7\u06e0\u06d9\u06d6\u06d6\u06dc\u06d7\u06eb\u06db\u06d8\u06d7\u06d7\u06e4\u06ec\u06e2\u06e1";
                     break;
                 case 1565118798:

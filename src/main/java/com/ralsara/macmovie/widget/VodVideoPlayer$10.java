@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener bound to one VodVideoPlayer. It keeps no state of its own and reaches the player
- * only through its access$ methods.
+ * only through its static accessors.
  */
 class VodVideoPlayer$10 implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -22,7 +22,7 @@ class VodVideoPlayer$10 implements View.OnClickListener {
         while (true) {
             switch (s.hashCode() ^ 0xa3 ^ 0x22b ^ 0x115 ^ 0xa44d4094) {
                 case -1468451447:
-                    VodVideoPlayer.access$2400(this.player);
+                    VodVideoPlayer.initUrlList(this.player);
                     s = "\u06e1\u06e2\u06d8\u06e4\u06e5\u06d7\u06eb\u06df\u06d6\u06e2\u06d6\u06e2\u06e6\u06da\u06e1\u06e4\u06e5\u06da\u06db\u06e7\u06e0\u06da\u06d9\u06e7\u06ec\u06e8\u06e0\u06d8\u06e5\u06d9\u06e5\u06da\u06e6\u06eb\u06d7\u06db";
                     break;
                 case 137205527:
@@ -34,8 +34,8 @@ class VodVideoPlayer$10 implements View.OnClickListener {
                     s = "\u06eb\u06e2\u06db\u06df\u06e8\u06e7\u06d8\u06da\u06df\u06d6\u06e8\u06dc\u06e7\u06df\u06d6\u06db\u06e2\u06e0\u06df\u06e1\u06df\u06eb\u06e8\u06dc\u06d6\u06d8\u06e1\u06df\u06d7\u06e1\u06eb\u06d8\u06d8\u06db\u06d8\u06dc\u06db\u06db\u06d8\u06d8\u06ec\u06ec\u06d7\u06e5\u06e5\u06e4\u06ec\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06e1\u06e5\u06e0\u06e0\u06e5\u06d8";
                     break;
                 case 1782373688:
-                    // 0 is View.VISIBLE, so this shows the view that access$2300 returns.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(0);
+                    // 0 is View.VISIBLE, so this shows the view that getUrlLayout returns.
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
                     s = "\u06e6\u06e2\u06e5\u06e2\u06d8\u06df\u06e4\u06d9\u06e0\u06d6\u06e6\u06da\u06ec\u06d9\u06da\u06e6\u06e8\u06dc\u06db\u06e6\u06d8\u06d8\u06db\u06d9\u06eb\u06e6\u06e1\u06e8\u06db\u06e0\u06df\u06dc\u06e2\u06d6\u06ec\u06e1\u06d8\u06e7\u06d9\u06e6\u06d8\u06e8\u06d7\u06e7\u06e1\u06e4\u06df\u06e0\u06da\u06e5\u06e8\u06e4\u06ec\u06d8\u06d8\u06e2";
                     break;
             }

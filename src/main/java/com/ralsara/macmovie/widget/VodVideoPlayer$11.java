@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Row adapter for the speed list. Each item is a SpeedBean. The row whose layout position equals
- * access$2500 of the player gets the theme color, and every other row gets white.
+ * getSpeedIndex of the player gets the theme color, and every other row gets white.
  */
 class VodVideoPlayer$11 extends BaseQuickAdapter {
     final VodVideoPlayer player;
@@ -53,7 +53,7 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                     return;
                 case -1022474766:
                     // A layout position counts rows as the RecyclerView laid them out. The index
-                    // from access$2500 must use the same numbering, or the highlight lands on the
+                    // from getSpeedIndex must use the same numbering, or the highlight lands on the
                     // wrong row.
                     position = baseViewHolder.getLayoutPosition();
                     s = "\u06e8\u06eb\u06e5\u06d8\u06db\u06d9\u06e1\u06ec\u06ec\u06da\u06e8\u06e5\u06dc\u06d8\u06ec\u06d9\u06d9\u06d8\u06e0\u06da\u06e4\u06d6\u06d6\u06ec\u06dc\u06d6\u06db\u06e5\u06e8\u06da\u06e4\u06d6\u06e7\u06e0\u06d7\u06e2\u06ec\u06e6\u06d8\u06da\u06e1\u06d6\u06e1\u06d8\u06d8\u06d8\u06db\u06d8\u06e5\u06d8\u06da\u06d6\u06e4";
@@ -86,7 +86,7 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                                             // The comparison chooses the color branch. With an
                                             // index in range, exactly one row matches. With an
                                             // index out of range, every row stays white.
-                                            if (VodVideoPlayer.access$2500(this.player) == position) {
+                                            if (VodVideoPlayer.getSpeedIndex(this.player) == position) {
                                                 s2 = "\u06eb\u06e1\u06d7\u06e4\u06d8\u06e2\u06d6\u06e7\u06d7\u06ec\u06e5\u06dc\u06e0\u06db\u06d9\u06d9\u06e5\u06e8\u06d8\u06ec\u06e2\u06e7\u06e8\u06db\u06d8\u06d8\u06e2\u06e2\u06ec\u06e4\u06ec\u06e1\u06da\u06d8\u06d8\u06d6\u06d7\u06eb\u06e6\u06e5\u06d8\u06e1\u06e0\u06ec";
                                                 break;
                                             } else {

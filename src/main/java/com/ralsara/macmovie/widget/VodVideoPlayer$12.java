@@ -31,7 +31,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                     continue;
                 case 130354910:
                     // INVISIBLE hides the view but keeps its layout space, unlike GONE.
-                    VodVideoPlayer.access$2700(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSpeedLayout(player).setVisibility(View.INVISIBLE);
                     temp = "\u06df\u06d7\u06dc\u06d8\u06eb\u06e2\u06e8\u06d8\u06e4\u06ec\u06eb\u06e1\u06ec\u06d8\u06df\u06e0\u06e8\u06e0\u06eb\u06d8\u06d8\u06e7\u06e1\u06d7\u06d7\u06dc\u06e4\u06ec\u06d7\u06ec\u06d7\u06e7\u06da\u06ec\u06df\u06e5\u06e5\u06d9\u06e6\u06eb\u06df\u06d7\u06e8\u06d7\u06e2\u06e8\u06e4\u06da\u06e0\u06e1\u06e7\u06d8\u06e4\u06e2\u06eb\u06e1\u06e8\u06dc";
                     continue;
                 case 917826665:
@@ -44,7 +44,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                     temp = "\u06d7\u06d7\u06e5\u06d8\u06e2\u06e6\u06d7\u06e1\u06d8\u06e7\u06e1\u06dc\u06eb\u06e7\u06db\u06e8\u06d8\u06e7\u06e6\u06d8\u06e1\u06db\u06e8\u06e7\u06d6\u06d9\u06e6\u06e8\u06e7\u06d8\u06d9\u06eb\u06e6\u06d8\u06db\u06e8\u06d6\u06d8\u06e8\u06d9\u06e2";
                     continue;
                 case 1900917146:
-                    VodVideoPlayer.access$2600(player, position);
+                    VodVideoPlayer.changeSpeed(player, position);
                     temp = "\u06d8\u06db\u06d6\u06d8\u06da\u06ec\u06e5\u06d8\u06e2\u06db\u06d7\u06da\u06e7\u06dc\u06df\u06e0\u06e5\u06dc\u06e8\u06d8\u06e1\u06e2\u06e0\u06dc\u06d6\u06e5\u06e5\u06e6\u06d8\u06e8\u06eb\u06e8\u06df\u06db\u06e1\u06e1\u06e7\u06dc\u06d8\u06e4\u06da\u06e6\u06d8\u06dc\u06e7\u06d9\u06e8\u06d7\u06d7\u06d9\u06da\u06e8\u06e6\u06ec\u06d9\u06e5\u06d8\u06d6\u06d8";
                     continue;
                 default:

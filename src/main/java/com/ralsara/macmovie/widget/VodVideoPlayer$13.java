@@ -35,7 +35,7 @@ class VodVideoPlayer$13 implements OnItemChildClickListener {
                 case -1817001553:
                     // The element at the clicked position is cast to SpeedBean, so any other
                     // element type there throws ClassCastException.
-                    speed = ((SpeedBean) VodVideoPlayer.access$2800(player).get(position)).getSpeedValue();
+                    speed = ((SpeedBean) VodVideoPlayer.getSpeedList(player).get(position)).getSpeedValue();
                     temp = "\u06dc\u06d8\u06e4\u06e2\u06eb\u06e5\u06e4\u06ec\u06d7\u06da\u06e1\u06dc\u06ec\u06da\u06e1\u06d7\u06d7\u06e8\u06df\u06dc\u06d9\u06e4\u06e5\u06e8\u06dc\u06e8\u06e8\u06d8\u06e1\u06d9\u06e7";
                     continue;
                 case -1166874170:

@@ -35,7 +35,7 @@ class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
             case -395063373:
                // The label shows the raw progress with an S suffix. For example, progress 15 shows
                // "15S".
-               VodVideoPlayer.access$4700(this.player).setText(progress + "S");
+               VodVideoPlayer.getSkipEndText(this.player).setText(progress + "S");
                flow = "\u06ec\u06e8\u06df\u06eb\u06e7\u06e5\u06d8\u06e6\u06e1\u06d7\u06e5\u06e2\u06d6\u06d8\u06e7\u06e2\u06e1\u06d8\u06db\u06d6\u06d8\u06d8\u06e7\u06e7\u06d8\u06d8\u06d8\u06e6\u06ec\u06e6\u06e7\u06d8\u06eb\u06e1\u06e8\u06eb\u06d7\u06ec\u06e6\u06e1\u06e1\u06ec\u06e2\u06e0\u06dc\u06d6\u06df\u06e2\u06d8\u06e8\u06d7\u06df\u06db";
                break;
             case -281963894:
@@ -46,13 +46,13 @@ class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
             case 61569189:
                // This runs on every progress tick, so put is called once per change. It gets the
                // same object that setEndSeconds updates.
-               VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+               VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                flow = "\u06eb\u06d6\u06e6\u06d8\u06e8\u06d7\u06e1\u06d8\u06e8\u06e5\u06df\u06e6\u06db\u06dc\u06d8\u06d7\u06eb\u06e1\u06d8\u06e7\u06e1\u06e7\u06d8\u06dc\u06e2\u06e7\u06eb\u06df\u06dc\u06d8\u06e8\u06eb\u06e5\u06da\u06e7\u06ec\u06df\u06e7\u06d6\u06e0\u06e2\u06e8\u06df\u06db\u06eb\u06e7\u06e4";
                break;
             case 332938278:
                // Progress is multiplied by 1000, so 15 becomes 15000. The int product overflows
                // once progress exceeds 2147483.
-               VodVideoPlayer.access$4500(this.player).setEndSeconds(progress * 1000);
+               VodVideoPlayer.getSkipSetting(this.player).setEndSeconds(progress * 1000);
                flow = "\u06d9\u06e4\u06e8\u06dc\u06e0\u06eb\u06d8\u06e4\u06dc\u06df\u06e2\u06d7\u06d8\u06e5\u06e6\u06d6\u06e8\u06dc\u06d8\u06d7\u06d9\u06e5\u06e6\u06da\u06e1\u06e5\u06da\u06ec\u06d7\u06df\u06eb\u06d8\u06e0\u06e6\u06d8\u06d9\u06d6\u06db\u06e6\u06db\u06e5\u06d8\u06ec\u06e4\u06db";
                break;
             case 1114104573:

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 /**
  * Toggle listener bound to one VodVideoPlayer. The checked state goes to the object from
- * access$4500, and that object is then passed to put.
+ * getSkipSetting, and that object is then passed to put.
  */
 class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
    final VodVideoPlayer player;
@@ -28,7 +28,7 @@ class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
             case 320410286:
                // isChecked is passed through as it is, so both checking and unchecking reach
                // setEnable. button is not read.
-               VodVideoPlayer.access$4500(this.player).setEnable(isChecked);
+               VodVideoPlayer.getSkipSetting(this.player).setEnable(isChecked);
                flow = "\u06e5\u06dc\u06e8\u06d8\u06eb\u06e0\u06d6\u06d8\u06e8\u06e0\u06e2\u06df\u06e4\u06e5\u06e2\u06e2\u06e5\u06e4\u06d8\u06dc\u06ec\u06db\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06d9\u06e1\u06ec\u06df\u06e2\u06d6\u06d8";
                break;
             case 791938938:
@@ -39,7 +39,7 @@ class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
                break;
             case 1801171154:
                // put receives the same object that setEnable was called on.
-               VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+               VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                flow = "\u06e7\u06d8\u06eb\u06e1\u06e7\u06dc\u06df\u06d7\u06e4\u06db\u06ec\u06dc\u06d8\u06da\u06d7\u06e7\u06e7\u06da\u06eb\u06e5\u06d9\u06e7\u06e1\u06e8\u06d8\u06d8\u06dc\u06e8\u06eb\u06e2\u06e5\u06e8\u06d8";
                break;
             case 1919732197:

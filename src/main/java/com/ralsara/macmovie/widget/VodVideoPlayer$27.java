@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls retry on the object from access$1400 belonging to its player.
+ * Click listener that calls retry on the object from getVodPlayListener belonging to its player.
  */
 class VodVideoPlayer$27 implements View.OnClickListener {
    final VodVideoPlayer player;
@@ -27,7 +27,7 @@ class VodVideoPlayer$27 implements View.OnClickListener {
             case -1571969142:
                // The clicked view is ignored, so every click, including quick repeats, calls retry
                // once more.
-               VodVideoPlayer.access$1400(this.player).retry();
+               VodVideoPlayer.getVodPlayListener(this.player).retry();
                flow = "\u06e2\u06d8\u06ec\u06db\u06e1\u06e1\u06e2\u06da\u06db\u06db\u06ec\u06d8\u06d6\u06da\u06e5\u06e7\u06dc\u06ec\u06d7\u06e2\u06e1\u06d8\u06e8\u06e5\u06e1\u06e4\u06e7\u06dc\u06d8\u06e5\u06d9\u06d6\u06d8\u06dc\u06e0\u06db\u06d8\u06d8\u06d8";
                break;
             case -41328781:

@@ -20,9 +20,9 @@ class VodVideoPlayer$3 implements View.OnClickListener {
                     string = "\u06dc\u06ec\u06da\u06e6\u06d6\u06e6\u06d7\u06e7\u06dc\u06d8\u06e2\u06d8\u06e1\u06da\u06e5\u06e2\u06e6\u06da\u06e1\u06d8\u06d7\u06e4\u06e0\u06e1\u06df\u06e2\u06e1\u06e1\u06d6\u06d6\u06d9\u06dc\u06dc\u06df\u06e8\u06d7\u06db";
                     continue;
                 case -554487841:
-                    // castScreen runs with access$1300's result; nothing here catches its
+                    // castScreen runs with getIfCurrentIsFullscreen's result; nothing here catches its
                     // exceptions.
-                    VodVideoPlayer.access$1400(this.this$0).castScreen(VodVideoPlayer.access$1300(this.this$0));
+                    VodVideoPlayer.getVodPlayListener(this.this$0).castScreen(VodVideoPlayer.getIfCurrentIsFullscreen(this.this$0));
                     string = "\u06e8\u06df\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06d9\u06e6\u06d8\u06e1\u06d6\u06d7\u06e7\u06ec\u06e2\u06e5\u06dc\u06d8\u06e0\u06d9\u06e1\u06d7\u06da\u06e1\u06e5\u06e4\u06da\u06dc\u06d7\u06df\u06e8\u06e7\u06dc\u06dc\u06e5\u06e8\u06d8\u06e6\u06e6\u06e7\u06da\u06ec\u06ec\u06e6\u06da\u06e7";
                     continue;
                 case -296025494:

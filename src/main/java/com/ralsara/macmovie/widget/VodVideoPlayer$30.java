@@ -27,9 +27,9 @@ class VodVideoPlayer$30 implements Runnable
             switch (s.hashCode() ^ 0x17 ^ 0x2fc ^ 0x26b ^ 0x405ffcd1)
             {
             case -1942727458:
-                // Starts the object from access$500 at the manager's current playback position, so
+                // Starts the object from getDanmakuView at the manager's current playback position, so
                 // it lines up with where the video is now rather than with zero.
-                VodVideoPlayer.access$500(player).start(player.getGSYVideoManager().getCurrentPosition());
+                VodVideoPlayer.getDanmakuView(player).start(player.getGSYVideoManager().getCurrentPosition());
                 s = "\u06e2\u06d7\u06e8\u06d8\u06d9\u06d9\u06e1\u06d7\u06db\u06e7\u06e8\u06e7\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06dc\u06e6\u06da\u06e8\u06d8\u06e1\u06db\u06d9\u06d9\u06df\u06e5\u06d8\u06d6\u06df\u06e6";
                 continue;
             case 91673899:
@@ -80,9 +80,9 @@ class VodVideoPlayer$30 implements Runnable
                                         s2 = "\u06d7\u06d9\u06ec\u06d9\u06e8\u06e6\u06e4\u06e0\u06df\u06dc\u06e7\u06e0\u06e6\u06e0\u06dc\u06e5\u06e4\u06e7\u06e7\u06d7\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8\u06e2\u06df\u06e4\u06e1\u06dc\u06dc\u06d8\u06d9\u06d7\u06e0\u06da\u06e7\u06e6\u06d8\u06d7\u06e1\u06dc\u06da\u06e0\u06e8\u06e6\u06e7\u06eb\u06d7\u06eb\u06e6\u06d8";
                                         continue;
                                     case 1879606149:
-                                        // The next state depends on the boolean from access$1500,
+                                        // The next state depends on the boolean from getDanmakuShowStatus,
                                         // read each time this case runs.
-                                        s2 = VodVideoPlayer.access$1500(player)
+                                        s2 = VodVideoPlayer.getDanmakuShowStatus(player)
                                                 ? "\u06d7\u06d7\u06d6\u06d8\u06dc\u06e5\u06d9\u06d7\u06dc\u06e2\u06db\u06e7\u06dc\u06d8\u06d6\u06e4\u06d6\u06d9\u06e0\u06db\u06d6\u06df\u06e0\u06e0\u06d6\u06e7\u06d7\u06e2\u06d8\u06d8\u06e2\u06d6\u06d9\u06da\u06e1\u06e6\u06df\u06e6\u06df"
                                                 : "\u06e8\u06e6\u06df\u06d7\u06eb\u06e0\u06e2\u06da\u06e5\u06e5\u06da\u06e1\u06d8\u06e7\u06e1\u06e8\u06d8\u06d9\u06ec\u06ec\u06d8\u06d9\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e2\u06e4\u06d9\u06df\u06e2\u06e8\u06e5\u06e5\u06da\u06e8\u06e1\u06ec\u06db\u06e8\u06e8\u06e4\u06d6\u06d8\u06eb\u06e8\u06e2\u06e0\u06e2\u06d8\u06d8\u06e5\u06e4\u06da\u06dc\u06e4\u06e0";
                                         continue;
@@ -134,9 +134,9 @@ class VodVideoPlayer$30 implements Runnable
                                         continue inner;
                                     case 861718379:
                                         // The branch tests for exactly 2; every other value from
-                                        // access$4800, including 0 or a negative one, takes the
+                                        // getCurrentState, including 0 or a negative one, takes the
                                         // second state.
-                                        s2 = VodVideoPlayer.access$4800(player) == 2
+                                        s2 = VodVideoPlayer.getCurrentState(player) == 2
                                                 ? "\u06e6\u06e2\u06e1\u06d6\u06e2\u06dc\u06ec\u06e7\u06eb\u06ec\u06df\u06d7\u06e6\u06ec\u06d7\u06d8\u06d9\u06e5\u06d8\u06d6\u06e5\u06e1\u06da\u06dc\u06e1\u06e2\u06da\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06eb\u06e6\u06db\u06e7\u06e7\u06da\u06d8\u06e2\u06d6\u06dc\u06d9\u06e6\u06d8\u06d6\u06d9\u06dc\u06d8\u06da\u06d8\u06e8\u06d8\u06e0\u06d8\u06e2\u06e6\u06ec\u06e6\u06d8"
                                                 : "\u06e8\u06d9\u06dc\u06eb\u06e6\u06e4\u06dc\u06db\u06dc\u06e2\u06e5\u06e1\u06d8\u06dc\u06d8\u06e4\u06e0\u06eb\u06d7\u06d6\u06e0\u06ec\u06e6\u06e6\u06d8\u06d8\u06e5\u06e4\u06e2\u06e8\u06d8\u06db\u06d8\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06d6\u06e1\u06ec\u06e0\u06e4\u06da\u06e8\u06d9\u06da\u06d9\u06ec\u06d9\u06da\u06d8\u06d8\u06da\u06da\u06d9";
                                         continue;

@@ -332,51 +332,39 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog)).post();
     }
 
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean getIfCurrentIsFullscreen(VodVideoPlayer player) {
         return player.mIfCurrentIsFullscreen;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getBottomContainer(VodVideoPlayer player) {
         return player.mBottomContainer;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mBottomContainer;
-    }
-
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuView(VodVideoPlayer player) {
         return player.danmakuView;
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View getRetryLayout(VodVideoPlayer player) {
         return player.mRetryLayout;
     }
 
-    static View access$700(VodVideoPlayer player) {
+    static View getThumbImageViewLayout(VodVideoPlayer player) {
         return player.mThumbImageViewLayout;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static List<TextData> access$900(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.danmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer player) {
+    static boolean getDanmuStarted(VodVideoPlayer player) {
         return player.danmuStarted;
     }
 
-    static boolean access$1002(VodVideoPlayer player, boolean started) {
+    static boolean setDanmuStarted(VodVideoPlayer player, boolean started) {
         player.danmuStarted = started;
         return started;
     }
@@ -440,11 +428,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    static void access$1100(VodVideoPlayer player, long currentPosition, long duration) {
+    static void skipStart(VodVideoPlayer player, long currentPosition, long duration) {
         player.skipStart(currentPosition);
     }
 
-    static void access$1200(VodVideoPlayer player, long currentPosition, long duration) {
+    static void skipEnd(VodVideoPlayer player, long currentPosition, long duration) {
         player.skipEnd(currentPosition, duration);
     }
 
@@ -455,143 +443,115 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mUrl;
     }
 
-    static boolean access$1300(VodVideoPlayer player) {
-        return player.mIfCurrentIsFullscreen;
-    }
-
-    static VodPlayListener access$1400(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$1500(VodVideoPlayer player) {
+    static boolean getDanmakuShowStatus(VodVideoPlayer player) {
         return player.danmaku_show_status;
     }
 
-    static List access$1700(VodVideoPlayer player) {
+    static List getPlayList(VodVideoPlayer player) {
         return player.mPlayList;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer player) {
+    static VodSwitchBean getDataSource(VodVideoPlayer player) {
         return player.mDataSource;
     }
 
-    static void access$1900(VodVideoPlayer player, int position) {
+    static void switchSource(VodVideoPlayer player, int position) {
         player.switchSource(position);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getSourceLayout(VodVideoPlayer player) {
         return player.mSourceLayout;
     }
 
-    static void access$2100(VodVideoPlayer player) {
+    static void initSourceList(VodVideoPlayer player) {
         player.initSourceList();
     }
 
-    static void access$2200(VodVideoPlayer player, int position) {
+    static void switchUrl(VodVideoPlayer player, int position) {
         player.switchUrl(position);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View getUrlLayout(VodVideoPlayer player) {
         return player.mUrlLayout;
     }
 
-    static void access$2400(VodVideoPlayer player) {
+    static void initUrlList(VodVideoPlayer player) {
         player.initUrlList();
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getSpeedIndex(VodVideoPlayer player) {
         return player.mSpeedIndex;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void changeSpeed(VodVideoPlayer player, int position) {
         player.changeSpeed(position);
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getSpeedLayout(VodVideoPlayer player) {
         return player.mSpeedLayout;
     }
 
-    static List access$2800(VodVideoPlayer player) {
+    static List getSpeedList(VodVideoPlayer player) {
         return player.mSpeedList;
     }
 
-    static int access$2900(VodVideoPlayer player) {
+    static int getFrameIndex(VodVideoPlayer player) {
         return player.mFrameIndex;
     }
 
-    static void access$3000(VodVideoPlayer player, int position) {
+    static void changeFrame(VodVideoPlayer player, int position) {
         player.changeFrame(position);
     }
 
-    static View access$3100(VodVideoPlayer player) {
+    static View getFrameLayout(VodVideoPlayer player) {
         return player.mFrameLayout;
     }
 
-    static void access$3200(VodVideoPlayer player) {
+    static void initSpeedList(VodVideoPlayer player) {
         player.initSpeedList();
     }
 
-    static void access$3300(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmaku(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmaku(text, dialog);
     }
 
-    static GSYRenderView access$3400(VodVideoPlayer player) {
+    static GSYRenderView getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$3500(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$3600(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3800(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3900(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$4000(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$4100(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static void access$4200(VodVideoPlayer player) {
+    static void hideSkipSetting(VodVideoPlayer player) {
         player.hideSkipSetting();
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View getSkipLayout(VodVideoPlayer player) {
         return player.mSkipLayout;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView getSkipStartText(VodVideoPlayer player) {
         return player.mSkipStartText;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting getSkipSetting(VodVideoPlayer player) {
         return player.mSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getSkipBox(VodVideoPlayer player) {
         return player.mSkipBox;
     }
 
-    static TextView access$4700(VodVideoPlayer player) {
+    static TextView getSkipEndText(VodVideoPlayer player) {
         return player.mSkipEndText;
     }
 
-    static int access$4800(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 

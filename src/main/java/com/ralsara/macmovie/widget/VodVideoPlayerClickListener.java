@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Routes clicks on its view to access$4200 on the owning player.
+ * Routes clicks on its view to hideSkipSetting on the owning player.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case -324575580:
                     return;
                 case 435314111:
-                    VodVideoPlayer.access$4200(this.player);
+                    VodVideoPlayer.hideSkipSetting(this.player);
                     decrypted = "\u06d6\u06d9\u06e4\u06d6\u06e2\u06d9\u06ec\u06e2\u06d6\u06e0\u06e2\u06dc\u06d8\u06e5\u06d7\u06e7\u06d9\u06ec\u06e5\u06d8\u06eb\u06df\u06e4\u06e1\u06e7\u06e4\u06e7\u06e4\u06d9\u06e2\u06e0\u06e5\u06d9\u06db\u06ec\u06dc\u06e4\u06d8\u06eb\u06ec\u06db\u06e6\u06df\u06e6\u06e8\u06d9\u06eb\u06d8\u06db\u06ec\u06da\u06db\u06da\u06d8\u06e2\u06d6";
                     break;
                 case 1392307497:

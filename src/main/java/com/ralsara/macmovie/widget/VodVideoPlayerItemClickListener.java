@@ -33,7 +33,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case -2119426697:
                     // Uses Android's INVISIBLE (4), which hides the view but keeps its layout
                     // space.
-                    VodVideoPlayer.access$2000(player).setVisibility(4);
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(4);
                     str = "\u06e5\u06e4\u06d8\u06d7\u06d8\u06eb\u06eb\u06e8\u06e1\u06d6\u06d6\u06e2\u06e1\u06eb\u06d8\u06e6\u06d9\u06df\u06e8\u06e8\u06d7\u06d7\u06e4\u06e7\u06d8\u06d8\u06d7\u06ec\u06e6\u06d8";
                     continue;
                 case -1805502165:
@@ -67,7 +67,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                             // This is the only branch that depends on input. The
                                             // next state differs depending on whether the tapped
                                             // row equals the current source position.
-                                            str3 = position != VodVideoPlayer.access$1800(player).getSourcePosition()
+                                            str3 = position != VodVideoPlayer.getDataSource(player).getSourcePosition()
                                                     ? "\u06e5\u06e7\u06e7\u06d7\u06e8\u06e1\u06e8\u06da\u06e2\u06df\u06d6\u06e8\u06e8\u06db\u06d9\u06db\u06df\u06d8\u06ec\u06e7\u06d7\u06e8\u06eb\u06da\u06e6\u06d8\u06e7\u06d8\u06e5\u06d8"
                                                     : "\u06e2\u06dc\u06d6\u06d8\u06ec\u06ec\u06df\u06d9\u06df\u06df\u06d8\u06ec\u06db\u06d8\u06e8\u06dc\u06d8\u06e2\u06e7\u06e8\u06da\u06e5\u06e0\u06dc\u06d8\u06e7\u06e8\u06db\u06df\u06e1\u06e8\u06db\u06d9\u06e1\u06d8\u06ec\u06e0\u06e2";
                                             continue;
@@ -98,7 +98,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 }
                 case -1411414484:
                     // The tapped row position is passed through unchanged.
-                    VodVideoPlayer.access$1900(player, position);
+                    VodVideoPlayer.switchSource(player, position);
                     str = "\u06e4\u06e6\u06e6\u06d8\u06da\u06d9\u06e7\u06d9\u06dc\u06e7\u06d8\u06e0\u06ec\u06e4\u06dc\u06e2\u06e4\u06d6\u06e7\u06e5\u06d8\u06e2\u06e6\u06d9\u06e5\u06db\u06e0\u06eb\u06e1\u06e2\u06e4\u06eb\u06ec\u06e8\u06d9\u06d8\u06dc\u06e8\u06db\u06e5\u06e7\u06df\u06d9\u06df\u06eb\u06e7\u06d9\u06e5\u06d8\u06e0\u06e8\u06e8\u06d8\u06e5\u06e5\u06dc\u06d8\u06df\u06d7\u06ec";
                     continue;
                 case -445655675:

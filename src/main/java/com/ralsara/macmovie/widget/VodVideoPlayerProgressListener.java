@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 /**
- * Receives player progress callbacks and acts on the owning VodVideoPlayer through its access$
+ * Receives player progress callbacks and acts on the owning VodVideoPlayer through its static
  * accessors. The only state it holds is that reference.
  */
 class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
@@ -38,10 +38,10 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case -1868562092:
                     decrypted = "\u06e0\u06eb\u06eb\u06d9\u06dc\u06e0\u06dc\u06d7\u06dc\u06d8\u06ec\u06d6\u06dc\u06d8\u06e5\u06e7\u06ec\u06e4\u06e7\u06df\u06d7\u06d9\u06e7\u06db\u06db\u06e8\u06e0\u06ec\u06eb\u06d6\u06e2\u06d8\u06e1\u06e8\u06e7\u06d8\u06e0\u06df\u06e6\u06ec\u06e0\u06d7\u06d9\u06e6\u06d8\u06d8\u06d7\u06e5\u06e5\u06da\u06ec\u06df\u06e8\u06e0\u06db\u06e5\u06ec\u06dc\u06d8";
                     continue;
-                // Pauses the object returned by access$500. The same object is restarted at
+                // Pauses the object returned by getDanmakuView. The same object is restarted at
                 // currentPosition in case 1417619180.
                 case -1510831437:
-                    VodVideoPlayer.access$500(this.player).pause();
+                    VodVideoPlayer.getDanmakuView(this.player).pause();
                     decrypted = "\u06da\u06e5\u06d8\u06d8\u06e7\u06e8\u06da\u06e1\u06d6\u06da\u06e1\u06e1\u06d8\u06eb\u06df\u06d8\u06e5\u06d9\u06e5\u06d8\u06d9\u06e0\u06e5\u06d8\u06da\u06e5\u06e1\u06d8\u06d8\u06e1\u06db\u06e0\u06d8\u06df";
                     continue;
                 // The only exit from onProgress. The chain returns only after it lands on a state
@@ -62,7 +62,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                             case -1334085203:
                                 decrypted = "\u06e4\u06e2\u06df\u06e8\u06e4\u06e2\u06e7\u06ec\u06d8\u06d8\u06e1\u06dc\u06dc\u06e1\u06e4\u06e2\u06e0\u06e8\u06d7\u06e7\u06e2\u06e6\u06d8\u06db\u06e4\u06da\u06e2\u06df\u06da\u06d9\u06e8\u06e5\u06ec\u06d9\u06db\u06dc\u06d8\u06e0\u06e8\u06e8\u06da\u06e8\u06d8\u06dc\u06da\u06e4\u06d9\u06e0\u06ec\u06e1";
                                 continue outer;
-                            // Branches on the boolean from access$1000. Each of the two next
+                            // Branches on the boolean from getDanmuStarted. Each of the two next
                             // strings leads to a different flagCheck state, so the flag decides
                             // which path follows.
                             case -1168588145: {
@@ -79,7 +79,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                             decrypted2 = "\u06d7\u06e6\u06e7\u06dc\u06d8\u06dc\u06eb\u06d8\u06e1\u06d8\u06e8\u06e5\u06d9\u06e5\u06d8\u06e4\u06e5\u06e4\u06db\u06dc\u06d7\u06d8\u06dc\u06dc\u06df\u06db\u06dc\u06e5\u06d8\u06db\u06e4\u06eb\u06d6\u06df\u06e1\u06d6\u06e8\u06eb\u06d6\u06d6\u06e0\u06dc\u06e6\u06e7\u06e1\u06d8\u06e0\u06dc\u06d6\u06d8";
                                             continue flagCheck;
                                         case 2009292152:
-                                            decrypted3 = !VodVideoPlayer.access$1000(this.player) ? "\u06e5\u06db\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06d9\u06e6\u06dc\u06e2\u06da\u06d9\u06da\u06e8\u06e5\u06d8\u06e7\u06d9\u06d6\u06d8\u06e0\u06e1\u06e6\u06eb\u06e8\u06d8\u06e8\u06e1\u06e0\u06d9\u06da\u06dc\u06d8" : "\u06da\u06e2\u06eb\u06d6\u06e0\u06e4\u06e8\u06d7\u06dc\u06da\u06d7\u06e5\u06dc\u06dc\u06d9\u06e4\u06e5\u06dc\u06dc\u06e4\u06e1\u06e7\u06e5\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06db\u06e2\u06df\u06ec\u06e6\u06d8\u06d8\u06e8\u06d6\u06e0\u06dc\u06e5\u06d7\u06dc\u06e2\u06d6";
+                                            decrypted3 = !VodVideoPlayer.getDanmuStarted(this.player) ? "\u06e5\u06db\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06d9\u06e6\u06dc\u06e2\u06da\u06d9\u06da\u06e8\u06e5\u06d8\u06e7\u06d9\u06d6\u06d8\u06e0\u06e1\u06e6\u06eb\u06e8\u06d8\u06e8\u06e1\u06e0\u06d9\u06da\u06dc\u06d8" : "\u06da\u06e2\u06eb\u06d6\u06e0\u06e4\u06e8\u06d7\u06dc\u06da\u06d7\u06e5\u06dc\u06dc\u06d9\u06e4\u06e5\u06dc\u06dc\u06e4\u06e1\u06e7\u06e5\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06db\u06e2\u06df\u06ec\u06e6\u06d8\u06d8\u06e8\u06d6\u06e0\u06dc\u06e5\u06d7\u06dc\u06e2\u06d6";
                                             continue;
                                         default:
                                             continue;
@@ -98,20 +98,20 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                         }
                     }
                 }
-                // Forwards currentPosition and duration unchanged. access$1100 in case 811570257
+                // Forwards currentPosition and duration unchanged. skipStart in case 811570257
                 // takes the same pair.
                 case 309586106:
-                    VodVideoPlayer.access$1200(this.player, currentPosition, duration);
+                    VodVideoPlayer.skipEnd(this.player, currentPosition, duration);
                     decrypted = "\u06d9\u06e2\u06d6\u06e7\u06d6\u06d8\u06da\u06eb\u06e2\u06df\u06d7\u06e6\u06d6\u06e0\u06e2\u06eb\u06e7\u06d8\u06d8\u06d9\u06e7\u06e8\u06e5\u06d9\u06e2\u06ec\u06e8\u06dc\u06e6\u06d8\u06e4\u06eb\u06db\u06e0\u06dc\u06e7\u06d8\u06ec\u06da\u06e4\u06e4\u06e1\u06d9\u06eb\u06df\u06e0\u06e7\u06e1\u06da\u06e1\u06df\u06ec\u06d7\u06e2\u06e7";
                     continue;
-                // Raises the flag that flagCheck reads through access$1000. This listener only
+                // Raises the flag that flagCheck reads through getDanmuStarted. This listener only
                 // ever passes true, so nothing in this class clears it.
                 case 328958378:
-                    VodVideoPlayer.access$1002(this.player, true);
+                    VodVideoPlayer.setDanmuStarted(this.player, true);
                     decrypted = "\u06e2\u06d7\u06e7\u06e7\u06d8\u06e2\u06e6\u06e5\u06e4\u06da\u06d8\u06e6\u06e0\u06e7\u06d8\u06d8\u06e2\u06d8\u06eb\u06da\u06e8\u06e0\u06e4\u06d8\u06e6\u06eb\u06df\u06d7\u06d6\u06e4\u06db\u06e4\u06d9\u06e8\u06d8\u06da\u06dc\u06ec\u06e5\u06db\u06d7\u06eb\u06df";
                     continue;
                 case 811570257:
-                    VodVideoPlayer.access$1100(this.player, currentPosition, duration);
+                    VodVideoPlayer.skipStart(this.player, currentPosition, duration);
                     decrypted = "\u06d8\u06e6\u06d6\u06d8\u06d8\u06e0\u06d6\u06d8\u06e6\u06eb\u06d6\u06e1\u06dc\u06e2\u06e6\u06e8\u06d7\u06df\u06e8\u06e7\u06db\u06da\u06d7\u06e7\u06d6\u06e6\u06e1\u06e6\u06d8\u06d6\u06e6\u06e2\u06df\u06e8\u06df\u06db\u06e8\u06db\u06ec\u06da\u06e8\u06eb\u06df\u06ec";
                     continue;
                 case 954178928:
@@ -121,7 +121,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     decrypted = "\u06e5\u06e7\u06e1\u06db\u06d7\u06e2\u06e6\u06e0\u06e2\u06e7\u06e5\u06d7\u06df\u06e8\u06e1\u06d8\u06ec\u06eb\u06e6\u06dc\u06eb\u06dc\u06e2\u06e4\u06dc\u06d6\u06ec\u06e2\u06e6\u06e4\u06d8\u06d8\u06e5\u06d8\u06e1\u06df\u06e6";
                     continue;
                 // This inner machine uses the mask 0x6EDBE2FC. It branches on whether the
-                // collection from access$900 is empty, and it has the same two exits as flagCheck.
+                // collection from getDanmuList is empty, and it has the same two exits as flagCheck.
                 case 1094256255: {
                     String decrypted4 = "\u06e8\u06e0\u06e7\u06dc\u06df\u06dc\u06d8\u06eb\u06d8\u06eb\u06e8\u06dc\u06d8\u06e6\u06d8\u06df\u06db\u06d7\u06e1\u06d8\u06e6\u06e0\u06e6\u06dc\u06e5\u06d9\u06db\u06e5\u06d9\u06e1\u06df\u06da\u06e0\u06e4\u06df\u06e1\u06db\u06df";
                     listCheck:
@@ -137,7 +137,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                             // CollectionUtils.isEmpty decides the branch. Empty
                                             // and non-empty collections lead to different
                                             // listCheck states.
-                                            decrypted5 = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(this.player)) ? "\u06e0\u06e2\u06e6\u06d8\u06eb\u06dc\u06d6\u06d9\u06d8\u06da\u06eb\u06eb\u06eb\u06db\u06df\u06dc\u06d8\u06df\u06e8\u06d8\u06d9\u06e1\u06ec\u06db\u06d6\u06e1\u06e2\u06d7\u06d8\u06d9\u06ec\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06ec\u06e5\u06db\u06d6\u06d8\u06d6\u06e5\u06e4\u06da\u06e0\u06e1\u06d8\u06e6\u06d8\u06db\u06e1\u06d6\u06e7\u06dc\u06d8\u06d8" : "\u06e2\u06e8\u06d6\u06d8\u06e4\u06db\u06e2\u06db\u06eb\u06e7\u06da\u06e7\u06dc\u06d8\u06e0\u06df\u06e4\u06e8\u06d8\u06d9\u06e0\u06e6\u06db\u06e7\u06e5\u06e7\u06e1\u06da\u06e6\u06d8\u06e2\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8\u06df\u06e0\u06dc\u06d8\u06da\u06e0\u06e1\u06d7\u06e5\u06ec\u06e6\u06e5\u06e5\u06d8\u06e1\u06db\u06e5\u06d8\u06d7\u06d9\u06e1\u06eb\u06e6\u06d8";
+                                            decrypted5 = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmuList(this.player)) ? "\u06e0\u06e2\u06e6\u06d8\u06eb\u06dc\u06d6\u06d9\u06d8\u06da\u06eb\u06eb\u06eb\u06db\u06df\u06dc\u06d8\u06df\u06e8\u06d8\u06d9\u06e1\u06ec\u06db\u06d6\u06e1\u06e2\u06d7\u06d8\u06d9\u06ec\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06ec\u06e5\u06db\u06d6\u06d8\u06d6\u06e5\u06e4\u06da\u06e0\u06e1\u06d8\u06e6\u06d8\u06db\u06e1\u06d6\u06e7\u06dc\u06d8\u06d8" : "\u06e2\u06e8\u06d6\u06d8\u06e4\u06db\u06e2\u06db\u06eb\u06e7\u06da\u06e7\u06dc\u06d8\u06e0\u06df\u06e4\u06e8\u06d8\u06d9\u06e0\u06e6\u06db\u06e7\u06e5\u06e7\u06e1\u06da\u06e6\u06d8\u06e2\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8\u06df\u06e0\u06dc\u06d8\u06da\u06e0\u06e1\u06d7\u06e5\u06ec\u06e6\u06e5\u06e5\u06d8\u06e1\u06db\u06e5\u06d8\u06d7\u06d9\u06e1\u06eb\u06e6\u06d8";
                                             continue;
                                         case -799013024:
                                             decrypted4 = "\u06e4\u06d9\u06e7\u06db\u06e4\u06d8\u06d6\u06e7\u06d6\u06d7\u06dc\u06e5\u06d8\u06d9\u06e4\u06dc\u06d8\u06e7\u06db\u06db\u06da\u06e6\u06dc\u06d8\u06d6\u06e7\u06e5\u06eb\u06d7\u06e1\u06d8\u06df\u06e6\u06e1\u06d7\u06da\u06e1\u06db\u06e6\u06d9";
@@ -167,7 +167,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 // Passes the position reported by this callback, so the start lands where the
                 // progress event says playback is.
                 case 1417619180:
-                    VodVideoPlayer.access$500(this.player).start(currentPosition);
+                    VodVideoPlayer.getDanmakuView(this.player).start(currentPosition);
                     decrypted = "\u06eb\u06e1\u06e8\u06db\u06d9\u06ec\u06e8\u06e1\u06e4\u06ec\u06db\u06e5\u06df\u06d8\u06d8\u06e7\u06e5\u06d6\u06d8\u06e6\u06df\u06e8\u06e2\u06db\u06d8\u06d8\u06e5\u06d6\u06d8\u06eb\u06e7\u06e4\u06e7\u06d6\u06e6\u06d8\u06e8\u06e6\u06d8\u06e8\u06da\u06e1\u06dc\u06df\u06e5\u06d8";
                     continue;
                 case 1934600855:

@@ -27,7 +27,7 @@ class VodVideoPlayerSourceClickListener implements View.OnClickListener {
                     continue;
                 case 245189906:
                     // Called with no arguments besides the player.
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.initSourceList(player);
                     str = "\u06e1\u06e5\u06d6\u06d8\u06e1\u06db\u06e6\u06d8\u06eb\u06dc\u06e0\u06d6\u06e7\u06e1\u06d8\u06e2\u06eb\u06e8\u06e2\u06e0\u06e8\u06d6\u06e6\u06d8\u06d8\u06e1\u06e8\u06e1\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06d8\u06e8\u06d6\u06e5\u06e7\u06e2\u06d6\u06d8\u06e4\u06df\u06db\u06d6\u06e4\u06e6\u06da\u06df\u06e5\u06e7\u06d8\u06e2\u06d7\u06e6\u06d8\u06e5\u06d8\u06d8";
                     continue;
                 case 888987147:
@@ -36,7 +36,7 @@ class VodVideoPlayerSourceClickListener implements View.OnClickListener {
                 case 1377941766:
                     // Uses Android's VISIBLE (0), the opposite of the INVISIBLE set on item
                     // clicks.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(0);
                     str = "\u06e8\u06e7\u06e0\u06d7\u06e6\u06dc\u06d8\u06ec\u06e8\u06ec\u06dc\u06e5\u06dc\u06e1\u06e4\u06d9\u06d9\u06e6\u06d8\u06e7\u06eb\u06e2\u06df\u06e8\u06d8\u06e1\u06dc\u06da\u06e2\u06e4";
                     continue;
                 case 1639543292:

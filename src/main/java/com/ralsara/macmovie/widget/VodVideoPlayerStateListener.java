@@ -51,7 +51,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1891391717:
                         // INVISIBLE rather than GONE keeps the view's layout space, so hiding it
                         // does not shift neighbouring views.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getRetryLayout(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e7\u06e2\u06e6\u06e1\u06e1\u06ec\u06d8\u06e2\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06da\u06e7\u06ec\u06dc\u06d9\u06e5\u06ec\u06d6\u06e8\u06d8\u06e0\u06e0\u06e7\u06e2\u06d8\u06ec\u06d9\u06d6\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8\u06e7\u06d6\u06dc\u06e6\u06eb\u06da\u06e0\u06e2\u06e5";
                         continue;
                     case -1754936903:
@@ -174,27 +174,27 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1223286156:
                         // A second hide step on the same view. Which states reach it depends on
                         // the key chain, not on where it sits in the switch.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getRetryLayout(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e5\u06e5\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06d6\u06db\u06dc\u06d8\u06e6\u06db\u06dc\u06e1\u06e2\u06e7\u06e1\u06e1\u06d8\u06dc\u06dc\u06d8\u06e6\u06d8\u06e2\u06e8\u06eb\u06dc\u06e5\u06df\u06e8\u06d8\u06e1\u06d9\u06d8\u06d8\u06e7\u06e6\u06e1\u06d8";
                         continue;
                     case -1026784952:
                         // otherPlayerToHide is null until the step that copies videoPlayer into it
-                        // has run. The value read through access$100 from the same player is
-                        // passed back to access$200 along with 4.
-                        VodVideoPlayer.access$200(otherPlayerToHide, VodVideoPlayer.access$100(otherPlayerToHide), 4);
+                        // has run. The value read through getBottomContainer from the same player is
+                        // passed back to setViewShowState along with 4.
+                        VodVideoPlayer.setViewShowState(otherPlayerToHide, VodVideoPlayer.getBottomContainer(otherPlayerToHide), 4);
                         str = "\u06e1\u06e6\u06e0\u06dc\u06e1\u06e1\u06d8\u06e1\u06ec\u06e5\u06e7\u06e5\u06da\u06e4\u06e8\u06e4\u06da\u06d8\u06e7\u06e1\u06e2\u06db\u06db\u06e2\u06db\u06e1\u06db\u06eb\u06e1\u06da\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06df\u06d9\u06e1";
                         continue;
                     case -931928321:
                         // Pausing and stopping are separate steps. The resume step restarts from
                         // the main manager's position, so it does not rely on the position the
                         // auxiliary player kept.
-                        VodVideoPlayer.access$500(videoPlayer).pause();
+                        VodVideoPlayer.getDanmakuView(videoPlayer).pause();
                         str = "\u06d7\u06e7\u06e8\u06d8\u06e1\u06eb\u06e8\u06d9\u06e1\u06eb\u06e1\u06db\u06e1\u06df\u06e5\u06d6\u06e4\u06e7\u06e8\u06e7\u06e6\u06d8\u06d8\u06d9\u06db\u06e4\u06e8\u06d7\u06dc\u06e1\u06d8\u06e5\u06d8\u06e4\u06e5\u06e4\u06eb\u06e4\u06e0\u06df\u06e2\u06e2\u06e6\u06db\u06e8\u06da\u06dc\u06db\u06d6\u06e0\u06d7\u06e4\u06db\u06d7\u06e0\u06da\u06eb";
                         continue;
                     case -811451406:
-                        // Same pattern with playerToHide and the access$700/access$800 pair. It
+                        // Same pattern with playerToHide and the getThumbImageViewLayout/setViewShowState pair. It
                         // likewise needs its local to have been set earlier in the chain.
-                        VodVideoPlayer.access$800(playerToHide, VodVideoPlayer.access$700(playerToHide), 4);
+                        VodVideoPlayer.setViewShowState(playerToHide, VodVideoPlayer.getThumbImageViewLayout(playerToHide), 4);
                         str = "\u06dc\u06df\u06e6\u06d8\u06d7\u06df\u06e1\u06e6\u06e2\u06d9\u06e5\u06d9\u06df\u06d7\u06e6\u06df\u06df\u06e0\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06e1\u06e0\u06d8\u06d8\u06e8\u06e0\u06e1\u06e4\u06e2\u06e6\u06e7\u06d8\u06da\u06df\u06d9";
                         continue;
                     case -471668676:
@@ -246,14 +246,14 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -269649589:
                         // Separate pause step with its own next key, so a second route through the
                         // chain can pause without passing through the other pause step.
-                        VodVideoPlayer.access$500(videoPlayer).pause();
+                        VodVideoPlayer.getDanmakuView(videoPlayer).pause();
                         str = "\u06e4\u06df\u06dc\u06e0\u06e5\u06dc\u06d8\u06e7\u06d9\u06db\u06d7\u06df\u06dc\u06d8\u06ec\u06e0\u06e6\u06d7\u06eb\u06da\u06ec\u06e2\u06d7\u06d9\u06da\u06e5\u06eb\u06e2\u06d9\u06e7\u06eb\u06da\u06d8\u06dc\u06df\u06ec\u06ec\u06dc\u06d8";
                         continue;
                     case -186851667:
                         // Resumes the auxiliary player at the main manager's current position so
                         // both play from the same point. The position is read at the moment of the
                         // call, not cached.
-                        VodVideoPlayer.access$500(videoPlayer)
+                        VodVideoPlayer.getDanmakuView(videoPlayer)
                                 .start(videoPlayer.getGSYVideoManager().getCurrentPosition());
                         str = "\u06d8\u06d6\u06d7\u06ec\u06e1\u06d6\u06d8\u06d9\u06da\u06d8\u06d8\u06df\u06dc\u06da\u06da\u06ec\u06eb\u06e7\u06d9\u06e4\u06e1\u06eb\u06e4\u06da\u06d6\u06e8\u06ec\u06df\u06d7\u06db\u06d9\u06e6\u06db\u06d8\u06d8\u06dc\u06d7\u06da\u06e0\u06d9\u06e6\u06e8\u06e0\u06df\u06dc\u06df\u06e1\u06e0\u06e2";
                         continue;
@@ -264,7 +264,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // keeps the calling thread in the loop.
                         return;
                     case 190124964:
-                        // Must run before the step that passes playerToShow to access$400; until
+                        // Must run before the step that passes playerToShow to setViewShowState; until
                         // then playerToShow is null.
                         playerToShow = videoPlayer;
                         str = "\u06e1\u06e1\u06e5\u06d8\u06da\u06df\u06e6\u06d8\u06d6\u06eb\u06db\u06da\u06e6\u06da\u06e1\u06e2\u06e6\u06dc\u06e8\u06eb\u06dc\u06df\u06e8\u06d8\u06e1\u06e4\u06d8\u06e7\u06df\u06df\u06e7\u06eb\u06e0\u06e6\u06e1\u06e4\u06e0\u06e2\u06e5\u06d6\u06da\u06d6\u06e2\u06e8\u06d6\u06e0\u06e5\u06d8\u06d8\u06e2\u06d8";
@@ -322,7 +322,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 821752685:
                         // Same pattern as the two hide calls, but on playerToShow and with 0 in
                         // place of 4.
-                        VodVideoPlayer.access$400(playerToShow, VodVideoPlayer.access$300(playerToShow), 0);
+                        VodVideoPlayer.setViewShowState(playerToShow, VodVideoPlayer.getBottomContainer(playerToShow), 0);
                         str = "\u06df\u06d6\u06dc\u06d8\u06da\u06da\u06db\u06d6\u06e5\u06d6\u06d8\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06e4\u06db\u06e6\u06e2\u06eb\u06e5\u06d9\u06ec\u06e5\u06e5\u06e4\u06db\u06e6\u06da\u06da\u06ec\u06e6\u06d6\u06e1\u06db\u06e6\u06df\u06e2\u06e8\u06e2\u06d6\u06d8\u06eb\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6\u06d8";
                         continue;
                     case 1018967998:
@@ -343,10 +343,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             while (true) {
                                                 switch (str3.hashCode() ^ 0xca5e52ba) {
                                                     case -1157124128:
-                                                        // access$000 reads a boolean from the owning player.
+                                                        // getIfCurrentIsFullscreen reads a boolean from the owning player.
                                                         // Its value decides which nested key comes next, so
                                                         // it gates which actions this state change reaches.
-                                                        str3 = !VodVideoPlayer.access$000(videoPlayer)
+                                                        str3 = !VodVideoPlayer.getIfCurrentIsFullscreen(videoPlayer)
                                                                 ? "\u06dc\u06d6\u06e7\u06d6\u06dc\u06e8\u06df\u06d8\u06d7\u06dc\u06e0\u06dc\u06d8\u06e0\u06d9\u06e6\u06d8\u06d8\u06d7\u06e7\u06e2\u06eb\u06d9\u06df\u06e6\u06d8\u06e6\u06e1\u06d8\u06d8\u06dc\u06ec\u06e6\u06d6\u06df\u06d6\u06d8\u06e7\u06e0\u06d9\u06db\u06e5\u06d9\u06e5\u06d8\u06d6"
                                                                 : "\u06e7\u06dc\u06e6\u06d8\u06d6\u06e6\u06e4\u06d6\u06d8\u06d8\u06e1\u06e2\u06e4\u06e2\u06e8\u06dc\u06e6\u06e5\u06e6\u06dc\u06e2\u06e8\u06da\u06ec\u06e8\u06d8\u06ec\u06d6\u06e6\u06d9\u06e2\u06dc\u06d8";
                                                         continue;
@@ -467,7 +467,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case 1639787233:
-                        // Fills playerToHide before the step that passes it to access$800 can run.
+                        // Fills playerToHide before the step that passes it to setViewShowState can run.
                         playerToHide = videoPlayer;
                         str = "\u06e2\u06eb\u06e8\u06d8\u06d6\u06e8\u06e1\u06db\u06db\u06eb\u06e8\u06d9\u06e2\u06ec\u06d6\u06d6\u06e1\u06d9\u06e6\u06d7\u06d6\u06eb\u06e6\u06ec\u06e1\u06e0\u06da\u06d9\u06e6\u06e1\u06d8\u06ec\u06d7\u06dc\u06d8\u06e0\u06e4\u06da\u06d7\u06d9\u06d6\u06e5\u06d6\u06e2";
                         continue;
@@ -522,19 +522,19 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1869011698:
                         // The only step that shows the auxiliary view; every other visibility step
                         // hides it.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.VISIBLE);
+                        VodVideoPlayer.getRetryLayout(videoPlayer).setVisibility(View.VISIBLE);
                         str = "\u06e5\u06da\u06e6\u06d9\u06d9\u06e0\u06db\u06db\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06d9\u06d7\u06e0\u06e2\u06d8\u06da\u06e7\u06ec\u06eb\u06e2\u06e5\u06e0\u06d6\u06e2\u06e8\u06d8\u06d6\u06d7\u06dc";
                         continue;
                     case 2036359355:
                         // Stores the same next key as the step shared by three labels, so both
                         // routes continue at one case.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getRetryLayout(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e2\u06d8\u06e4\u06e2\u06db\u06e5\u06d8\u06df\u06e2\u06e6\u06d8\u06e7\u06df\u06d9\u06da\u06d9\u06eb\u06d9\u06ec\u06e7\u06e6\u06ec\u06df\u06d9\u06e8\u06d8\u06ec\u06d8\u06eb\u06e4\u06e1\u06e2\u06d8\u06ec\u06e0\u06dc\u06eb\u06d6\u06d8\u06d7\u06e2\u06dc\u06ec\u06db\u06dc\u06dc\u06e7\u06d8\u06d6\u06e8\u06e5\u06d8";
                         continue;
                     case 2063602469:
                         // stop is kept apart from the pause steps, so a change to the resume logic
                         // does not affect which states stop playback.
-                        VodVideoPlayer.access$500(videoPlayer).stop();
+                        VodVideoPlayer.getDanmakuView(videoPlayer).stop();
                         str = "\u06e6\u06e0\u06e5\u06d8\u06ec\u06da\u06e1\u06db\u06e5\u06d8\u06d8\u06ec\u06dc\u06e8\u06e0\u06e5\u06d6\u06d8\u06db\u06db\u06d9\u06e5\u06e7\u06e2\u06da\u06db\u06d6\u06d8\u06d7\u06e8\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06d8\u06e4\u06dc\u06d8\u06d6\u06d8\u06d6\u06e6\u06db\u06e5\u06d9\u06db\u06d6\u06ec\u06d9\u06e7\u06d8\u06db\u06da\u06db\u06db\u06d9\u06e1\u06d9\u06d6";
                         continue;
                     // A key that hashes to no case re-dispatches unchanged and the loop never
