@@ -26,9 +26,9 @@ import java.util.List;
  * 播放器的发弹幕面板: 一排颜色 (点中的存在 "danmaku_color" 并打勾), 输入框, 发送按钮或键盘的完成键发出.
  */
 class DanmuColorSelectListener extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 outer;
+    final SendDanmuClickListener outer;
 
-    DanmuColorSelectListener(VodVideoPlayer$18 outer, int layoutId) {
+    DanmuColorSelectListener(SendDanmuClickListener outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }

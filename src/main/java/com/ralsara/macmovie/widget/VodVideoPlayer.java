@@ -80,7 +80,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private List<SpeedBean> mSpeedList;
     private int mSpeedIndex;
     private View mSpeedLayout;
-    private VodVideoPlayer$11 mSpeedAdapter;
+    private SpeedAdapter mSpeedAdapter;
     private boolean mLongPressing;
     private List<FrameBean> mFrameList;
     private int mFrameIndex;
@@ -125,12 +125,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlAdapter.setOnItemClickListener(new VodVideoPlayerUrlItemClickListener(this));
         rvUrl.setAdapter(mUrlAdapter);
         findViewById(R.id.tv_player_source).setOnClickListener(new ShowOverlayClickListener(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new ShowUrlListClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeListener(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         findViewById(R.id.tv_retry_source).setOnClickListener(new VodVideoPlayerSourceClickListener(this));
-        findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
+        findViewById(R.id.tv_cast).setOnClickListener(new CastScreenClickListener(this));
         initSettings(context);
     }
 
@@ -145,10 +145,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         RecyclerView rvSpeed = findViewById(R.id.rv_player_speed);
         mSpeedLayout = rvSpeed;
         rvSpeed.setLayoutManager(new LinearLayoutManager(context));
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
-        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayer$13(this));
+        mSpeedAdapter.setOnItemChildClickListener(new LongPressSpeedClickListener(this));
         rvSpeed.setAdapter(mSpeedAdapter);
         mFrameList = Arrays.asList(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"),
                 new FrameBean(GSYVideoType.SCREEN_TYPE_16_9, "16:9"), new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"),
@@ -159,8 +159,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
         mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         rvFrame.setAdapter(mFrameAdapter);
-        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_player_speed).setOnClickListener(new ShowSpeedListClickListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new ShowFrameListClickListener(this));
         mSkipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
         mSkipLayout = findViewById(R.id.ll_skip);
         mSkipStartText = findViewById(R.id.tv_skip_start);
@@ -169,8 +169,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipEndBar = findViewById(R.id.sb_skip_end);
         mSkipSwitch = findViewById(R.id.sw_skip);
         mSkipStartBar.setOnSeekBarChangeListener(new VodSeekBarListener(this));
-        mSkipEndBar.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        mSkipSwitch.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        mSkipEndBar.setOnSeekBarChangeListener(new SkipEndSeekBarListener(this));
+        mSkipSwitch.setOnCheckedChangeListener(new SkipSwitchListener(this));
         findViewById(R.id.tv_player_skip).setOnClickListener(new ReplayOverlayClickListener(this));
         findViewById(R.id.tv_skip_close).setOnClickListener(new VodVideoPlayerClickListener(this));
     }
@@ -198,7 +198,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmaku_show_status = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmuSwitch = findViewById(R.id.iv_danmu_switch);
         mDanmuSwitch.setOnClickListener(new DanmakuSwitchListener(this));
-        findViewById(R.id.tv_player_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        findViewById(R.id.tv_player_danmu).setOnClickListener(new SendDanmuClickListener(this, context));
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
     }
@@ -250,7 +250,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * 解析失败: 显示错误和重试.
      */
     public void parseError() {
-        post(new VodVideoPlayer$31(this));
+        post(new ParseErrorTask(this));
     }
 
     @Override
@@ -303,7 +303,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * 按开关显示或藏起弹幕.
      */
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$30(this));
+        post(new DanmakuShowTask(this));
     }
 
     /**
@@ -328,8 +328,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", mDataSource.getUrlPosition())
                 .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000).addBodyPara("text", text)
-                .addBodyPara("color", color).setOnComplete(new VodVideoPlayer$28(this))
-                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog)).post();
+                .addBodyPara("color", color).setOnComplete(new DanmuSendCompleteCallback(this))
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog)).post();
     }
 
     static boolean getIfCurrentIsFullscreen(VodVideoPlayer player) {

@@ -38,7 +38,7 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(mDropView, View.ALPHA, 1.0F, 0.0F);
-        animator.addListener(new WaterDropHeader$1(this, mDropView));
+        animator.addListener(new DropFadeEndListener(this, mDropView));
         animator.start();
         return super.onFinish(refreshLayout, success);
     }

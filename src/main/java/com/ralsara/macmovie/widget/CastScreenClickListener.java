@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayer$3 implements View.OnClickListener {
+class CastScreenClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$3(VodVideoPlayer vodVideoPlayer) {
+    CastScreenClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 

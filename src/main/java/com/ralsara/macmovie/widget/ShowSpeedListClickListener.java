@@ -2,11 +2,11 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayer$16 implements View.OnClickListener {
+class ShowSpeedListClickListener implements View.OnClickListener {
 
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$16(VodVideoPlayer vodvideoplayer) {
+    ShowSpeedListClickListener(VodVideoPlayer vodvideoplayer) {
         super();
         this$0 = vodvideoplayer;
     }

@@ -9,11 +9,11 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$18 implements View.OnClickListener {
+class SendDanmuClickListener implements View.OnClickListener {
     final /* synthetic */ VodVideoPlayer this$0;
     final /* synthetic */ Context val$context;
 
-    VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
+    SendDanmuClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
         this.this$0 = vodVideoPlayer;
         this.val$context = context;
     }

@@ -1,11 +1,11 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayer$30 implements Runnable
+class DanmakuShowTask implements Runnable
 {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$30(VodVideoPlayer player)
+    DanmakuShowTask(VodVideoPlayer player)
     {
         this.player = player;
     }

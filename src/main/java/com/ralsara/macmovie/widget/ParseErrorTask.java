@@ -1,11 +1,11 @@
 package com.ralsara.macmovie.widget;
 
-class VodVideoPlayer$31 implements Runnable
+class ParseErrorTask implements Runnable
 {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$31(VodVideoPlayer player)
+    ParseErrorTask(VodVideoPlayer player)
     {
         this.player = player;
     }

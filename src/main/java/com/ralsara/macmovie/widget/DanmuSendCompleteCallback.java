@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * okhttps callback bound to one player. Neither on method touches the player, and neither uses its
  * argument beyond the cast.
  */
-class VodVideoPlayer$28 implements OnCallback {
+class DanmuSendCompleteCallback implements OnCallback {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$28(VodVideoPlayer player) {
+   DanmuSendCompleteCallback(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -2,12 +2,12 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayer$17
+class ShowFrameListClickListener
   implements View.OnClickListener
 {
   final VodVideoPlayer this$0;
   
-  VodVideoPlayer$17(VodVideoPlayer paramVodVideoPlayer)
+  ShowFrameListClickListener(VodVideoPlayer paramVodVideoPlayer)
   {
     this.this$0 = paramVodVideoPlayer;
   }

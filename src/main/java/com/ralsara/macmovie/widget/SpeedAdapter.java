@@ -15,14 +15,14 @@ import java.util.List;
  * Row adapter for the speed list. Each item is a SpeedBean. The row whose layout position equals
  * getSpeedIndex of the player gets the theme color, and every other row gets white.
  */
-class VodVideoPlayer$11 extends BaseQuickAdapter {
+class SpeedAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
      * layoutResId is the row layout inflated for each item, and list is the SpeedBean data. Both
      * go straight to BaseQuickAdapter.
      */
-    VodVideoPlayer$11(VodVideoPlayer player, int layoutResId, List list) {
+    SpeedAdapter(VodVideoPlayer player, int layoutResId, List list) {
         super(layoutResId, list);
         this.player = player;
     }

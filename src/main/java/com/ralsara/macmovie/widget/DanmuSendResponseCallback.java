@@ -4,7 +4,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$29 implements OnCallback {
+class DanmuSendResponseCallback implements OnCallback {
     final VodVideoPlayer this$0;
     final String val$color;
     final BottomDialog val$dialog;
@@ -13,7 +13,7 @@ class VodVideoPlayer$29 implements OnCallback {
     /**
      * Text comes before color in the arguments, unlike the field order.
      */
-    VodVideoPlayer$29(VodVideoPlayer vodVideoPlayer, String string, String string2, BottomDialog bottomDialog) {
+    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String string, String string2, BottomDialog bottomDialog) {
         this.this$0 = vodVideoPlayer;
         this.val$danmu = string;
         this.val$color = string2;

@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Listener that acts on the view it was built with, only when the animation ends.
  */
-class WaterDropHeader$1 extends AnimatorListenerAdapter {
+class DropFadeEndListener extends AnimatorListenerAdapter {
    final WaterDropHeader header;
    final View dropView;
 
-   WaterDropHeader$1(WaterDropHeader header, View dropView) {
+   DropFadeEndListener(WaterDropHeader header, View dropView) {
       this.header = header;
       this.dropView = dropView;
    }

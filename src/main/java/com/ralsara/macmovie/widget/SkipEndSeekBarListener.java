@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener bound to one VodVideoPlayer. Every progress change updates that player's
  * label, its end value and the put call.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$25(VodVideoPlayer player) {
+   SkipEndSeekBarListener(VodVideoPlayer player) {
       this.player = player;
    }
 

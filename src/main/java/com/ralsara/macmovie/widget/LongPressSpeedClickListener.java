@@ -13,10 +13,10 @@ import com.ralsara.macmovie.utils.AppToastUtils;
  * Child-click listener for the speed list. It reads the chosen SpeedBean, stores its value as the
  * long-press speed and shows a toast.
  */
-class VodVideoPlayer$13 implements OnItemChildClickListener {
+class LongPressSpeedClickListener implements OnItemChildClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$13(VodVideoPlayer player) {
+    LongPressSpeedClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

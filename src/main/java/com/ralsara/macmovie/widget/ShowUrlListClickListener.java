@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one VodVideoPlayer. It keeps no state of its own and reaches the player
  * only through its static accessors.
  */
-class VodVideoPlayer$10 implements View.OnClickListener {
+class ShowUrlListClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$10(VodVideoPlayer player) {
+    ShowUrlListClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

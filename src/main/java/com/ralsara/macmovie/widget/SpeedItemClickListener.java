@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Adapter item-click listener that acts on the player it was built with.
  */
-class VodVideoPlayer$12 implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$12(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

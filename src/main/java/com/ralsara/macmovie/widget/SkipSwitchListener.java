@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
  * Toggle listener bound to one VodVideoPlayer. The checked state goes to the object from
  * getSkipSetting, and that object is then passed to put.
  */
-class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
+class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$26(VodVideoPlayer player) {
+   SkipSwitchListener(VodVideoPlayer player) {
       this.player = player;
    }
 
