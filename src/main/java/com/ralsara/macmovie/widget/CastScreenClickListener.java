@@ -3,10 +3,10 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 class CastScreenClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     CastScreenClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -22,7 +22,7 @@ class CastScreenClickListener implements View.OnClickListener {
                 case -554487841:
                     // castScreen runs with getIfCurrentIsFullscreen's result; nothing here catches its
                     // exceptions.
-                    VodVideoPlayer.getVodPlayListener(this.this$0).castScreen(VodVideoPlayer.getIfCurrentIsFullscreen(this.this$0));
+                    VodVideoPlayer.getVodPlayListener(this.player).castScreen(VodVideoPlayer.getIfCurrentIsFullscreen(this.player));
                     string = "\u06e8\u06df\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06d9\u06e6\u06d8\u06e1\u06d6\u06d7\u06e7\u06ec\u06e2\u06e5\u06dc\u06d8\u06e0\u06d9\u06e1\u06d7\u06da\u06e1\u06e5\u06e4\u06da\u06dc\u06d7\u06df\u06e8\u06e7\u06dc\u06dc\u06e5\u06e8\u06d8\u06e6\u06e6\u06e7\u06da\u06ec\u06ec\u06e6\u06da\u06e7";
                     continue;
                 case -296025494:

@@ -51,15 +51,15 @@ class DanmuColorSelectListener extends OnBindView<BottomDialog> {
         };
         adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
         RecyclerView rvColor = v.findViewById(R.id.rv_danmu_color);
-        rvColor.setLayoutManager(new LinearLayoutManager(outer.val$context, RecyclerView.HORIZONTAL, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(outer.context, RecyclerView.HORIZONTAL, false));
         rvColor.setAdapter(adapter);
         EditText etDanmu = v.findViewById(R.id.et_danmu);
         etDanmu.postDelayed(new DanmuInputFocusTask(this, etDanmu), 100L);
         v.findViewById(R.id.tv_send).setOnClickListener(view ->
-                VodVideoPlayer.sendDanmaku(outer.this$0, etDanmu.getText().toString(), dialog));
+                VodVideoPlayer.sendDanmaku(outer.player, etDanmu.getText().toString(), dialog));
         etDanmu.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                VodVideoPlayer.sendDanmaku(outer.this$0, etDanmu.getText().toString(), dialog);
+                VodVideoPlayer.sendDanmaku(outer.player, etDanmu.getText().toString(), dialog);
                 return true;
             }
             return false;

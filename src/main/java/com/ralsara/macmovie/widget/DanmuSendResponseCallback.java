@@ -5,19 +5,19 @@ import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuSendResponseCallback implements OnCallback {
-    final VodVideoPlayer this$0;
-    final String val$color;
-    final BottomDialog val$dialog;
-    final String val$danmu;
+    final VodVideoPlayer player;
+    final String color;
+    final BottomDialog dialog;
+    final String danmu;
 
     /**
      * Text comes before color in the arguments, unlike the field order.
      */
-    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String string, String string2, BottomDialog bottomDialog) {
-        this.this$0 = vodVideoPlayer;
-        this.val$danmu = string;
-        this.val$color = string2;
-        this.val$dialog = bottomDialog;
+    DanmuSendResponseCallback(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
+        this.player = player;
+        this.danmu = danmu;
+        this.color = color;
+        this.dialog = dialog;
     }
 
     /**
@@ -26,8 +26,8 @@ class DanmuSendResponseCallback implements OnCallback {
      */
     public void on(HttpResult object) {
         try {
-            this.this$0.addDanmaku(this.val$danmu, this.val$color);
-            this.val$dialog.dismiss();
+            this.player.addDanmaku(this.danmu, this.color);
+            this.dialog.dismiss();
         } catch (Exception exception) {
         }
     }

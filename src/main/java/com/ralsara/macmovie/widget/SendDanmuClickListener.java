@@ -10,12 +10,12 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class SendDanmuClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     SendDanmuClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 class ShowFrameListClickListener
   implements View.OnClickListener
 {
-  final VodVideoPlayer this$0;
+  final VodVideoPlayer player;
   
   ShowFrameListClickListener(VodVideoPlayer paramVodVideoPlayer)
   {
-    this.this$0 = paramVodVideoPlayer;
+    this.player = paramVodVideoPlayer;
   }
   
   public void onClick(View paramView)
@@ -30,7 +30,7 @@ class ShowFrameListClickListener
         return;
       case 546428276: 
         // Visibility 0 is View.VISIBLE.
-        VodVideoPlayer.getFrameLayout(this.this$0).setVisibility(0);
+        VodVideoPlayer.getFrameLayout(this.player).setVisibility(0);
         state = "\u06ec\u06d6\u06e8\u06db\u06df\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06e5\u06e5\u06e8\u06eb\u06d8\u06d9\u06e6\u06e8\u06db\u06e6\u06dc\u06d8\u06df\u06dc\u06e1\u06d6\u06e1\u06e1\u06d8\u06e8\u06e6\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8\u06e1\u06e0\u06e5\u06da\u06d7\u06d6\u06d8\u06e7\u06e4\u06d6";
         break;
       case 1224759610: 

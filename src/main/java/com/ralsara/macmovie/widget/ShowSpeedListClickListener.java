@@ -4,11 +4,11 @@ import android.view.View;
 
 class ShowSpeedListClickListener implements View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     ShowSpeedListClickListener(VodVideoPlayer vodvideoplayer) {
         super();
-        this$0 = vodvideoplayer;
+        player = vodvideoplayer;
     }
 
     public void onClick(View view) {
@@ -24,13 +24,13 @@ class ShowSpeedListClickListener implements View.OnClickListener {
                 continue;
 
             case -1894815602:
-                VodVideoPlayer.initSpeedList(this$0);
+                VodVideoPlayer.initSpeedList(player);
                 state = "\u06eb\u06e7\u06d6\u06d7\u06da\u06da\u06dc\u06eb\u06d9\u06df\u06dc\u06db\u06dc\u06eb\u06e6\u06d8\u06e0\u06d6\u06e7\u06e1\u06db\u06d7\u06d6\u06e0\u06df\u06e8\u06d7\u06d7\u06ec\u06db\u06e6\u06d8\u06d6\u06e5\u06e5\u06e6\u06d7\u06df\u06e6\u06e8\u06dc\u06d8\u06e8\u06ec\u06d6\u06e8\u06e7\u06d6\u06e8\u06ec\u06e6\u06d8";
                 continue;
 
             case -1427229740:
                 // Visibility 0 is View.VISIBLE, so this step shows the view.
-                VodVideoPlayer.getSpeedLayout(this$0).setVisibility(0);
+                VodVideoPlayer.getSpeedLayout(player).setVisibility(0);
                 state = "\u06e2\u06d6\u06da\u06e5\u06d7\u06e2\u06db\u06e5\u06e7\u06d8\u06d6\u06ec\u06e8\u06e8\u06db\u06d9\u06e7\u06d9\u06e1\u06e5\u06db\u06d9\u06d9\u06e7\u06db\u06d9\u06d9\u06db\u06ec\u06e5\u06d9\u06e4\u06e1\u06d7\u06df\u06ec\u06e6\u06d8";
                 continue;
 

@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * The position i of the clicked item drives every branch below.
  */
 class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     /**
      * Keeps a strong reference to the owning player for as long as this listener is registered.
      */
     VodVideoPlayerUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -41,7 +41,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                 case -461386684:
                     // The value 4 is View.INVISIBLE. It hides the view but keeps its layout space,
                     // unlike View.GONE, which is 8.
-                    VodVideoPlayer.getUrlLayout(this.this$0).setVisibility(4);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(4);
                     str = "\u06da\u06e7\u06d6\u06d8\u06df\u06da\u06e7\u06e6\u06df\u06d8\u06e8\u06d6\u06d8\u06d8\u06e8\u06e7\u06d8\u06e2\u06ec\u06e7\u06d8\u06d7\u06e4\u06ec\u06e0\u06e7\u06db\u06e6\u06df\u06db\u06d9\u06d7\u06ec\u06d9\u06e5\u06eb\u06d7\u06d7\u06ec\u06d8\u06d6\u06d8\u06e7\u06ec\u06d8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e5\u06d6\u06d9";
                     break;
                 // This block's loop is left only by continue outer or by running forever, so
@@ -74,7 +74,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                                             // current URL position, so a click on the entry
                                             // already in use leads to a different next state than
                                             // a click on any other entry.
-                                            str3 = i != VodVideoPlayer.getDataSource(this.this$0).getUrlPosition() ? "\u06d8\u06d9\u06e2\u06e7\u06dc\u06e6\u06e1\u06d8\u06d6\u06d8\u06d9\u06e6\u06e4\u06d7\u06df\u06e0\u06dc\u06d8\u06e4\u06e1\u06df\u06d7\u06da\u06e6\u06e4\u06e1\u06e6\u06d8\u06eb\u06dc\u06d6\u06d8\u06e0\u06e8\u06e5\u06da\u06d6\u06d7" : "\u06ec\u06df\u06ec\u06e6\u06df\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06df\u06d6\u06e1\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06db\u06e4\u06db\u06db\u06e8\u06d8\u06e8\u06e6\u06e1\u06d8\u06d9\u06e4\u06eb\u06d6\u06e5\u06dc\u06d8\u06dc\u06e5\u06d8\u06ec\u06d7\u06e0\u06ec\u06d6\u06d8\u06e8\u06e0\u06e4";
+                                            str3 = i != VodVideoPlayer.getDataSource(this.player).getUrlPosition() ? "\u06d8\u06d9\u06e2\u06e7\u06dc\u06e6\u06e1\u06d8\u06d6\u06d8\u06d9\u06e6\u06e4\u06d7\u06df\u06e0\u06dc\u06d8\u06e4\u06e1\u06df\u06d7\u06da\u06e6\u06e4\u06e1\u06e6\u06d8\u06eb\u06dc\u06d6\u06d8\u06e0\u06e8\u06e5\u06da\u06d6\u06d7" : "\u06ec\u06df\u06ec\u06e6\u06df\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06df\u06d6\u06e1\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06db\u06e4\u06db\u06db\u06e8\u06d8\u06e8\u06e6\u06e1\u06d8\u06d9\u06e4\u06eb\u06d6\u06e5\u06dc\u06d8\u06dc\u06e5\u06d8\u06ec\u06d7\u06e0\u06ec\u06d6\u06d8\u06e8\u06e0\u06e4";
                                             break;
                                         default:
                                     }
@@ -101,7 +101,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                 case 1291625695:
                     // The clicked adapter position is passed to the player unchanged. No bounds
                     // check against the adapter's item count is made here.
-                    VodVideoPlayer.switchUrl(this.this$0, i);
+                    VodVideoPlayer.switchUrl(this.player, i);
                     str = "\u06d8\u06d9\u06e6\u06e0\u06d6\u06d7\u06e2\u06e8\u06e6\u06d8\u06df\u06ec\u06d8\u06d8\u06ec\u06eb\u06dc\u06e0\u06e1\u06e6\u06d6\u06e0\u06e6\u06e5\u06df\u06e1\u06dc\u06e4\u06da\u06ec\u06e4\u06db\u06e7\u06d8\u06d8\u06e5\u06db\u06d6\u06e8\u06e6\u06e7\u06e1\u06e7\u06dc\u06ec\u06d6\u06d8\u06d7";
                     break;
                 default:
