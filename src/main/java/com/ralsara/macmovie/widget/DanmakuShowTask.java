@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 class DanmakuShowTask implements Runnable
 {
 
@@ -33,8 +35,7 @@ class DanmakuShowTask implements Runnable
                 s = "\u06e2\u06d7\u06e8\u06d8\u06d9\u06d9\u06e1\u06d7\u06db\u06e7\u06e8\u06e7\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06dc\u06e6\u06da\u06e8\u06d8\u06e1\u06db\u06d9\u06d9\u06df\u06e5\u06d8\u06d6\u06df\u06e6";
                 continue;
             case 91673899:
-                // 0 is View.VISIBLE.
-                player.getByteDanmakuView().setVisibility(0);
+                player.getByteDanmakuView().setVisibility(View.VISIBLE);
                 s = "\u06e5\u06d9\u06db\u06db\u06e7\u06e2\u06df\u06df\u06dc\u06d8\u06e7\u06db\u06d7\u06d8\u06e8\u06dc\u06d9\u06ec\u06da\u06df\u06d9\u06d7\u06db\u06e1\u06e8\u06db\u06d9\u06d9\u06d6\u06ec";
                 continue;
             case 115960488:
@@ -44,9 +45,8 @@ class DanmakuShowTask implements Runnable
                 // This is the only exit of run; every other case keeps the loop going.
                 return;
             case 642463375:
-                // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, unlike
-                // View.GONE.
-                player.getByteDanmakuView().setVisibility(4);
+                // The view stops drawing but keeps its layout space, unlike View.GONE.
+                player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                 s = "\u06e8\u06dc\u06da\u06df\u06ec\u06d8\u06e1\u06e7\u06e4\u06e2\u06d6\u06df\u06eb\u06d8\u06ec\u06dc\u06ec\u06d8\u06d8\u06d9\u06e8\u06df\u06d8\u06e2\u06d9\u06e1\u06d6\u06e6\u06d9\u06db\u06eb\u06d8\u06e6\u06e8\u06e1\u06da\u06e8\u06d8\u06d7\u06e1\u06d6\u06d6\u06d7\u06e2\u06d7\u06e1\u06d7\u06e5\u06eb\u06d7\u06da\u06e6\u06db\u06eb\u06e4\u06e0";
                 continue;
             case 1137414704:
@@ -133,10 +133,9 @@ class DanmakuShowTask implements Runnable
                                         s1 = "\u06e4\u06d7\u06e5\u06db\u06e2\u06e4\u06da\u06ec\u06d8\u06d8\u06dc\u06d9\u06e8\u06dc\u06ec\u06e1\u06e7\u06df\u06e7\u06d9\u06df\u06d6\u06e0\u06e0\u06e7\u06ec\u06e7\u06df\u06e2\u06ec\u06e8\u06d8\u06db\u06e7\u06d7\u06e0\u06ec\u06e6";
                                         continue inner;
                                     case 861718379:
-                                        // The branch tests for exactly 2; every other value from
-                                        // getCurrentState, including 0 or a negative one, takes the
-                                        // second state.
-                                        s2 = VodVideoPlayer.getCurrentState(player) == 2
+                                        // The branch tests for exactly CURRENT_STATE_PLAYING; every
+                                        // other value from getCurrentState takes the second state.
+                                        s2 = VodVideoPlayer.getCurrentState(player) == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                 ? "\u06e6\u06e2\u06e1\u06d6\u06e2\u06dc\u06ec\u06e7\u06eb\u06ec\u06df\u06d7\u06e6\u06ec\u06d7\u06d8\u06d9\u06e5\u06d8\u06d6\u06e5\u06e1\u06da\u06dc\u06e1\u06e2\u06da\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06eb\u06e6\u06db\u06e7\u06e7\u06da\u06d8\u06e2\u06d6\u06dc\u06d9\u06e6\u06d8\u06d6\u06d9\u06dc\u06d8\u06da\u06d8\u06e8\u06d8\u06e0\u06d8\u06e2\u06e6\u06ec\u06e6\u06d8"
                                                 : "\u06e8\u06d9\u06dc\u06eb\u06e6\u06e4\u06dc\u06db\u06dc\u06e2\u06e5\u06e1\u06d8\u06dc\u06d8\u06e4\u06e0\u06eb\u06d7\u06d6\u06e0\u06ec\u06e6\u06e6\u06d8\u06d8\u06e5\u06e4\u06e2\u06e8\u06d8\u06db\u06d8\u06d8\u06d8\u06e8\u06eb\u06e6\u06d8\u06d6\u06e1\u06ec\u06e0\u06e4\u06da\u06e8\u06d9\u06da\u06d9\u06ec\u06d9\u06da\u06d8\u06d8\u06da\u06da\u06d9";
                                         continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -94,9 +95,8 @@ class DanmuInputFocusTask implements Runnable {
                 case 1802287001:
                     return;
                 case -1474748406:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The application
-                    // context is used, so the task keeps no reference to an Activity.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    // The application context is used, so the task keeps no reference to an Activity.
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06d6\u06e7\u06d9\u06e2\u06e5\u06e7\u06e5\u06d6\u06e7\u06d8\u06db\u06db\u06ec\u06e5\u06eb\u06dc\u06d8\u06dc\u06df\u06da\u06d9\u06d8\u06e7\u06d8\u06d7\u06dc\u06d6\u06da\u06e0\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06e4\u06eb\u06e8\u06e7\u06e5\u06e2\u06ec\u06d6\u06d6\u06d8\u06dc\u06da\u06e7";
                     continue;
                 case -1347782024:

@@ -29,8 +29,7 @@ class DanmuListCallback implements DanmuListener {
                 case -2065157086:
                     return;
                 case -1767527280:
-                    // 1001 is passed through as given to the view's clear call.
-                    videoPlayer.danmakuView.clear(1001);
+                    videoPlayer.danmakuView.clear(TextData.LAYER_TYPE_SCROLL);
                     s = "\u06dc\u06ec\u06e8\u06eb\u06d6\u06e7\u06d8\u06e4\u06da\u06dc\u06dc\u06d9\u06e5\u06e4\u06d8\u06e6\u06d8\u06d9\u06db\u06ec\u06d8\u06d9\u06d6\u06d8\u06e2\u06df\u06d6\u06d8\u06e0\u06eb\u06e8\u06e8\u06d9\u06e8\u06dc\u06eb\u06d6\u06d8\u06d8\u06e1\u06df";
                     continue;
                 case -1746523579:

@@ -26,8 +26,8 @@ class DropFadeEndListener extends AnimatorListenerAdapter {
          int hash = state.hashCode();
          switch(hash ^ 0xfc ^ 0x3d8 ^ 0x303 ^ 0x9e0a4c7e) {
          case -1889892227:
-            // 8 is View.GONE, so the view also stops taking layout space.
-            this.dropView.setVisibility(8);
+            // The view also stops taking layout space.
+            this.dropView.setVisibility(View.GONE);
             state = "\u06e6\u06e4\u06e5\u06d7\u06e2\u06e7\u06d6\u06db\u06e0\u06e7\u06df\u06da\u06dc\u06e8\u06e2\u06d9\u06ec\u06d7\u06e7\u06d8\u06e5\u06d8\u06d6\u06e2\u06e8\u06d8\u06d7\u06e1\u06d9\u06e5\u06e1\u06e2\u06da\u06e8\u06e5\u06eb\u06d9\u06e5\u06d8";
             break;
          case -1591543833:

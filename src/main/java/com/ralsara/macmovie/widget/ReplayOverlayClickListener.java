@@ -24,8 +24,7 @@ class ReplayOverlayClickListener implements View.OnClickListener {
                 case -1613687408:
                     return;
                 case -1335564482:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getSkipLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06da\u06e7\u06e6\u06d8\u06e2\u06e6\u06e7\u06d8\u06da\u06d8\u06e6\u06e5\u06d8\u06e6\u06da\u06e6\u06e4\u06e4\u06e0\u06e4\u06e6\u06dc\u06dc\u06e8\u06e1\u06d8\u06d8\u06df\u06d6\u06ec\u06d9\u06d8\u06ec\u06ec\u06d7\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8\u06eb\u06da\u06e8\u06d8\u06e7\u06e7\u06dc\u06e8\u06d7\u06dc\u06e0\u06e6";
                     break;
                 case -888296460:

@@ -29,8 +29,7 @@ class ShowFrameListClickListener
       case -873445356: 
         return;
       case 546428276: 
-        // Visibility 0 is View.VISIBLE.
-        VodVideoPlayer.getFrameLayout(this.player).setVisibility(0);
+        VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.VISIBLE);
         state = "\u06ec\u06d6\u06e8\u06db\u06df\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06e5\u06e5\u06e8\u06eb\u06d8\u06d9\u06e6\u06e8\u06db\u06e6\u06dc\u06d8\u06df\u06dc\u06e1\u06d6\u06e1\u06e1\u06d8\u06e8\u06e6\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8\u06e1\u06e0\u06e5\u06da\u06d7\u06d6\u06d8\u06e7\u06e4\u06d6";
         break;
       case 1224759610: 

@@ -32,8 +32,8 @@ class ShowOverlayClickListener implements View.OnClickListener {
                     state = "\u06e7\u06e4\u06df\u06d6\u06e2\u06e6\u06d8\u06e1\u06e5\u06e1\u06dc\u06dc\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06dc\u06dc\u06d6\u06d7\u06dc\u06e7\u06d7\u06e1\u06d6\u06ec\u06e2\u06d9\u06df\u06e0\u06e1\u06d8\u06d8\u06e7\u06e8\u06eb\u06da\u06d8";
                     break;
                 case 1063594649:
-                    // 0 is View.VISIBLE, so the view is shown and takes part in layout.
-                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(0);
+                    // The view is shown and takes part in layout.
+                    VodVideoPlayer.getSourceLayout(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06d9\u06eb\u06d9\u06e0\u06d8\u06e6\u06d6\u06e5\u06d8\u06db\u06d9\u06d8\u06d8\u06d6\u06df\u06d7\u06e7\u06e5\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06e0\u06eb\u06e1\u06e5\u06d8\u06d7\u06db\u06d9\u06db\u06db\u06ec\u06d7\u06d6\u06eb\u06df\u06d8\u06d8";
                     break;
                 case 1342516289:

@@ -29,8 +29,7 @@ class ShowSpeedListClickListener implements View.OnClickListener {
                 continue;
 
             case -1427229740:
-                // Visibility 0 is View.VISIBLE, so this step shows the view.
-                VodVideoPlayer.getSpeedLayout(player).setVisibility(0);
+                VodVideoPlayer.getSpeedLayout(player).setVisibility(View.VISIBLE);
                 state = "\u06e2\u06d6\u06da\u06e5\u06d7\u06e2\u06db\u06e5\u06e7\u06d8\u06d6\u06ec\u06e8\u06e8\u06db\u06d9\u06e7\u06d9\u06e1\u06e5\u06db\u06d9\u06d9\u06e7\u06db\u06d9\u06d9\u06db\u06ec\u06e5\u06d9\u06e4\u06e1\u06d7\u06df\u06ec\u06e6\u06d8";
                 continue;
 

@@ -34,8 +34,7 @@ class ShowUrlListClickListener implements View.OnClickListener {
                     s = "\u06eb\u06e2\u06db\u06df\u06e8\u06e7\u06d8\u06da\u06df\u06d6\u06e8\u06dc\u06e7\u06df\u06d6\u06db\u06e2\u06e0\u06df\u06e1\u06df\u06eb\u06e8\u06dc\u06d6\u06d8\u06e1\u06df\u06d7\u06e1\u06eb\u06d8\u06d8\u06db\u06d8\u06dc\u06db\u06db\u06d8\u06d8\u06ec\u06ec\u06d7\u06e5\u06e5\u06e4\u06ec\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06e1\u06e5\u06e0\u06e0\u06e5\u06d8";
                     break;
                 case 1782373688:
-                    // 0 is View.VISIBLE, so this shows the view that getUrlLayout returns.
-                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(View.VISIBLE);
                     s = "\u06e6\u06e2\u06e5\u06e2\u06d8\u06df\u06e4\u06d9\u06e0\u06d6\u06e6\u06da\u06ec\u06d9\u06da\u06e6\u06e8\u06dc\u06db\u06e6\u06d8\u06d8\u06db\u06d9\u06eb\u06e6\u06e1\u06e8\u06db\u06e0\u06df\u06dc\u06e2\u06d6\u06ec\u06e1\u06d8\u06e7\u06d9\u06e6\u06d8\u06e8\u06d7\u06e7\u06e1\u06e4\u06df\u06e0\u06da\u06e5\u06e8\u06e4\u06ec\u06d8\u06d8\u06e2";
                     break;
             }

@@ -31,9 +31,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
             // editing any state string or constant re-routes the flow.
             switch (str.hashCode() ^ 0x2D8 ^ 0x19E ^ 0x1CC ^ 0xF67AFCD6) {
                 case -2119426697:
-                    // Uses Android's INVISIBLE (4), which hides the view but keeps its layout
-                    // space.
-                    VodVideoPlayer.getSourceLayout(player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space.
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(View.INVISIBLE);
                     str = "\u06e5\u06e4\u06d8\u06d7\u06d8\u06eb\u06eb\u06e8\u06e1\u06d6\u06d6\u06e2\u06e1\u06eb\u06d8\u06e6\u06d9\u06df\u06e8\u06e8\u06d7\u06d7\u06e4\u06e7\u06d8\u06d8\u06d7\u06ec\u06e6\u06d8";
                     continue;
                 case -1805502165:

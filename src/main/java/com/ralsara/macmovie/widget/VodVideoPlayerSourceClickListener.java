@@ -34,9 +34,8 @@ class VodVideoPlayerSourceClickListener implements View.OnClickListener {
                     // This is the only exit; all other cases loop again.
                     return;
                 case 1377941766:
-                    // Uses Android's VISIBLE (0), the opposite of the INVISIBLE set on item
-                    // clicks.
-                    VodVideoPlayer.getSourceLayout(player).setVisibility(0);
+                    // The opposite of the INVISIBLE set on item clicks.
+                    VodVideoPlayer.getSourceLayout(player).setVisibility(View.VISIBLE);
                     str = "\u06e8\u06e7\u06e0\u06d7\u06e6\u06dc\u06d8\u06ec\u06e8\u06ec\u06dc\u06e5\u06dc\u06e1\u06e4\u06d9\u06d9\u06e6\u06d8\u06e7\u06eb\u06e2\u06df\u06e8\u06d8\u06e1\u06dc\u06da\u06e2\u06e4";
                     continue;
                 case 1639543292:

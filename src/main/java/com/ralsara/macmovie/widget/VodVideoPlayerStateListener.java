@@ -180,8 +180,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1026784952:
                         // otherPlayerToHide is null until the step that copies videoPlayer into it
                         // has run. The value read through getBottomContainer from the same player is
-                        // passed back to setViewShowState along with 4.
-                        VodVideoPlayer.setViewShowState(otherPlayerToHide, VodVideoPlayer.getBottomContainer(otherPlayerToHide), 4);
+                        // passed back to setViewShowState along with View.INVISIBLE.
+                        VodVideoPlayer.setViewShowState(otherPlayerToHide, VodVideoPlayer.getBottomContainer(otherPlayerToHide), View.INVISIBLE);
                         str = "\u06e1\u06e6\u06e0\u06dc\u06e1\u06e1\u06d8\u06e1\u06ec\u06e5\u06e7\u06e5\u06da\u06e4\u06e8\u06e4\u06da\u06d8\u06e7\u06e1\u06e2\u06db\u06db\u06e2\u06db\u06e1\u06db\u06eb\u06e1\u06da\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06df\u06d9\u06e1";
                         continue;
                     case -931928321:
@@ -194,7 +194,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -811451406:
                         // Same pattern with playerToHide and the getThumbImageViewLayout/setViewShowState pair. It
                         // likewise needs its local to have been set earlier in the chain.
-                        VodVideoPlayer.setViewShowState(playerToHide, VodVideoPlayer.getThumbImageViewLayout(playerToHide), 4);
+                        VodVideoPlayer.setViewShowState(playerToHide, VodVideoPlayer.getThumbImageViewLayout(playerToHide), View.INVISIBLE);
                         str = "\u06dc\u06df\u06e6\u06d8\u06d7\u06df\u06e1\u06e6\u06e2\u06d9\u06e5\u06d9\u06df\u06d7\u06e6\u06df\u06df\u06e0\u06dc\u06d8\u06d6\u06e2\u06e8\u06d8\u06e1\u06e0\u06d8\u06d8\u06e8\u06e0\u06e1\u06e4\u06e2\u06e6\u06e7\u06d8\u06da\u06df\u06d9";
                         continue;
                     case -471668676:
@@ -289,9 +289,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str3 = "\u06d7\u06e2\u06eb\u06dc\u06e8\u06d8\u06eb\u06d7\u06e5\u06e6\u06e7\u06eb\u06e0\u06db\u06da\u06da\u06e2\u06e5\u06d8\u06dc\u06ec\u06dc\u06d8\u06d7\u06e4\u06e6\u06df\u06e4\u06e6\u06d8\u06eb\u06ec\u06ec";
                                                         continue;
                                                     case 1540618454:
-                                                        // 0 is the value of
-                                                        // GSYVideoView.CURRENT_STATE_NORMAL.
-                                                        str3 = i != 0
+                                                        str3 = i != VodVideoPlayer.CURRENT_STATE_NORMAL
                                                                 ? "\u06d8\u06e0\u06db\u06d8\u06e7\u06e6\u06d8\u06d7\u06db\u06eb\u06e6\u06db\u06d9\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06d8\u06d8\u06db\u06e8\u06eb\u06e4\u06d8\u06e6\u06d8\u06e7\u06e1\u06df\u06e7\u06db\u06db"
                                                                 : "\u06dc\u06d9\u06df\u06d8\u06e5\u06e8\u06d8\u06db\u06eb\u06d9\u06df\u06e1\u06e6\u06d8\u06d9\u06df\u06db\u06e6\u06e5\u06e0\u06da\u06ec\u06d8\u06d8\u06ec\u06d6\u06d8\u06e8\u06e6\u06db\u06e8\u06eb\u06d6\u06e1\u06d8\u06d9\u06eb\u06e0\u06e4";
                                                         continue;
@@ -320,9 +318,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str = "\u06e5\u06ec\u06e8\u06d8\u06e2\u06df\u06e8\u06d8\u06ec\u06e5\u06d8\u06d6\u06db\u06e8\u06eb\u06e7\u06dc\u06d8\u06e1\u06e7\u06e4\u06df\u06df\u06db\u06d6\u06db\u06db\u06e5\u06ec\u06eb\u06df\u06d8\u06e6\u06e7\u06e2\u06e1\u06d8\u06eb\u06db\u06e1\u06d8";
                         continue;
                     case 821752685:
-                        // Same pattern as the two hide calls, but on playerToShow and with 0 in
-                        // place of 4.
-                        VodVideoPlayer.setViewShowState(playerToShow, VodVideoPlayer.getBottomContainer(playerToShow), 0);
+                        // Same pattern as the two hide calls, but on playerToShow and with
+                        // View.VISIBLE in place of View.INVISIBLE.
+                        VodVideoPlayer.setViewShowState(playerToShow, VodVideoPlayer.getBottomContainer(playerToShow), View.VISIBLE);
                         str = "\u06df\u06d6\u06dc\u06d8\u06da\u06da\u06db\u06d6\u06e5\u06d6\u06d8\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06e4\u06db\u06e6\u06e2\u06eb\u06e5\u06d9\u06ec\u06e5\u06e5\u06e4\u06db\u06e6\u06da\u06da\u06ec\u06e6\u06d6\u06e1\u06db\u06e6\u06df\u06e2\u06e8\u06e2\u06d6\u06d8\u06eb\u06d8\u06e1\u06d8\u06d8\u06d6\u06d6\u06d8";
                         continue;
                     case 1018967998:
@@ -494,9 +492,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str2 = "\u06e8\u06e8\u06e6\u06e5\u06d9\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8\u06e6\u06ec\u06e5\u06d9\u06e6\u06e0\u06db\u06e5\u06d8\u06e5\u06d8\u06e6\u06d6\u06ec\u06e5\u06e5\u06e6\u06d6\u06d8\u06e1\u06d9\u06d8\u06e7\u06ec\u06e8\u06d8\u06e7\u06e0\u06da";
                                                         continue inner8;
                                                     case 1723209824:
-                                                        // 2 is the value of
-                                                        // GSYVideoView.CURRENT_STATE_PLAYING.
-                                                        str3 = i == 2
+                                                        str3 = i == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                                 ? "\u06e4\u06d8\u06d9\u06da\u06e1\u06df\u06e0\u06ec\u06e4\u06e4\u06ec\u06e1\u06df\u06e6\u06dc\u06e6\u06d8\u06e1\u06d8\u06d8\u06e4\u06df\u06d7\u06d8\u06d9\u06e0\u06e6\u06d6\u06d8\u06e2\u06d7\u06eb\u06da\u06dc\u06d8\u06ec\u06e8\u06e1\u06d8\u06da\u06e1\u06d8\u06da\u06d9\u06d8\u06d8"
                                                                 : "\u06d6\u06d6\u06d8\u06d6\u06d7\u06d8\u06e7\u06d7\u06eb\u06eb\u06d7\u06e0\u06d6\u06eb\u06df\u06df\u06db\u06d8\u06e6\u06d8\u06e1\u06d6\u06da\u06e1\u06d9\u06e1\u06d8\u06e6\u06e0\u06e6";
                                                         continue;

@@ -39,9 +39,8 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener {
                     str = "\u06d9\u06d7\u06db\u06e8\u06e1\u06e7\u06d6\u06d9\u06dc\u06d8\u06d7\u06e0\u06e6\u06d7\u06ec\u06d6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e8\u06d7\u06d8\u06d8\u06e6\u06ec\u06e8\u06dc\u06e2\u06dc\u06d8\u06e5\u06d8\u06e0";
                     break;
                 case -461386684:
-                    // The value 4 is View.INVISIBLE. It hides the view but keeps its layout space,
-                    // unlike View.GONE, which is 8.
-                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike View.GONE.
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06da\u06e7\u06d6\u06d8\u06df\u06da\u06e7\u06e6\u06df\u06d8\u06e8\u06d6\u06d8\u06d8\u06e8\u06e7\u06d8\u06e2\u06ec\u06e7\u06d8\u06d7\u06e4\u06ec\u06e0\u06e7\u06db\u06e6\u06df\u06db\u06d9\u06d7\u06ec\u06d9\u06e5\u06eb\u06d7\u06d7\u06ec\u06d8\u06d6\u06d8\u06e7\u06ec\u06d8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e5\u06d6\u06d9";
                     break;
                 // This block's loop is left only by continue outer or by running forever, so
