@@ -44,13 +44,13 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
             // different case.
             switch (state.hashCode() ^ 0x1f5 ^ 0x2ed ^ 0x259 ^ 0x28bb2af1) {
                 case -1699885390: {
-                    LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_speed);
+                    LinearLayout layout = helper.findView(R.id.ll_speed);
                     state = "\u06d7\u06db\u06e8\u06d8\u06d6\u06dc\u06d7\u06df\u06e8\u06ec\u06dc\u06d9\u06eb\u06d6\u06e2\u06dc\u06e6\u06d8\u06e4\u06e0\u06e6\u06e6\u06da\u06db\u06e4\u06df\u06d6\u06e5\u06d8\u06d9\u06d8\u06e6\u06d8";
                     break;
                 }
                 case -1667443795:
                     // This must run before the text and colour steps, which call methods on speed.
-                    speed = (TextView) helper.findView(R.id.tv_speed);
+                    speed = helper.findView(R.id.tv_speed);
                     state = "\u06e4\u06eb\u06e6\u06d9\u06ec\u06d9\u06dc\u06e2\u06e7\u06dc\u06e8\u06dc\u06e2\u06d6\u06e6\u06e4\u06e6\u06dc\u06eb\u06dc\u06db\u06e8\u06db\u06e6\u06e0\u06e6\u06d6\u06d8\u06df\u06d9\u06e1\u06e5\u06e5\u06e5\u06e7\u06df\u06e7";
                     break;
                 case -1375440481:

@@ -59,7 +59,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     s = "\u06e8\u06eb\u06e5\u06d8\u06db\u06d9\u06e1\u06ec\u06ec\u06da\u06e8\u06e5\u06dc\u06d8\u06ec\u06d9\u06d9\u06d8\u06e0\u06da\u06e4\u06d6\u06d6\u06ec\u06dc\u06d6\u06db\u06e5\u06e8\u06da\u06e4\u06d6\u06e7\u06e0\u06d7\u06e2\u06ec\u06e6\u06d8\u06da\u06e1\u06d6\u06e1\u06d8\u06d8\u06d8\u06db\u06d8\u06e5\u06d8\u06da\u06d6\u06e4";
                     break;
                 case -901832733: {
-                    TextView longSpeedView = (TextView) baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView longSpeedView = baseViewHolder.findView(R.id.tv_long_speed);
                     s = "\u06da\u06e5\u06e8\u06d8\u06e0\u06e0\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06e6\u06e2\u06d9\u06d8\u06e7\u06e7\u06eb\u06d6\u06e5\u06d8\u06e2\u06eb\u06da\u06e4\u06d8\u06d7\u06dc\u06d8\u06d6\u06d8\u06df\u06eb\u06e1\u06e7\u06da\u06e6\u06d6\u06eb\u06e5\u06d8\u06e5\u06dc\u06e5\u06d6\u06d8\u06d9\u06e4\u06d6\u06e5\u06d8\u06d8\u06df\u06e5\u06d8";
                     break;
                 }
@@ -114,11 +114,11 @@ class SpeedAdapter extends BaseQuickAdapter {
                 case -532858673:
                     // This must run before the setText and setTextColor steps, because they
                     // dereference textView.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     s = "\u06e2\u06d8\u06e8\u06d8\u06e5\u06d7\u06d8\u06d8\u06d9\u06d7\u06d6\u06d8\u06d9\u06d6\u06d7\u06d7\u06e1\u06e1\u06d6\u06da\u06e1\u06ec\u06e8\u06eb\u06e7\u06eb\u06e1\u06d8\u06e8\u06eb\u06e6\u06db\u06db\u06e5\u06d8\u06d9\u06d6\u06e0\u06e4\u06d6\u06d6\u06db\u06e5\u06d6\u06d8\u06e0\u06db\u06e4\u06d9\u06d9\u06dc\u06e8\u06e2\u06d9\u06ec\u06e5\u06d8\u06d8\u06e6\u06df\u06d9";
                     break;
                 case -389237419: {
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     s = "\u06e6\u06db\u06eb\u06dc\u06e5\u06df\u06e2\u06d7\u06e8\u06e8\u06e8\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e6\u06d7\u06dc\u06df\u06eb\u06e1\u06ec\u06ec\u06eb\u06d9\u06db\u06d7\u06d8\u06e0\u06df\u06e1\u06d8\u06e7\u06e6\u06e8\u06d6";
                     break;
                 }
