@@ -26,9 +26,9 @@ import java.util.List;
  * 播放器的发弹幕面板: 一排颜色 (点中的存在 "danmaku_color" 并打勾), 输入框, 发送按钮或键盘的完成键发出.
  */
 class DanmuColorSelectListener extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 outer;
+    final SendDanmuClickListener outer;
 
-    DanmuColorSelectListener(VodVideoPlayer$18 outer, int layoutId) {
+    DanmuColorSelectListener(SendDanmuClickListener outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }
@@ -51,15 +51,15 @@ class DanmuColorSelectListener extends OnBindView<BottomDialog> {
         };
         adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
         RecyclerView rvColor = v.findViewById(R.id.rv_danmu_color);
-        rvColor.setLayoutManager(new LinearLayoutManager(outer.val$context, RecyclerView.HORIZONTAL, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(outer.context, RecyclerView.HORIZONTAL, false));
         rvColor.setAdapter(adapter);
         EditText etDanmu = v.findViewById(R.id.et_danmu);
         etDanmu.postDelayed(new DanmuInputFocusTask(this, etDanmu), 100L);
         v.findViewById(R.id.tv_send).setOnClickListener(view ->
-                VodVideoPlayer.access$3300(outer.this$0, etDanmu.getText().toString(), dialog));
+                VodVideoPlayer.sendDanmaku(outer.player, etDanmu.getText().toString(), dialog));
         etDanmu.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                VodVideoPlayer.access$3300(outer.this$0, etDanmu.getText().toString(), dialog);
+                VodVideoPlayer.sendDanmaku(outer.player, etDanmu.getText().toString(), dialog);
                 return true;
             }
             return false;

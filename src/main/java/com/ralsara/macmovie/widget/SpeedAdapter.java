@@ -13,16 +13,16 @@ import java.util.List;
 
 /**
  * Row adapter for the speed list. Each item is a SpeedBean. The row whose layout position equals
- * access$2500 of the player gets the theme color, and every other row gets white.
+ * getSpeedIndex of the player gets the theme color, and every other row gets white.
  */
-class VodVideoPlayer$11 extends BaseQuickAdapter {
+class SpeedAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
      * layoutResId is the row layout inflated for each item, and list is the SpeedBean data. Both
      * go straight to BaseQuickAdapter.
      */
-    VodVideoPlayer$11(VodVideoPlayer player, int layoutResId, List list) {
+    SpeedAdapter(VodVideoPlayer player, int layoutResId, List list) {
         super(layoutResId, list);
         this.player = player;
     }
@@ -53,13 +53,13 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                     return;
                 case -1022474766:
                     // A layout position counts rows as the RecyclerView laid them out. The index
-                    // from access$2500 must use the same numbering, or the highlight lands on the
+                    // from getSpeedIndex must use the same numbering, or the highlight lands on the
                     // wrong row.
                     position = baseViewHolder.getLayoutPosition();
                     s = "\u06e8\u06eb\u06e5\u06d8\u06db\u06d9\u06e1\u06ec\u06ec\u06da\u06e8\u06e5\u06dc\u06d8\u06ec\u06d9\u06d9\u06d8\u06e0\u06da\u06e4\u06d6\u06d6\u06ec\u06dc\u06d6\u06db\u06e5\u06e8\u06da\u06e4\u06d6\u06e7\u06e0\u06d7\u06e2\u06ec\u06e6\u06d8\u06da\u06e1\u06d6\u06e1\u06d8\u06d8\u06d8\u06db\u06d8\u06e5\u06d8\u06da\u06d6\u06e4";
                     break;
                 case -901832733: {
-                    TextView longSpeedView = (TextView) baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView longSpeedView = baseViewHolder.findView(R.id.tv_long_speed);
                     s = "\u06da\u06e5\u06e8\u06d8\u06e0\u06e0\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06e6\u06e2\u06d9\u06d8\u06e7\u06e7\u06eb\u06d6\u06e5\u06d8\u06e2\u06eb\u06da\u06e4\u06d8\u06d7\u06dc\u06d8\u06d6\u06d8\u06df\u06eb\u06e1\u06e7\u06da\u06e6\u06d6\u06eb\u06e5\u06d8\u06e5\u06dc\u06e5\u06d6\u06d8\u06d9\u06e4\u06d6\u06e5\u06d8\u06d8\u06df\u06e5\u06d8";
                     break;
                 }
@@ -86,7 +86,7 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                                             // The comparison chooses the color branch. With an
                                             // index in range, exactly one row matches. With an
                                             // index out of range, every row stays white.
-                                            if (VodVideoPlayer.access$2500(this.player) == position) {
+                                            if (VodVideoPlayer.getSpeedIndex(this.player) == position) {
                                                 s2 = "\u06eb\u06e1\u06d7\u06e4\u06d8\u06e2\u06d6\u06e7\u06d7\u06ec\u06e5\u06dc\u06e0\u06db\u06d9\u06d9\u06e5\u06e8\u06d8\u06ec\u06e2\u06e7\u06e8\u06db\u06d8\u06d8\u06e2\u06e2\u06ec\u06e4\u06ec\u06e1\u06da\u06d8\u06d8\u06d6\u06d7\u06eb\u06e6\u06e5\u06d8\u06e1\u06e0\u06ec";
                                                 break;
                                             } else {
@@ -114,11 +114,11 @@ class VodVideoPlayer$11 extends BaseQuickAdapter {
                 case -532858673:
                     // This must run before the setText and setTextColor steps, because they
                     // dereference textView.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     s = "\u06e2\u06d8\u06e8\u06d8\u06e5\u06d7\u06d8\u06d8\u06d9\u06d7\u06d6\u06d8\u06d9\u06d6\u06d7\u06d7\u06e1\u06e1\u06d6\u06da\u06e1\u06ec\u06e8\u06eb\u06e7\u06eb\u06e1\u06d8\u06e8\u06eb\u06e6\u06db\u06db\u06e5\u06d8\u06d9\u06d6\u06e0\u06e4\u06d6\u06d6\u06db\u06e5\u06d6\u06d8\u06e0\u06db\u06e4\u06d9\u06d9\u06dc\u06e8\u06e2\u06d9\u06ec\u06e5\u06d8\u06d8\u06e6\u06df\u06d9";
                     break;
                 case -389237419: {
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     s = "\u06e6\u06db\u06eb\u06dc\u06e5\u06df\u06e2\u06d7\u06e8\u06e8\u06e8\u06e7\u06d8\u06e6\u06db\u06e8\u06d8\u06e6\u06d7\u06dc\u06df\u06eb\u06e1\u06ec\u06ec\u06eb\u06d9\u06db\u06d7\u06d8\u06e0\u06df\u06e1\u06d8\u06e7\u06e6\u06e8\u06d6";
                     break;
                 }

@@ -9,13 +9,13 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$18 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ Context val$context;
+class SendDanmuClickListener implements View.OnClickListener {
+    final VodVideoPlayer player;
+    final Context context;
 
-    VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+    SendDanmuClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     @Override
