@@ -38,14 +38,14 @@ class CastDeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         if (VodDetailOtherActivity.getSelectedDevicePosition(activity) == position) {
             playingStatus.setVisibility(View.VISIBLE);
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            GlideUtils.loadImage(VodDetailOtherActivity.getCheckedContext(activity),
+            GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_checked), iconImage);
         } else {
             // Rows are recycled, so every field the selected branch sets must be reset here.
             // INVISIBLE keeps the row layout from shifting.
             playingStatus.setVisibility(View.INVISIBLE);
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
-            GlideUtils.loadImage(VodDetailOtherActivity.getUncheckedContext(activity),
+            GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
                     Integer.valueOf(R.drawable.svg_cast_unchecked), iconImage);
         }
     }

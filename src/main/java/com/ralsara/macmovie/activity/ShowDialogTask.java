@@ -24,7 +24,7 @@ class ShowDialogTask
             case -1882420414: 
                 s = "\u06d6\u06db\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e6\u06dc\u06ec\u06e0\u06eb\u06e5\u06db\u06d8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e6\u06e6\u06d6\u06e6\u06d7\u06d6\u06e7\u06da\u06dc\u06d8\u06dc\u06e6\u06dc\u06e1\u06e6\u06d6\u06d8\u06e1\u06e6\u06e2\u06d7\u06e5\u06e7\u06d8\u06e8\u06d7\u06e5\u06d8\u06d8\u06e0\u06e7\u06e8\u06d8\u06df\u06df\u06e6\u06d8\u06d8\u06ec\u06eb";
                 // Each pass through this case shows a new dialog.
-                BottomDialog.show(new DialogBinder(this, VodDetailOtherActivity.getDetailView(launcher.activity)));
+                BottomDialog.show(new DialogBinder(this, VodDetailOtherActivity.getCastView(launcher.activity)));
                 continue;
 
             case -2821129: 

@@ -63,7 +63,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     /**
      * 投屏设备的面板.
      */
-    static View getDetailView(VodDetailOtherActivity a) {
+    static View getCastView(VodDetailOtherActivity a) {
         return a.castView;
     }
 
@@ -71,11 +71,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         return access$5500(a);
     }
 
-    static Context getCheckedContext(VodDetailOtherActivity a) {
-        return a.context;
-    }
-
-    static Context getUncheckedContext(VodDetailOtherActivity a) {
+    static Context getContext(VodDetailOtherActivity a) {
         return a.context;
     }
 }

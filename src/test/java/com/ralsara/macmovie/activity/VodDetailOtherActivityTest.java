@@ -108,7 +108,7 @@ public class VodDetailOtherActivityTest extends AppTestBase {
             passTime(1);
             player(activity).findViewById(R.id.tv_cast).performClick();
             passTime(1);
-            View sheet = VodDetailOtherActivity.getDetailView(activity);
+            View sheet = VodDetailOtherActivity.getCastView(activity);
             waitFor(sheet::isAttachedToWindow);
             assertEquals(2, ((RecyclerView) sheet.findViewById(R.id.rv_device)).getAdapter().getItemCount());
             item(sheet, R.id.rv_device, 1).performClick();
