@@ -15,11 +15,11 @@ import java.util.List;
  * it directly.
  */
 class ColorItemClickListener implements OnItemClickListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    ColorItemClickListener(VodDetailOtherActivity$15$1 paramOuter, List paramList, BaseQuickAdapter paramAdapter) {
+    ColorItemClickListener(OtherDanmuDialogBinder paramOuter, List paramList, BaseQuickAdapter paramAdapter) {
         outer = paramOuter;
         colorList = paramList;
         colorAdapter = paramAdapter;

@@ -9,10 +9,10 @@ import android.widget.EditText;
  * through the outer chain to look up the input method service.
  */
 class DanmuInputRunnable implements Runnable {
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmuInputRunnable(VodDetailOtherActivity$15$1 paramouter, EditText paramEditText) {
+    DanmuInputRunnable(OtherDanmuDialogBinder paramouter, EditText paramEditText) {
         outer = paramouter;
         etDanmu = paramEditText;
     }

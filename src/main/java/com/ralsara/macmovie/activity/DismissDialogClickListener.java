@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * listener, but onClick reads only the dialog.
  */
 class DismissDialogClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity$9$1 this$2;
+    final OtherIntroBindView this$2;
     final BottomDialog val$dialog;
 
-    DismissDialogClickListener(VodDetailOtherActivity$9$1 vodDetailOtherActivity$9$1, BottomDialog bottomDialog) {
+    DismissDialogClickListener(OtherIntroBindView vodDetailOtherActivity$9$1, BottomDialog bottomDialog) {
         this.this$2 = vodDetailOtherActivity$9$1;
         this.val$dialog = bottomDialog;
     }

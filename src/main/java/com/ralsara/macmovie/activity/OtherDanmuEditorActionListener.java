@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * left to default handling.
  */
 class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    OtherDanmuEditorActionListener(VodDetailOtherActivity$15$1 paramouter, EditText paramEditText,
+    OtherDanmuEditorActionListener(OtherDanmuDialogBinder paramouter, EditText paramEditText,
                               BottomDialog paramBottomDialog) {
         outer = paramouter;
         etDanmu = paramEditText;

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class ShowDialogTask
     implements Runnable {
 
-    final VodDetailOtherActivity$14 launcher;
+    final OtherVodPlayListener launcher;
 
     @Override
     public void run() {
@@ -40,7 +40,7 @@ class ShowDialogTask
     /**
      * The launcher must not be null, because run reads launcher.activity.
      */
-    ShowDialogTask(VodDetailOtherActivity$14 detaildialoglauncher) {
+    ShowDialogTask(OtherVodPlayListener detaildialoglauncher) {
         launcher = detaildialoglauncher;
     }
 }

@@ -27,37 +27,37 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         rvSource.setAdapter(sourceAdapter);
         urlAdapter = new OtherPlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         ((RecyclerView) detailView.findViewById(R.id.rv_url)).setAdapter(urlAdapter);
-        sameAdapter = new VodDetailOtherActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        sameAdapter = new OtherRelatedVodAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         ((RecyclerView) detailView.findViewById(R.id.rv_same)).setAdapter(sameAdapter);
-        commentAdapter = new VodDetailOtherActivity$31(this, R.layout.item_comment, new ArrayList<>());
+        commentAdapter = new OtherCommentAdapter(this, R.layout.item_comment, new ArrayList<>());
         ((RecyclerView) commentView.findViewById(R.id.rv_comment)).setAdapter(commentAdapter);
         deviceAdapter = new CastDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
         ((RecyclerView) castView.findViewById(R.id.rv_device)).setAdapter(deviceAdapter);
-        vodPlayListener = new VodDetailOtherActivity$14(this);
+        vodPlayListener = new OtherVodPlayListener(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
-        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailOtherActivity$15(this));
-        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
+        detailView.findViewById(R.id.tv_intro).setOnClickListener(new OtherIntroClickListener(this));
+        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new OtherSendDanmuClickListener(this));
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new OtherSendCommentClickListener(this));
     }
 
     @Override
     CommonNavigatorAdapter newNavigatorAdapter() {
-        return new VodDetailOtherActivity$21(this);
+        return new OtherTabNavigatorAdapter(this);
     }
 
     @Override
     CountDownTimer newParseTimer(boolean page) {
-        return page ? new VodDetailOtherActivity$48(this, PARSE_TIMEOUT, 1000L) : new VodDetailOtherActivity$45(this, PARSE_TIMEOUT, 1000L);
+        return page ? new OtherPageParseTimer(this, PARSE_TIMEOUT, 1000L) : new OtherParseTimer(this, PARSE_TIMEOUT, 1000L);
     }
 
     @Override
     WebViewClient newParseClient(boolean page, PlayerInfoBean playerInfo, String title) {
-        return page ? new VodDetailOtherActivity$49(this, playerInfo, title) : new VodDetailOtherActivity$46(this, playerInfo, title);
+        return page ? new OtherPageParseWebViewClient(this, playerInfo, title) : new OtherParseWebViewClient(this, playerInfo, title);
     }
 
     /**

@@ -16,13 +16,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * null, so a case that uses a view must run after the case that assigns it, or it throws
  * NullPointerException.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
-    final /* synthetic */ com.ralsara.macmovie.activity.VodDetailOtherActivity$9 this$1;
+class OtherIntroBindView extends OnBindView<BottomDialog> {
+    final /* synthetic */ com.ralsara.macmovie.activity.OtherIntroClickListener this$1;
 
     /**
      * OnBindView inflates layoutId. outer is kept so the activity can be reached as this$1.this$0.
      */
-    VodDetailOtherActivity$9$1(com.ralsara.macmovie.activity.VodDetailOtherActivity$9 outer, int layoutId) {
+    OtherIntroBindView(com.ralsara.macmovie.activity.OtherIntroClickListener outer, int layoutId) {
         super(layoutId);
         this.this$1 = outer;
     }

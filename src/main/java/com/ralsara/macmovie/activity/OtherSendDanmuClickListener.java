@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener that keeps the enclosing activity in this$0 so each step can call back into it.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
+class OtherSendDanmuClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity vodDetailOtherActivity) {
+    OtherSendDanmuClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -30,10 +30,10 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     state = "\u06db\u06ec\u06d8\u06e2\u06e1\u06e5\u06e4\u06e0\u06e8\u06d8\u06d6\u06d8\u06e8\u06d8\u06d9\u06e8\u06e1\u06d8\u06eb\u06e0\u06e4\u06e8\u06d6\u06d8\u06db\u06ec\u06e2\u06e2\u06d9\u06d6\u06ec\u06df\u06dc\u06d8\u06e6\u06e8\u06e8\u06d8\u06d6\u06d6\u06d9";
                     continue;
                 case -1513780371:
-                    // The dialog content is built by VodDetailOtherActivity$15$1 from
+                    // The dialog content is built by OtherDanmuDialogBinder from
                     // layout_send_danmu. That class receives this listener, so it can reach the
                     // activity through this$0.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new OtherDanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06e2\u06e7\u06e1\u06d8\u06e7\u06e2\u06df\u06e8\u06db\u06d9\u06db\u06ec\u06e5\u06dc\u06d6\u06e6\u06d8\u06dc\u06e8\u06e7\u06e7\u06e1\u06e5\u06d9\u06eb\u06db\u06d6\u06e2\u06d7\u06db\u06eb\u06e8\u06d8\u06e1\u06d6\u06e4\u06e7\u06da\u06e2\u06df\u06d9\u06df\u06ec\u06e5\u06ec\u06e6\u06e6\u06e6\u06e1\u06d7\u06e6\u06df\u06e1\u06d8\u06df\u06d6\u06d7";
                     continue;

@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for VodBean rows. It fills a title, subtitle, remarks text and a rounded poster in the
  * item layout that is passed to super.
  */
-class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class OtherRelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
     /**
      * i is the item layout resource and list is the initial data; both are handed to
      * BaseQuickAdapter unchanged.
      */
-    VodDetailOtherActivity$25(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    OtherRelatedVodAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailOtherActivity;
     }

@@ -20,10 +20,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * returned by access$3700, so the two must agree. After that list changes, call
  * notifyDataSetChanged on this adapter so the count and titles are rebuilt together.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
+class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$21(VodDetailOtherActivity activity) {
+    OtherTabNavigatorAdapter(VodDetailOtherActivity activity) {
         super();
         this.activity = activity;
     }
@@ -237,7 +237,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case -1903575058:
                     // The listener is given this adapter and position i. Each tab's click handler
                     // therefore stays bound to the index it was built for.
-                    simplePagerTitleView.setOnClickListener(new VodDetailOtherActivity$21$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new OtherTabClickListener(this, i));
                     hackware = "\u06e8\u06e6\u06d6\u06da\u06e8\u06e6\u06d8\u06e7\u06e2\u06d8\u06d8\u06d8\u06eb\u06e2\u06e5\u06e2\u06e8\u06d8\u06e0\u06e7\u06e1\u06eb\u06eb\u06d8\u06d8\u06da\u06df\u06e8\u06d8\u06ec\u06e5\u06ec\u06e5\u06e6\u06e8\u06d8\u06e7\u06e2\u06d6\u06e7\u06e6\u06e4\u06e1\u06e7\u06e8\u06d8\u06e6\u06ec\u06d8\u06e2\u06ec\u06df\u06d7\u06d9\u06e5\u06d8\u06da\u06eb\u06d9\u06d9\u06da\u06e1";
                     break;
                 case -1748818974:

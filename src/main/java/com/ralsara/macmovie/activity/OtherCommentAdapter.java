@@ -23,14 +23,14 @@ import java.util.List;
  * holding the first letter of the name, the name, time and comment text, a blurred background
  * built from the avatar URL, and a list background colour.
  */
-class VodDetailOtherActivity$31 extends BaseQuickAdapter {
+class OtherCommentAdapter extends BaseQuickAdapter {
    final VodDetailOtherActivity activity;
 
    /**
     * The activity is kept so each bind can reach it for Glide loads. The layout id and data list
     * go to BaseQuickAdapter unchanged.
     */
-   VodDetailOtherActivity$31(VodDetailOtherActivity activity, int layoutResId, List data) {
+   OtherCommentAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
       super(layoutResId, data);
       this.activity = activity;
    }

@@ -12,13 +12,13 @@ import java.net.URL;
  * Watches every resource the page loads and stops at the first one whose address matches the
  * player's link features.
  */
-class VodDetailOtherActivity$49 extends WebViewClient {
+class OtherPageParseWebViewClient extends WebViewClient {
 	final VodDetailOtherActivity this$0;
 	/**
 	 * The player info supplies the link features to match against. The player info and title are
 	 * passed unchanged to onSuccess.
 	 */
-	VodDetailOtherActivity$49(final VodDetailOtherActivity this$0, final PlayerInfoBean playerInfoBean,final String title){
+	OtherPageParseWebViewClient(final VodDetailOtherActivity this$0, final PlayerInfoBean playerInfoBean,final String title){
 	    this.this$0 = this$0;
 		this.playerInfo = playerInfoBean;
 		this.title = title;

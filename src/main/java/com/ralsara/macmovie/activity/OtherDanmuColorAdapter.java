@@ -13,8 +13,8 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
-    final VodDetailOtherActivity$15$1 outer;
+class OtherDanmuColorAdapter extends BaseQuickAdapter {
+    final OtherDanmuDialogBinder outer;
 
     // Paints the color swatch and shows the check mark on the saved danmaku color.
     protected void convert(BaseViewHolder baseViewHolder, ColorBean colorBean) {
@@ -194,8 +194,8 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter {
      * i is the item layout resource and list is the backing data, both passed to BaseQuickAdapter.
      * outer keeps the enclosing instance that created this adapter.
      */
-    VodDetailOtherActivity$15$1$1(VodDetailOtherActivity$15$1 vodDetailOtherActivity$15$1, int i, List list) {
+    OtherDanmuColorAdapter(OtherDanmuDialogBinder binder, int i, List list) {
         super(i, list);
-        this.outer = vodDetailOtherActivity$15$1;
+        this.outer = binder;
     }
 }

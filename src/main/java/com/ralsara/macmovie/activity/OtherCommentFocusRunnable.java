@@ -7,12 +7,12 @@ import android.widget.EditText;
  * Runnable that focuses the comment field and opens the soft keyboard for it. It keeps the field
  * it was built with.
  */
-class VodDetailOtherActivity$33$1$1 implements Runnable {
-    final VodDetailOtherActivity$33$1 outer;
+class OtherCommentFocusRunnable implements Runnable {
+    final OtherCommentDialogBinder outer;
     final EditText etComment;
 
-    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 vodDetailOtherActivity$33$1, EditText editText) {
-        this.outer = vodDetailOtherActivity$33$1;
+    OtherCommentFocusRunnable(OtherCommentDialogBinder binder, EditText editText) {
+        this.outer = binder;
         this.etComment = editText;
     }
 

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the comment dialog's send control. It reads etComment and submits through the
  * same accessor as the editor-action listener.
  */
-class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailOtherActivity$33$1 owner;
+class OtherCommentSendClickListener implements View.OnClickListener {
+    final OtherCommentDialogBinder owner;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 component, EditText editText, BottomDialog bottomDialog) {
+    OtherCommentSendClickListener(OtherCommentDialogBinder component, EditText editText, BottomDialog bottomDialog) {
         this.owner = component;
         etComment = editText;
         dialog = bottomDialog;

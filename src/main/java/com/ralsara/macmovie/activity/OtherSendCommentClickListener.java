@@ -9,17 +9,17 @@ import com.ralsara.macmovie.utils.UserUtils;
 /**
  * 写评论: 没登录去登录, 登录了弹出写评论的面板.
  */
-class VodDetailOtherActivity$33 implements View.OnClickListener {
+class OtherSendCommentClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$33(VodDetailOtherActivity activity) {
+    OtherSendCommentClickListener(VodDetailOtherActivity activity) {
         this.this$0 = activity;
     }
 
     @Override
     public void onClick(View v) {
         if (UserUtils.userIsLogin()) {
-            BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+            BottomDialog.show(new OtherCommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
             VodDetailOtherActivity.access$3400(this$0);
         }

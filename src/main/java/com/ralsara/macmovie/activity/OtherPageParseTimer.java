@@ -6,9 +6,9 @@ import android.os.CountDownTimer;
  * Timer whose ticks do nothing; only its expiry acts, by setting a flag on the activity and
  * reporting onError to the object returned by access$6600.
  */
-class VodDetailOtherActivity$48 extends CountDownTimer {
+class OtherPageParseTimer extends CountDownTimer {
 	final VodDetailOtherActivity this$0;
-	VodDetailOtherActivity$48(final VodDetailOtherActivity this$0, long millisInFuture, long countDownInterval ){
+	OtherPageParseTimer(final VodDetailOtherActivity this$0, long millisInFuture, long countDownInterval ){
 	super(millisInFuture, countDownInterval);
 	this.this$0 = this$0;
 	}

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Listener created per index, so each instance always acts on the index it was built with.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 this$1;
+class OtherTabClickListener implements View.OnClickListener {
+    final OtherTabNavigatorAdapter this$1;
     /**
      * The index is captured once in the constructor and never changes afterwards.
      */
     final int val$index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 outer, int i) {
+    OtherTabClickListener(OtherTabNavigatorAdapter outer, int i) {
         this.this$1 = outer;
         this.val$index = i;
     }

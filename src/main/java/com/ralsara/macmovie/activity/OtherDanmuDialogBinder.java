@@ -21,10 +21,10 @@ import java.util.List;
  * Binds the custom layout of the danmu bottom dialog: a colour list, a text input and a send
  * control. Listeners get this dialog so they can act on it.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
-  final VodDetailOtherActivity$15 parent;
+class OtherDanmuDialogBinder extends OnBindView<BottomDialog> {
+  final OtherSendDanmuClickListener parent;
 
-  VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 parent, int layoutResId) {
+  OtherDanmuDialogBinder(OtherSendDanmuClickListener parent, int layoutResId) {
     super(layoutResId);
     this.parent = parent;
   }
@@ -70,7 +70,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         case -131665536:
           // list is handed to the adapter here, so the DanmuUtils.getColorList case must have run
           // earlier for the adapter to get the colours.
-          adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, list);
+          adapter = new OtherDanmuColorAdapter(this, R.layout.item_danmu_color, list);
           str = "\u06e1\u06db\u06e6\u06d8\u06dc\u06d7\u06d9\u06e8\u06d8\u06e2\u06df\u06e0\u06e6\u06d8\u06e1\u06df\u06df\u06d7\u06df\u06e1\u06e2\u06db\u06d9\u06e8\u06db\u06e4\u06e7\u06e5\u06e2\u06eb\u06ec\u06e6\u06d8\u06df\u06db\u06df\u06e7\u06d9\u06eb\u06da\u06e5\u06dc\u06d8\u06dc\u06e4\u06e6";
           continue;
         case -93047550:
@@ -94,7 +94,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         case 780671231:
           // The send listener gets the input field itself, not its text, so it sends what is typed
           // at click time.
-          textView.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, editText, dialog));
+          textView.setOnClickListener(new OtherDanmuSendClickListener(this, editText, dialog));
           str = "\u06e2\u06dc\u06e8\u06e8\u06e1\u06dc\u06e5\u06d8\u06d9\u06db\u06d6\u06e8\u06d8\u06e6\u06e6\u06d7\u06d7\u06ec\u06db\u06e2\u06d6\u06e2\u06e5\u06eb\u06e8\u06d8\u06d9\u06d9\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06e6\u06e6\u06dc\u06d8\u06d8\u06dc\u06e8\u06e1\u06dc\u06eb\u06e0\u06d9\u06d6\u06db\u06e4\u06e5\u06d8\u06e8\u06dc\u06e5\u06d8";
           continue;
         case 1459320325:

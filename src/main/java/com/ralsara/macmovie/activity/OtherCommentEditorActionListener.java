@@ -7,18 +7,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the comment input of a BottomDialog. It calls the same activity method
- * as the click listener in VodDetailOtherActivity$33$1$3, so both routes submit text together with
+ * as the click listener in OtherCommentSendClickListener, so both routes submit text together with
  * the dialog.
  */
-class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$33$1 owner;
+class OtherCommentEditorActionListener implements TextView.OnEditorActionListener {
+    final OtherCommentDialogBinder owner;
     final TextView etComment;
     final BottomDialog dialog;
 
     /**
      * The enclosing listener is kept only to reach the activity through owner.this$1.this$0.
      */
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 component, TextView textView, BottomDialog bottomDialog) {
+    OtherCommentEditorActionListener(OtherCommentDialogBinder component, TextView textView, BottomDialog bottomDialog) {
         this.owner = component;
         this.etComment = textView;
         this.dialog = bottomDialog;

@@ -13,7 +13,7 @@ import java.net.URL;
  * WebViewClient that inspects every resource the page loads. When VodUtils.canRedirectPlay accepts
  * one, it stops the page and reports that resource's url.
  */
-class VodDetailOtherActivity$46 extends WebViewClient {
+class OtherParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -22,7 +22,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
      * playerInfo goes to both canRedirectPlay and onSuccess, while title is only forwarded to
      * onSuccess.
      */
-    VodDetailOtherActivity$46(VodDetailOtherActivity activity, PlayerInfoBean playerInfoBean, String title) {
+    OtherParseWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfoBean, String title) {
         this.activity = activity;
         this.playerInfo = playerInfoBean;
         this.title = title;
@@ -106,7 +106,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                                     case 1528734132:
                                                         // Whether a match is acted on depends on the negated
                                                         // flag from access$3000. That flag is set to true
-                                                        // both here and by VodDetailOtherActivity$45 when
+                                                        // both here and by OtherParseTimer when
                                                         // its timer finishes.
                                                         checkState = !VodDetailOtherActivity.access$3000(activity)
                                                                 ? "\u06e7\u06e0\u06d7\u06dc\u06d9\u06e8\u06d8\u06e2\u06df\u06e1\u06d8\u06da\u06e1\u06d7\u06df\u06ec\u06eb\u06d6\u06e1\u06e7\u06d8\u06d9\u06d9\u06eb\u06d7\u06e7\u06e1\u06d8\u06dc\u06d8\u06e1\u06e5\u06e7\u06e5\u06db\u06df\u06e5\u06d8\u06e6\u06e4\u06df\u06e8\u06d8\u06d8\u06e4\u06e6\u06d7"

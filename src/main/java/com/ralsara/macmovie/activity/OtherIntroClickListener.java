@@ -6,13 +6,13 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener bound to the outer VodDetailOtherActivity. BottomDialog receives a
- * VodDetailOtherActivity$9$1 built from this listener and the intro layout.
+ * Click listener bound to the outer VodDetailOtherActivity. BottomDialog receives an
+ * OtherIntroBindView built from this listener and the intro layout.
  */
-class VodDetailOtherActivity$9 implements View.OnClickListener {
+class OtherIntroClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$9(VodDetailOtherActivity vodDetailOtherActivity) {
+    OtherIntroClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -29,7 +29,7 @@ class VodDetailOtherActivity$9 implements View.OnClickListener {
                     return;
                 case -1637786115:
                     // Shows the intro text in a bottom sheet
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new OtherIntroBindView(this, R.layout.layout_vod_intro));
                     str = "\u06ec\u06e1\u06da\u06dc\u06e5\u06e1\u06d8\u06e8\u06e4\u06ec\u06d9\u06d6\u06da\u06da\u06e7\u06eb\u06e2\u06d8\u06d8\u06d9\u06dc\u06e8\u06e0\u06e6\u06d9\u06dc\u06e6\u06da\u06e2\u06e0\u06d6\u06d9\u06d6\u06e8\u06da\u06e4\u06e5\u06d8";
                     break;
                 case -406412487:

@@ -6,14 +6,14 @@ import android.os.CountDownTimer;
  * Timer whose finish reports an error through access$6300 of the owning activity. Its intermediate
  * ticks do nothing.
  */
-class VodDetailOtherActivity$45 extends CountDownTimer {
+class OtherParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
     /**
      * millisInFuture and countDownInterval go straight to CountDownTimer. onFinish fires once
      * after millisInFuture unless cancel is called first.
      */
-    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+    OtherParseTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

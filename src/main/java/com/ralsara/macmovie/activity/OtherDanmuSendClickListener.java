@@ -9,14 +9,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the danmu dialog's send control. It keeps the input field and the dialog so
  * the send call can receive both.
  */
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailOtherActivity$15$1 parent;
+class OtherDanmuSendClickListener implements View.OnClickListener {
+    final OtherDanmuDialogBinder parent;
 
     final BottomDialog dialog;
 
     final EditText etDanmu;
 
-    VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 parent, EditText etDanmu, BottomDialog dialog) {
+    OtherDanmuSendClickListener(OtherDanmuDialogBinder parent, EditText etDanmu, BottomDialog dialog) {
         this.parent = parent;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

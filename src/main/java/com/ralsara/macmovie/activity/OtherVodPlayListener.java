@@ -14,13 +14,13 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // Player callbacks forwarded to the detail activity; each method runs a string-keyed state machine.
-class VodDetailOtherActivity$14 implements VodPlayListener {
+class OtherVodPlayListener implements VodPlayListener {
     /**
      * Activity that every callback acts on; set once in the constructor and never reassigned here.
      */
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$14(VodDetailOtherActivity activity) {
+    OtherVodPlayListener(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 
