@@ -47,7 +47,7 @@ class DanmuInputRunnable implements Runnable {
                     break;
                 // Flag 0 requests the keyboard with neither SHOW_IMPLICIT nor SHOW_FORCED.
                 case 1743250545:
-                    ((InputMethodManager) outer.parent.this$0.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    ((InputMethodManager) outer.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(etDanmu, 0);
                     state = "\u06d9\u06ec\u06d8\u06d8\u06e4\u06dc\u06d6\u06df\u06e8\u06e1\u06e7\u06e2\u06ec\u06e0\u06dc\u06db\u06eb\u06db\u06e0\u06e6\u06d7\u06d6\u06da\u06da\u06e0\u06e5\u06d8\u06df\u06d6\u06e6";
                     break;

@@ -12,11 +12,11 @@ import com.ralsara.macmovie.R;
  * 写评论的面板: 过 100 毫秒弹出键盘, 点发送或键盘的完成键发出.
  */
 class OtherCommentDialogBinder extends OnBindView<BottomDialog> {
-    final OtherSendCommentClickListener this$1;
+    final OtherSendCommentClickListener listener;
 
     OtherCommentDialogBinder(OtherSendCommentClickListener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override

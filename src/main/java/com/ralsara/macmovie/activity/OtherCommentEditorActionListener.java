@@ -16,7 +16,7 @@ class OtherCommentEditorActionListener implements TextView.OnEditorActionListene
     final BottomDialog dialog;
 
     /**
-     * The enclosing listener is kept only to reach the activity through owner.this$1.this$0.
+     * The enclosing listener is kept only to reach the activity through owner.listener.activity.
      */
     OtherCommentEditorActionListener(OtherCommentDialogBinder component, TextView textView, BottomDialog bottomDialog) {
         this.owner = component;
@@ -111,7 +111,7 @@ class OtherCommentEditorActionListener implements TextView.OnEditorActionListene
                 case 1387196313:
                     // Passes the captured text and the dialog to the enclosing activity through
                     // its access$ accessor.
-                    VodDetailOtherActivity.access$4800(this.owner.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.access$4800(this.owner.listener.activity, text, this.dialog);
                     state = "\u06d7\u06e7\u06d8\u06db\u06df\u06d7\u06d6\u06e2\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06e0\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06e1\u06d9\u06d7\u06e8\u06eb";
                     continue;
                 case 2085152411:

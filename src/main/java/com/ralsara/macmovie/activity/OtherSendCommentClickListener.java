@@ -10,10 +10,10 @@ import com.ralsara.macmovie.utils.UserUtils;
  * 写评论: 没登录去登录, 登录了弹出写评论的面板.
  */
 class OtherSendCommentClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     OtherSendCommentClickListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -21,7 +21,7 @@ class OtherSendCommentClickListener implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new OtherCommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailOtherActivity.access$3400(this$0);
+            VodDetailOtherActivity.access$3400(activity);
         }
     }
 }

@@ -7,13 +7,13 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click listener that keeps the enclosing activity in this$0 so each step can call back into it.
+ * Click listener that keeps the enclosing activity so each step can call back into it.
  */
 class OtherSendDanmuClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     OtherSendDanmuClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override
@@ -32,7 +32,7 @@ class OtherSendDanmuClickListener implements View.OnClickListener {
                 case -1513780371:
                     // The dialog content is built by OtherDanmuDialogBinder from
                     // layout_send_danmu. That class receives this listener, so it can reach the
-                    // activity through this$0.
+                    // activity through its activity field.
                     BottomDialog.show(new OtherDanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06e2\u06e7\u06e1\u06d8\u06e7\u06e2\u06df\u06e8\u06db\u06d9\u06db\u06ec\u06e5\u06dc\u06d6\u06e6\u06d8\u06dc\u06e8\u06e7\u06e7\u06e1\u06e5\u06d9\u06eb\u06db\u06d6\u06e2\u06d7\u06db\u06eb\u06e8\u06d8\u06e1\u06d6\u06e4\u06e7\u06da\u06e2\u06df\u06d9\u06df\u06ec\u06e5\u06ec\u06e6\u06e6\u06e6\u06e1\u06d7\u06e6\u06df\u06e1\u06d8\u06df\u06d6\u06d7";
@@ -48,7 +48,7 @@ class OtherSendDanmuClickListener implements View.OnClickListener {
                     // After calling the activity through access$3400, the next state is set to the
                     // same string as in the case above. Both paths then lead to the same following
                     // step.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     state = "\u06d9\u06db\u06e1\u06d8\u06d6\u06d9\u06d7\u06ec\u06ec\u06e0\u06ec\u06ec\u06d6\u06d8\u06e8\u06d8\u06e0\u06e1\u06d6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06da\u06db\u06d7\u06e2\u06d6\u06ec\u06d9\u06e5\u06d9\u06d9\u06e6\u06d6\u06e0\u06e2\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06e7\u06e4\u06e4\u06e6\u06dc\u06eb\u06d8\u06d8";
                     continue;
                 case 456425536:
