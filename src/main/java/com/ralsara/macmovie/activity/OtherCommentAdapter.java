@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -200,8 +201,8 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                   continue;
                }
             case -196839233:
-               // 8 is View.GONE: the text avatar takes no layout space, unlike INVISIBLE.
-               avatarText.setVisibility(8);
+               // GONE: the text avatar takes no layout space, unlike INVISIBLE.
+               avatarText.setVisibility(View.GONE);
                state = "\u06dc\u06d8\u06df\u06d9\u06e5\u06e2\u06ec\u06e0\u06e5\u06d8\u06e1\u06d7\u06dc\u06dc\u06e6\u06e0\u06e4\u06d6\u06e4\u06e2\u06d8\u06e4\u06e5\u06d8\u06e2\u06e5\u06e8\u06eb\u06e4\u06e1\u06df\u06ec\u06da\u06e1\u06d8\u06d8\u06e8\u06e8\u06d8";
                continue;
             case -114458894:
@@ -218,8 +219,7 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06e8\u06ec\u06e1\u06d9\u06dc\u06eb\u06d9\u06e1\u06d6\u06df\u06e4\u06e4\u06d7\u06e2\u06e6\u06d8\u06e2\u06e0\u06e7\u06d9\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8\u06d6\u06e8\u06e1\u06e7\u06eb\u06e7\u06df\u06e7\u06d6\u06d8\u06e0\u06e1\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e8\u06e2\u06db\u06da\u06dc\u06e5\u06d8\u06eb\u06df\u06da";
                continue;
             case 698324878:
-               // 0 is View.VISIBLE.
-               avatarView.setVisibility(0);
+               avatarView.setVisibility(View.VISIBLE);
                state = "\u06eb\u06e4\u06da\u06eb\u06df\u06d6\u06e6\u06df\u06e2\u06d8\u06e6\u06e2\u06eb\u06dc\u06db\u06d9\u06e0\u06dc\u06d8\u06d9\u06e7\u06e4\u06dc\u06d8\u06e4\u06db\u06df\u06e5\u06e6\u06e8\u06d8\u06d7\u06d9\u06e4\u06db\u06db\u06eb";
                continue;
             case 787027829:
@@ -252,15 +252,13 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06eb\u06e6\u06e8\u06d8\u06da\u06df\u06da\u06db\u06dc\u06df\u06e2\u06e1\u06e1\u06d8\u06d7\u06d9\u06e5\u06d8\u06ec\u06d7\u06e6\u06da\u06e5\u06d9\u06e6\u06da\u06d6\u06e5\u06db\u06e1\u06d8\u06db\u06db\u06db\u06dc\u06eb\u06e5\u06e5\u06e6\u06eb\u06d9\u06da\u06e0\u06e2\u06d8\u06d8\u06dc\u06e6\u06da\u06e8\u06e5\u06d6\u06d8\u06e0\u06e1\u06db\u06e4\u06e2\u06df";
                continue;
             case 1750277954:
-               // 8 is View.GONE, so the avatar image's space collapses instead of leaving a blank
-               // gap.
-               avatarView.setVisibility(8);
+               // GONE, so the avatar image's space collapses instead of leaving a blank gap.
+               avatarView.setVisibility(View.GONE);
                state = "\u06d6\u06ec\u06e1\u06d8\u06e7\u06da\u06dc\u06d8\u06d6\u06e5\u06df\u06e6\u06eb\u06dc\u06df\u06db\u06e1\u06e6\u06e7\u06d9\u06e8\u06e8\u06e4\u06eb\u06e2\u06e7\u06e8\u06e7\u06e1\u06d8\u06e4\u06df\u06ec";
                continue;
             case 1878258035:
-               // 0 is View.VISIBLE; this undoes a GONE left by an earlier bind of this recycled
-               // row.
-               avatarText.setVisibility(0);
+               // This undoes a GONE left by an earlier bind of this recycled row.
+               avatarText.setVisibility(View.VISIBLE);
                state = "\u06d6\u06d8\u06e6\u06ec\u06e5\u06e0\u06e4\u06e5\u06d9\u06dc\u06e2\u06d8\u06d8\u06d7\u06d9\u06e0\u06eb\u06d6\u06da\u06d6\u06e0\u06e5\u06e0\u06e2\u06e0\u06e4\u06e6\u06e6\u06d8\u06d6\u06db\u06d7\u06e1\u06d6\u06e8\u06d8\u06dc\u06da\u06e6\u06d8";
                continue;
             case 1912395687:

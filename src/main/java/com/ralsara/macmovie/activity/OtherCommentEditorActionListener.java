@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -85,10 +86,9 @@ class OtherCommentEditorActionListener implements TextView.OnEditorActionListene
                                                     innerState = "\u06e0\u06da\u06d9\u06e5\u06db\u06e7\u06e0\u06d9\u06e0\u06d9\u06d7\u06e7\u06df\u06dc\u06eb\u06d6\u06d7\u06e5\u06d8\u06e2\u06d8\u06df\u06d7\u06dc\u06d8\u06eb\u06e7\u06d6\u06d8\u06df\u06e5\u06e4\u06e0\u06d7\u06d7\u06d8\u06df\u06ec\u06e6\u06d6\u06e0\u06db\u06d8\u06e1\u06d8";
                                                     continue middle;
                                                 case 310601938:
-                                                    // Action id 6 is EditorInfo.IME_ACTION_DONE. The
-                                                    // branch depends only on the IME action id; keyEvent
-                                                    // is never read.
-                                                    actionState = i == 6
+                                                    // The branch depends only on the IME action id;
+                                                    // keyEvent is never read.
+                                                    actionState = i == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d9\u06e0\u06e8\u06e6\u06db\u06da\u06e1\u06e6\u06e1\u06d8\u06db\u06e4\u06e6\u06d6\u06e0\u06e2\u06e4\u06e1\u06e6\u06e2\u06db\u06eb\u06eb\u06d6\u06db\u06d8\u06e8\u06e0\u06ec\u06d9\u06e8\u06d8"
                                                             : "\u06e0\u06e7\u06e8\u06d8\u06d7\u06e6\u06e7\u06db\u06e7\u06e0\u06dc\u06dc\u06db\u06e1\u06d6\u06df\u06e6\u06db\u06d7\u06eb\u06d8\u06e4\u06db\u06db\u06dc\u06ec\u06e0\u06e4\u06e8\u06e5\u06d8\u06e1\u06e5\u06ec\u06e2\u06e8\u06e7\u06d8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -34,7 +35,7 @@ class OtherCommentFocusRunnable implements Runnable {
                 // showSoftInput only acts on a view that holds input focus, so requestFocus must
                 // run earlier in the sequence. Flag 0 asks for no implicit or forced mode.
                 case -1171327845:
-                    ((InputMethodManager) this.outer.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.outer.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     str = "\u06db\u06e6\u06d6\u06d8\u06e2\u06d8\u06dc\u06d8\u06e8\u06d8\u06e5\u06d8\u06e2\u06d6\u06e4\u06ec\u06d8\u06dc\u06e0\u06df\u06e1\u06e2\u06ec\u06ec\u06d6\u06e1\u06df\u06db\u06e1\u06d8\u06ec\u06eb\u06e6\u06d8\u06e2\u06e6\u06e6\u06df\u06dc\u06d8\u06e1\u06e7\u06eb\u06d9\u06d6\u06d6\u06d8";
                     break;
                 case 467750918:

@@ -43,16 +43,15 @@ class OtherDanmuColorAdapter extends BaseQuickAdapter {
                     str = "\u06e6\u06d7\u06db\u06d9\u06e2\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06da\u06e5\u06e5\u06eb\u06d6\u06e7\u06e0\u06d8\u06dc\u06d8\u06e1\u06e2\u06e6\u06d9\u06e6\u06e7\u06e0\u06e2\u06db\u06e2\u06dc\u06d6\u06d8\u06dc\u06e5\u06d8\u06eb\u06da\u06da\u06d9\u06e5\u06e8\u06d8\u06e6\u06df";
                     continue;
                 case -996027807:
-                    // Here 4 is View.INVISIBLE. The check mark keeps its layout space, so the
-                    // swatch does not shift between selected and unselected rows.
-                    view2.setVisibility(4);
+                    // The check mark keeps its layout space, so the swatch does not shift between
+                    // selected and unselected rows.
+                    view2.setVisibility(View.INVISIBLE);
                     str = "\u06e8\u06e5\u06e0\u06d9\u06e8\u06e5\u06df\u06e5\u06e6\u06e7\u06e4\u06d8\u06df\u06e7\u06dc\u06d8\u06d7\u06d6\u06e6\u06d7\u06dc\u06e0\u06e0\u06e7\u06e8\u06d8\u06ec\u06e6\u06d8\u06da\u06e0\u06df\u06df\u06e5\u06e6\u06d7\u06ec\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8\u06ec\u06ec\u06d8\u06e0\u06e5\u06e0\u06e8\u06dc\u06e6\u06d8";
                     continue;
                 case -916269325:
-                    // Here 0 is View.VISIBLE. Rows are recycled, so both the visible and the
-                    // hidden branch must set the mark explicitly. Otherwise a reused row keeps the
-                    // mark from its last item.
-                    view2.setVisibility(0);
+                    // Rows are recycled, so both the visible and the hidden branch must set the
+                    // mark explicitly. Otherwise a reused row keeps the mark from its last item.
+                    view2.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06d7\u06da\u06e6\u06e2\u06d8\u06eb\u06df\u06d9\u06e4\u06e6\u06df\u06e4\u06df\u06d6\u06e6\u06da\u06d9\u06da\u06e4\u06e4\u06d6\u06e7\u06e8\u06da\u06dc\u06e0\u06dc\u06e6\u06d8\u06e2\u06db\u06d8\u06e1\u06e2\u06e8\u06e0\u06e7\u06e8\u06d8\u06e5\u06d9\u06e4\u06d8\u06d6\u06da\u06df\u06db\u06e1\u06d8\u06eb\u06da\u06d8\u06e1\u06d6\u06e0";
                     continue;
                 case -666109094:
@@ -132,9 +131,8 @@ class OtherDanmuColorAdapter extends BaseQuickAdapter {
                     str = "\u06da\u06e1\u06d7\u06e2\u06e0\u06e5\u06d8\u06eb\u06e6\u06e2\u06d8\u06e6\u06d6\u06e4\u06e8\u06e5\u06e6\u06dc\u06dc\u06e5\u06e5\u06e6\u06d8\u06df\u06e8\u06d7\u06db\u06e6\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06d7\u06da\u06e8\u06e5\u06ec\u06e7\u06df\u06e6\u06da\u06e1\u06e8\u06d8\u06db\u06e0\u06d8\u06e6\u06db\u06e6\u06d8";
                     continue;
                 case 1104823928:
-                    // Shape 0 is GradientDrawable.RECTANGLE. Only a rectangle takes the corner
-                    // radius set on this drawable.
-                    gradientDrawable.setShape(0);
+                    // Only a rectangle takes the corner radius set on this drawable.
+                    gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                     str = "\u06d8\u06d9\u06e5\u06d8\u06e8\u06e8\u06e8\u06ec\u06e0\u06e0\u06d9\u06d7\u06e7\u06e5\u06e0\u06eb\u06dc\u06d7\u06e6\u06d6\u06e2\u06dc\u06eb\u06d7\u06ec\u06d9\u06e7\u06e4\u06ec\u06e6\u06dc\u06d8\u06e8\u06e8\u06e8\u06d8\u06df\u06ec\u06e1\u06d8\u06e5\u06e5\u06d8\u06d8\u06df\u06e2";
                     continue;
                 case 1375181648:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,8 +88,7 @@ class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener 
                                         // so it takes the same branch as any action other than
                                         // done.
                                         case -1393912742:
-                                            // actionId 6 is EditorInfo.IME_ACTION_DONE
-                                            actionState = actionId == 6
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e1\u06e7\u06e5\u06d9\u06e2\u06d6\u06d8\u06eb\u06e5\u06d8\u06e6\u06dc\u06e6\u06da\u06da\u06e4\u06e2\u06e7\u06e8\u06d8\u06e4\u06e2\u06eb\u06da\u06e8\u06e8\u06d8\u06ec\u06d6\u06e0\u06e6\u06e6\u06e2\u06ec\u06d7\u06e4\u06d9\u06e5\u06db"
                                                     : "\u06d7\u06e1\u06da\u06ec\u06d9\u06dc\u06d8\u06e2\u06e7\u06db\u06d9\u06db\u06dc\u06dc\u06ec\u06e8\u06e6\u06e1\u06d6\u06e0\u06e2\u06d8\u06d8\u06e6\u06d8\u06e5\u06e1\u06d7\u06d8\u06d8\u06e5\u06e1\u06ec\u06e0\u06dc\u06e5\u06ec\u06e6\u06e1\u06e8\u06d8\u06d8\u06e5\u06d7\u06dc\u06e1\u06e0\u06e1\u06e5\u06e5\u06da";
                                             continue;
