@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -173,11 +172,11 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                   }
                }
             case -972357623:
-               nameView = (TextView) helper.findView(R.id.tv_name);
+               nameView = helper.findView(R.id.tv_name);
                state = "\u06e1\u06e6\u06d6\u06d8\u06ec\u06d9\u06eb\u06df\u06e1\u06ec\u06d7\u06d7\u06dc\u06e5\u06e6\u06dc\u06e6\u06e6\u06dc\u06d8\u06ec\u06dc\u06dc\u06e5\u06d7\u06d6\u06d8\u06dc\u06e8\u06dc\u06d8\u06df\u06dc\u06e7\u06d8\u06db\u06d8\u06e8\u06eb\u06e1\u06e8";
                continue;
             case -969152308:
-               avatarView = (ImageView) helper.findView(R.id.iv_avatar);
+               avatarView = helper.findView(R.id.iv_avatar);
                state = "\u06e2\u06e4\u06e5\u06e4\u06eb\u06e8\u06e6\u06da\u06e5\u06d8\u06d9\u06da\u06e1\u06ec\u06d9\u06dc\u06e8\u06d6\u06e7\u06d8\u06df\u06da\u06e7\u06e2\u06e2\u06dc\u06db\u06e6\u06e2\u06da\u06e2\u06d9\u06df\u06df\u06e6\u06eb\u06d7\u06db";
                continue;
             case -671365079:
@@ -191,7 +190,7 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06e0\u06d6\u06e4\u06e4\u06d9\u06e7\u06df\u06e8\u06d8\u06d8\u06d9\u06e5\u06eb\u06d6\u06df\u06e8\u06e5\u06db\u06dc\u06d8\u06e6\u06e4\u06d6\u06e7\u06e8\u06e6\u06da\u06d7\u06d6\u06d8\u06ec\u06d8\u06d6\u06d8\u06dc\u06d8\u06e5\u06d8\u06da\u06d7\u06eb\u06e0\u06e5\u06e4\u06da\u06e4\u06d6\u06d8\u06dc\u06e1\u06d8\u06d8\u06e5\u06d7\u06e8\u06e4\u06e8\u06e6\u06d8\u06e1\u06d6\u06e8\u06d8";
                continue;
             case -299409856:
-               avatarText = (TextView) helper.findView(R.id.tv_avatar);
+               avatarText = helper.findView(R.id.tv_avatar);
                state = "\u06df\u06e4\u06e6\u06d8\u06e7\u06e7\u06e8\u06d8\u06e6\u06d9\u06d6\u06db\u06e5\u06e7\u06d8\u06e2\u06e2\u06eb\u06e4\u06e2\u06da\u06da\u06dc\u06df\u06db\u06e6\u06e6\u06d7\u06e1\u06e5\u06d8\u06df\u06e8\u06db";
                continue;
             case -219522802:
@@ -215,7 +214,7 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                // Cancels any load still pending for this recycled ImageView and drops the image it
                // shows. Without this, a slower load started for an earlier row could finish later
                // and put that row's background on this one.
-               Glide.with((Context) VodDetailOtherActivity.access$4400(this.activity)).clear(commentBg);
+               Glide.with(VodDetailOtherActivity.access$4400(this.activity)).clear(commentBg);
                state = "\u06e8\u06ec\u06e1\u06d9\u06dc\u06eb\u06d9\u06e1\u06d6\u06df\u06e4\u06e4\u06d7\u06e2\u06e6\u06d8\u06e2\u06e0\u06e7\u06d9\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8\u06d6\u06e8\u06e1\u06e7\u06eb\u06e7\u06df\u06e7\u06d6\u06d8\u06e0\u06e1\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e8\u06e2\u06db\u06da\u06dc\u06e5\u06d8\u06eb\u06df\u06da";
                continue;
             case 698324878:
@@ -230,7 +229,7 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06e2\u06e1\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8\u06e4\u06d6\u06d8\u06df\u06e0\u06e0\u06ec\u06e2\u06ec\u06d8\u06d7\u06e1\u06e7\u06e4\u06d8\u06d8\u06e0\u06db\u06e8\u06d8\u06dc\u06db\u06e0\u06df\u06d8\u06e8\u06db\u06e2\u06df\u06e6\u06e4\u06e5\u06d8\u06db\u06e8\u06e7\u06d6\u06eb\u06d6\u06e1\u06e1";
                continue;
             case 790885533:
-               commentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
+               commentBg = helper.findView(R.id.iv_comment_bg);
                state = "\u06dc\u06d6\u06e6\u06d8\u06d7\u06dc\u06d8\u06e7\u06d7\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06e0\u06e5\u06e4\u06e6\u06e8\u06dc\u06d8\u06e4\u06e8\u06d6\u06e5\u06e6\u06e6\u06dc\u06e0\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06e2\u06d6\u06e6\u06d8\u06e4\u06e6\u06e5\u06e8\u06d8\u06e7\u06d7\u06df\u06e5\u06eb\u06e0\u06d7\u06ec\u06e5\u06d7\u06df\u06e7\u06da\u06df\u06db";
                continue;
             case 953106350:
@@ -244,11 +243,11 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06e1\u06db\u06da\u06db\u06e7\u06db\u06e7\u06d7\u06e4\u06e7\u06e2\u06e2\u06eb\u06e2\u06d6\u06e2\u06dc\u06ec\u06d7\u06e6\u06e4\u06db\u06ec\u06d8\u06ec\u06e2\u06df\u06d7\u06e2\u06eb\u06e2\u06db\u06df\u06e2\u06e2\u06d8";
                continue;
             case 1181518921:
-               timeView = (TextView) helper.findView(R.id.tv_time);
+               timeView = helper.findView(R.id.tv_time);
                state = "\u06e6\u06e0\u06ec\u06e2\u06d6\u06d8\u06e4\u06e7\u06dc\u06d8\u06dc\u06db\u06d6\u06db\u06eb\u06da\u06e5\u06db\u06ec\u06e4\u06e8\u06d8\u06e6\u06d7\u06dc\u06e8\u06e4\u06e7\u06dc\u06db\u06e7\u06eb\u06eb\u06d7\u06e2\u06d9\u06e6\u06e1\u06eb\u06d9\u06d9\u06e6\u06db\u06d6\u06d8\u06e5\u06d8\u06ec\u06e1\u06df\u06e4\u06da\u06dc\u06dc\u06d6\u06e2";
                continue;
             case 1506764092:
-               commentView = (TextView) helper.findView(R.id.tv_comment);
+               commentView = helper.findView(R.id.tv_comment);
                state = "\u06eb\u06e6\u06e8\u06d8\u06da\u06df\u06da\u06db\u06dc\u06df\u06e2\u06e1\u06e1\u06d8\u06d7\u06d9\u06e5\u06d8\u06ec\u06d7\u06e6\u06da\u06e5\u06d9\u06e6\u06da\u06d6\u06e5\u06db\u06e1\u06d8\u06db\u06db\u06db\u06dc\u06eb\u06e5\u06e5\u06e6\u06eb\u06d9\u06da\u06e0\u06e2\u06d8\u06d8\u06dc\u06e6\u06da\u06e8\u06e5\u06d6\u06d8\u06e0\u06e1\u06db\u06e4\u06e2\u06df";
                continue;
             case 1750277954:
@@ -262,7 +261,7 @@ class OtherCommentAdapter extends BaseQuickAdapter {
                state = "\u06d6\u06d8\u06e6\u06ec\u06e5\u06e0\u06e4\u06e5\u06d9\u06dc\u06e2\u06d8\u06d8\u06d7\u06d9\u06e0\u06eb\u06d6\u06da\u06d6\u06e0\u06e5\u06e0\u06e2\u06e0\u06e4\u06e6\u06e6\u06d8\u06d6\u06db\u06d7\u06e1\u06d6\u06e8\u06d8\u06dc\u06da\u06e6\u06d8";
                continue;
             case 1912395687:
-               bgLayout = (FrameLayout) helper.findView(R.id.fl_bg);
+               bgLayout = helper.findView(R.id.fl_bg);
                state = "\u06e4\u06da\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06d9\u06d9\u06df\u06e8\u06e4\u06dc\u06e6\u06e5\u06d8\u06db\u06db\u06e5\u06d8\u06dc\u06e7\u06e5\u06e7\u06e2\u06db\u06ec\u06e7\u06e2\u06e8\u06e6\u06dc\u06e7\u06d6\u06d6\u06e0\u06e7\u06d7\u06e4\u06d6\u06dc\u06e4\u06e4\u06e0\u06e1\u06e7\u06df\u06d6\u06e1";
                continue;
             case 2028411166:

@@ -55,7 +55,7 @@ class OtherDanmuDialogBinder extends OnBindView<BottomDialog> {
           str = "\u06e8\u06e6\u06eb\u06e1\u06dc\u06e5\u06d8\u06d6\u06e8\u06db\u06e8\u06ec\u06e8\u06d8\u06d9\u06e2\u06e2\u06e1\u06df\u06e8\u06d8\u06d7\u06eb\u06ec\u06eb\u06e6\u06e6\u06d8\u06d7\u06da\u06d8\u06e6\u06e7\u06d8\u06e7\u06e5\u06d8\u06db\u06e5\u06e7\u06d8";
           continue;
         case -790355515:
-          recyclerView = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+          recyclerView = view.findViewById(R.id.rv_danmu_color);
           str = "\u06e4\u06df\u06d8\u06e8\u06ec\u06df\u06d8\u06e1\u06dc\u06d8\u06e7\u06da\u06d8\u06d7\u06d9\u06dc\u06ec\u06d8\u06e1\u06e7\u06d8\u06df\u06d9\u06dc\u06e8\u06dc\u06d7\u06e8\u06d6\u06e0\u06e0\u06d6\u06e7\u06ec\u06ec\u06db\u06e6\u06e0\u06da\u06df\u06d6\u06e6\u06e7\u06df\u06e7\u06df\u06e4";
           continue;
         case -734354358:
@@ -64,7 +64,7 @@ class OtherDanmuDialogBinder extends OnBindView<BottomDialog> {
           str = "\u06d8\u06e6\u06d7\u06e6\u06e6\u06e5\u06e5\u06e5\u06e6\u06e2\u06ec\u06dc\u06dc\u06e4\u06d8\u06d6\u06dc\u06d8\u06da\u06df\u06e5\u06e4\u06e0\u06e5\u06d8\u06d7\u06ec\u06e4\u06e4\u06dc\u06dc\u06d8\u06e6\u06d6\u06e0\u06db\u06e0\u06e4\u06eb\u06e7\u06e1\u06d8\u06da\u06e4\u06dc";
           continue;
         case -690563214:
-          editText = (EditText)view.findViewById(R.id.et_danmu);
+          editText = view.findViewById(R.id.et_danmu);
           str = "\u06e8\u06dc\u06db\u06db\u06d6\u06e5\u06d9\u06da\u06df\u06e6\u06db\u06eb\u06dc\u06e8\u06d8\u06e8\u06e8\u06d9\u06d7\u06ec\u06ec\u06e1\u06e5\u06e2\u06d8\u06eb\u06e4\u06d8\u06e6\u06e4\u06df\u06e6\u06d8\u06e1\u06d7\u06dc\u06d8\u06e5\u06dc\u06da\u06e0\u06dc\u06e2\u06dc\u06eb\u06e2\u06eb\u06d9\u06d8";
           continue;
         case -131665536:
@@ -101,7 +101,7 @@ class OtherDanmuDialogBinder extends OnBindView<BottomDialog> {
           // This is the only way out of the loop.
           return;
         case 1494266532:
-          textView = (TextView)view.findViewById(R.id.tv_send);
+          textView = view.findViewById(R.id.tv_send);
           str = "\u06ec\u06db\u06e6\u06e8\u06eb\u06eb\u06d7\u06d8\u06d8\u06d8\u06d6\u06df\u06da\u06e2\u06e6\u06df\u06dc\u06e2\u06e8\u06ec\u06e7\u06e5\u06da\u06e6\u06e4\u06e0\u06eb\u06e2\u06e4\u06e7\u06e1\u06d9\u06d6\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06dc\u06db\u06df\u06eb\u06dc\u06db\u06da\u06df\u06da\u06e5\u06e1\u06d8";
           continue;
         case 1567593728:

@@ -52,8 +52,7 @@ class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener 
                     break;
                 case -995059855:
                     // Leaving the action unconsumed lets the framework apply its default handling.
-                    boolean flag = false;
-                    return flag;
+                    return false;
                 case -34575312:
                     // The text goes on exactly as read, without trimming. The dialog is passed
                     // along with it.

@@ -80,7 +80,7 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e6\u06d7\u06d6\u06d8\u06d6\u06e1\u06e2\u06d7\u06dc\u06ec\u06e7\u06d7\u06d9\u06d6\u06df\u06d7\u06dc\u06df\u06d7\u06ec\u06da\u06d9\u06e5\u06e8\u06d9\u06e7\u06d7\u06d6\u06e8\u06e1\u06d8\u06da\u06d8\u06e0\u06da\u06e7\u06e1\u06d8";
                     break;
                 case -1350549450:
-                    tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tv_vod_area = v.findViewById(R.id.tv_vod_area);
                     __fxxx_result = "\u06db\u06d8\u06d6\u06e5\u06db\u06e2\u06e6\u06e7\u06e8\u06d8\u06e5\u06d7\u06e0\u06e4\u06e6\u06e1\u06d8\u06e7\u06df\u06e0\u06dc\u06e8\u06e2\u06d6\u06dc\u06e2\u06e4\u06e7\u06d9\u06d8\u06ec\u06e0\u06ec\u06e6\u06d8\u06e5\u06e4\u06d6\u06df\u06e6\u06df\u06da\u06e7\u06da";
                     break;
                 // This state only advances the sequence.
@@ -88,7 +88,7 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     // The state moves before the lookup here. Within one case the order has no
                     // effect, because the switch reads the key only on the next pass.
                     __fxxx_result = "\u06e2\u06db\u06dc\u06e0\u06e6\u06d8\u06d8\u06e2\u06d7\u06e8\u06e0\u06e2\u06df\u06e2\u06e0\u06e4\u06dc\u06e2\u06d9\u06d8\u06d7\u06e6\u06e0\u06e0\u06d6\u06d8\u06ec\u06e0\u06e1\u06d8\u06d6\u06e2\u06d8\u06d8\u06e1\u06e5\u06d8\u06d8\u06eb\u06d6\u06e5\u06e5\u06e2\u06e1\u06d8\u06e7\u06da\u06d6\u06db\u06e6\u06d8\u06e0\u06e0\u06e5\u06d8";
-                    tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tv_vod_name = v.findViewById(R.id.tv_vod_name);
                     break;
                 case -1060168395:
                     __fxxx_result = "\u06e5\u06e4\u06e2\u06d6\u06d9\u06dc\u06d8\u06db\u06e8\u06e1\u06e4\u06d9\u06e8\u06e4\u06da\u06da\u06da\u06e8\u06df\u06e6\u06e7\u06d7\u06dc\u06e5\u06e2\u06e5\u06e2\u06e8\u06d8\u06eb\u06e8\u06df\u06e4\u06d6\u06d6\u06d8\u06da\u06db\u06e8\u06d8";
@@ -97,11 +97,11 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     tv_vod_content.setText(VodDetailOtherActivity.access$1200(listener.activity).getVodContent());
                     break;
                 case -1041968744:
-                    tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
                     __fxxx_result = "\u06d6\u06d9\u06db\u06df\u06e6\u06e5\u06d8\u06ec\u06dc\u06d7\u06d8\u06d6\u06d6\u06d8\u06e6\u06d8\u06d9\u06eb\u06e4\u06da\u06e0\u06e0\u06dc\u06ec\u06e0\u06eb\u06e1\u06e6\u06d8\u06e2\u06df\u06dc\u06da\u06e8\u06e0\u06d8\u06eb\u06d7\u06dc\u06df\u06e8\u06e1\u06e8\u06e5";
                     break;
                 case -614742640:
-                    tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tv_vod_score = v.findViewById(R.id.tv_vod_score);
                     __fxxx_result = "\u06e2\u06dc\u06dc\u06d9\u06da\u06d8\u06d8\u06e8\u06ec\u06e8\u06e0\u06d8\u06e5\u06d8\u06e6\u06db\u06ec\u06db\u06d7\u06e2\u06dc\u06dc\u06d8\u06d8\u06d7\u06e1\u06eb\u06e8\u06e1\u06e5\u06d8\u06d6\u06e4\u06e7\u06d7\u06e4\u06d6\u06e5\u06e1\u06e5\u06d6\u06dc\u06d7\u06d7\u06dc\u06e0\u06e7\u06e8\u06e5\u06e2\u06dc\u06da";
                     break;
                 case -564511922:
@@ -113,7 +113,7 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e5\u06ec\u06d7\u06e0\u06ec\u06d8\u06d8\u06e4\u06d6\u06e7\u06e8\u06ec\u06d6\u06da\u06df\u06d6\u06d8\u06eb\u06e8\u06e1\u06e6\u06e6\u06dc\u06d8\u06e5\u06e8\u06e2\u06ec\u06e0\u06d8\u06d8\u06e2\u06d8\u06d8";
                     break;
                 case -479272968:
-                    ll_intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    ll_intro = v.findViewById(R.id.ll_intro);
                     __fxxx_result = "\u06da\u06d9\u06d9\u06d6\u06e7\u06d6\u06d8\u06ec\u06e4\u06da\u06e1\u06e7\u06e6\u06e0\u06eb\u06e6\u06df\u06df\u06d9\u06d6\u06e6\u06d8\u06e5\u06df\u06d9\u06e6\u06e5\u06e5\u06e5\u06db\u06eb\u06da\u06e1\u06db\u06e4\u06d9\u06e7\u06dc\u06d9\u06d9\u06d7\u06e6\u06d8";
                     break;
                 case -403298146:
@@ -128,7 +128,7 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e5\u06eb\u06df\u06df\u06e1\u06dc\u06d8\u06e7\u06d7\u06e8\u06eb\u06eb\u06e5\u06e1\u06e5\u06e5\u06e8\u06d7\u06eb\u06d6\u06dc\u06d7\u06e6\u06e1\u06e1\u06ec\u06eb\u06e7\u06e0\u06d7\u06e0\u06d7\u06e6\u06e2\u06e7\u06e5\u06e1\u06d8\u06dc\u06ec\u06e1\u06d8\u06dc\u06e6\u06e6\u06d8";
                     break;
                 case 284546920:
-                    tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tv_vod_content = v.findViewById(R.id.tv_vod_content);
                     __fxxx_result = "\u06e0\u06e6\u06d6\u06d8\u06df\u06e2\u06d6\u06df\u06da\u06d9\u06d8\u06d9\u06ec\u06d9\u06e5\u06d9\u06e5\u06d7\u06df\u06e8\u06d8\u06dc\u06d8\u06dc\u06db\u06e6\u06e6\u06d8\u06d6\u06e2\u06e0\u06ec\u06d8\u06ec\u06e1\u06db\u06e1\u06d9\u06e8\u06d6\u06d8\u06dc\u06dc\u06d6\u06d8\u06d8\u06df\u06e1\u06db\u06e0\u06d6\u06d8";
                     break;
                 case 504580383:
@@ -136,11 +136,11 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06da\u06da\u06e1\u06d8\u06dc\u06eb\u06db\u06dc\u06e4\u06d9\u06e8\u06d6\u06e0\u06d8\u06e2\u06e7\u06e6\u06e2\u06d9\u06e0\u06e8\u06e6\u06da\u06eb\u06dc\u06da\u06dc\u06d6\u06e8\u06e6\u06d7\u06d7\u06da\u06da\u06d8\u06e7\u06d6\u06dc\u06e8\u06e6\u06e4";
                     break;
                 case 752104312:
-                    tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tv_vod_director = v.findViewById(R.id.tv_vod_director);
                     __fxxx_result = "\u06e5\u06e4\u06e7\u06e2\u06d7\u06e7\u06e4\u06d8\u06da\u06da\u06d8\u06ec\u06d9\u06d7\u06e7\u06d8\u06eb\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06e2\u06e8\u06d9\u06d6\u06e2\u06d6\u06da\u06e7\u06df\u06d9\u06d9\u06e0\u06eb\u06e5\u06e6\u06dc\u06d8\u06dc\u06e5\u06eb\u06dc\u06da\u06e6\u06da\u06e6\u06e7\u06df\u06d7\u06d7\u06e2\u06da\u06dc";
                     break;
                 case 789656098:
-                    tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
                     __fxxx_result = "\u06d7\u06e4\u06ec\u06e6\u06e2\u06dc\u06d8\u06d7\u06e7\u06d9\u06db\u06d7\u06d9\u06d7\u06e0\u06dc\u06d8\u06dc\u06dc\u06e7\u06d8\u06d8\u06df\u06e2\u06e5\u06da\u06d6\u06e6\u06e7\u06e7\u06d9\u06e2\u06e2\u06e8\u06e1\u06e7\u06eb\u06d7\u06d9\u06eb\u06e8\u06d8\u06df\u06ec\u06e5\u06df\u06da\u06df\u06e5\u06e0\u06e8\u06d7\u06dc\u06d8\u06e7\u06e2\u06d8\u06d8";
                     break;
                 // This state only advances the sequence.
@@ -171,15 +171,15 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e1\u06d9\u06e7\u06e0\u06d8\u06e1\u06e6\u06ec\u06d8\u06d8\u06e4\u06e2\u06e6\u06d8\u06d9\u06db\u06e5\u06e5\u06d8\u06e4\u06ec\u06df\u06e0\u06df\u06e6\u06e7\u06e5\u06db\u06d9\u06e8\u06e1";
                     break;
                 case 1696893238:
-                    tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tv_vod_year = v.findViewById(R.id.tv_vod_year);
                     __fxxx_result = "\u06d7\u06d9\u06dc\u06d8\u06e5\u06e8\u06e8\u06e8\u06e5\u06d8\u06da\u06d9\u06d8\u06d8\u06e8\u06e5\u06e6\u06e7\u06d9\u06e7\u06d7\u06d8\u06e1\u06e5\u06d8\u06e2\u06e0\u06e6\u06e6\u06d8\u06d8\u06df\u06dc\u06d8\u06e0\u06e0\u06e5\u06e2\u06d8\u06e4\u06db\u06eb\u06da\u06eb\u06db\u06e7";
                     break;
                 case 2021965218:
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     __fxxx_result = "\u06e0\u06e0\u06e6\u06d8\u06d8\u06db\u06dc\u06e4\u06da\u06d6\u06df\u06d7\u06dc\u06d8\u06dc\u06eb\u06da\u06dc\u06da\u06e7\u06d8\u06e7\u06e2\u06d6\u06e1\u06d6\u06d8\u06e8\u06db\u06e2\u06da\u06e5\u06d7\u06d8\u06e4\u06e8\u06e6\u06d9";
                     break;
                 case 2087777530:
-                    tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tv_vod_class = v.findViewById(R.id.tv_vod_class);
                     __fxxx_result = "\u06df\u06eb\u06d6\u06e8\u06e1\u06eb\u06e1\u06d6\u06dc\u06d8\u06d8\u06e1\u06ec\u06e7\u06e2\u06e1\u06da\u06e2\u06e1\u06df\u06e5\u06e6\u06d8\u06e4\u06d7\u06e0\u06e2\u06e0\u06e2\u06ec\u06db\u06ec\u06e1\u06dc\u06e4\u06e8\u06d8\u06dc\u06e2\u06d6\u06d8\u06d6\u06e8\u06e8\u06e2\u06ec\u06ec\u06e4\u06eb\u06e6\u06d8";
                     break;
                 // A state string whose key matches no label changes nothing and spins here

@@ -23,7 +23,7 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
 		// This is compared directly with activity.playUrlPosition, so that field must hold a
 		// layout position in this list.
 		int position=holder.getLayoutPosition();
-		TextView textView=(TextView) holder.findView(R.id.tv_url);
+		TextView textView=holder.findView(R.id.tv_url);
 		View view=holder.findView(R.id.playing_status);
 		textView.setText(bean.getName());
 		// Highlight the entry that is currently selected for playback

@@ -46,7 +46,7 @@ class OtherRelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // case loops forever with the same value.
             switch (str.hashCode() ^ 0x306 ^ 0xc6 ^ 0x16f ^ 0x137e1d8d) {
                 case -1294174139:
-                    tv_remarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tv_remarks = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e0\u06e6\u06d7\u06d9\u06e5\u06d8\u06d8\u06e1\u06e5\u06e1\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06d8\u06e4\u06e7\u06dc\u06eb\u06e0\u06e8\u06e0\u06eb\u06db\u06da\u06e6\u06e4\u06dc\u06df";
                     break;
                 // This case and the two bare cases below do no work and only move to another
@@ -65,11 +65,11 @@ class OtherRelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e6\u06da\u06db\u06ec\u06e1\u06e8\u06d8\u06d9\u06e0\u06dc\u06e5\u06e6\u06d7\u06e8\u06e4\u06ec\u06e6\u06da\u06e0\u06ec\u06eb\u06d8\u06d8\u06e8\u06e7\u06e0\u06d6\u06e0\u06db\u06d8\u06e4\u06d6\u06d8\u06df\u06da\u06e7\u06e5\u06e0\u06e7\u06d6\u06d6\u06db\u06e6\u06e4\u06eb";
                     break;
                 case 419674994:
-                    iv_movie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    iv_movie = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06db\u06db\u06d9\u06d6\u06e2\u06d8\u06d6\u06e5\u06d8\u06e1\u06e2\u06e8\u06d8\u06dc\u06d7\u06df\u06e4\u06ec\u06d7\u06e7\u06ec\u06e2\u06e8\u06db\u06e5\u06e8\u06e2\u06dc\u06e5\u06e7\u06dc\u06d8\u06dc\u06e8\u06eb\u06e2\u06e6\u06e1\u06e0\u06d6\u06d6\u06d8\u06db\u06d7\u06e7";
                     break;
                 case 501409310:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06da\u06e4\u06e1\u06e2\u06df\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06ec\u06d6\u06db\u06e1\u06e2\u06e8\u06e7\u06d8\u06e7\u06d8\u06d7\u06d6\u06e5\u06d8\u06e5\u06d9\u06d8\u06eb\u06e4\u06dc\u06d8\u06e4\u06e2\u06d6\u06da\u06df\u06e8\u06d8\u06e4\u06da\u06e1\u06d7\u06eb\u06d8\u06d9\u06e7\u06e0\u06d6\u06d9\u06d8\u06e4\u06e0\u06d9\u06eb\u06e0\u06d9\u06da\u06d7\u06da";
                     break;
                 case 698563824:
@@ -87,7 +87,7 @@ class OtherRelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d9\u06e4\u06d6\u06e6\u06e1\u06df\u06e0\u06d8\u06dc\u06e0\u06e4\u06dc\u06d8\u06d7\u06df\u06df\u06e4\u06e6\u06eb\u06d8\u06e7\u06e1\u06dc\u06ec\u06e1\u06eb\u06e7\u06dc\u06d7\u06d6\u06d6\u06d8\u06e7\u06db\u06ec\u06d9\u06e6\u06d8";
                     break;
                 case 1311912221:
-                    tv_sub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tv_sub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06d7\u06e2\u06d6\u06e8\u06da\u06e8\u06da\u06df\u06d8\u06df\u06d8\u06d8\u06d8\u06dc\u06d8\u06e0\u06e6\u06db\u06e1\u06d8\u06d7\u06e8\u06e5\u06d6\u06df\u06e5\u06d8\u06e4\u06e4\u06d6\u06e6\u06da\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06d7\u06e4\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06eb\u06df\u06e7\u06ec\u06e0\u06e5\u06ec\u06e7\u06d6\u06dc\u06e7\u06e1\u06d8\u06eb\u06e1";
                     break;
                 // This is the only way out of the loop.

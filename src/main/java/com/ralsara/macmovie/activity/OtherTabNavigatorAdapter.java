@@ -256,9 +256,8 @@ class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
                     hackware = "\u06ec\u06e8\u06e4\u06db\u06da\u06eb\u06df\u06da\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06e1\u06d9\u06d8\u06e1\u06eb\u06d6\u06d7\u06d9\u06d7\u06e4\u06ec\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06e8\u06d7\u06e0\u06dc\u06dc\u06e4\u06d8\u06e6\u06ec\u06e8";
                     break;
                 case -831434034:
-                    // The element at i is cast to CharSequence. A null element sets empty text,
-                    // and an element of another type throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(this.activity).get(i));
+                    // A null element sets empty text.
+                    simplePagerTitleView.setText(VodDetailOtherActivity.access$3700(this.activity).get(i));
                     hackware = "\u06db\u06e1\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e1\u06eb\u06d9\u06e6\u06db\u06e2\u06e1\u06d9\u06d9\u06db\u06e5\u06e7\u06d8\u06d6\u06eb\u06d9\u06e8\u06e2\u06d7\u06da\u06e4\u06e4\u06d7\u06d8\u06e7\u06da\u06ec";
                     break;
                 case -172626199:

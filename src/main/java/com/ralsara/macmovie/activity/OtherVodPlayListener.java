@@ -582,9 +582,7 @@ class OtherVodPlayListener implements VodPlayListener {
                     flow = "\u06e8\u06d7\u06e4\u06dc\u06e4\u06e5\u06ec\u06d9\u06e2\u06e1\u06d8\u06da\u06d8\u06db\u06e4\u06d7\u06e4\u06dc\u06d8\u06e7\u06e1\u06e2\u06e0\u06d7\u06e6\u06dc\u06eb\u06d8\u06d8\u06e8\u06e2\u06e6\u06d8\u06d7\u06e2\u06e2\u06e2\u06d6\u06d7\u06dc\u06df\u06eb\u06db\u06df\u06eb\u06d7\u06d8\u06e5\u06e4\u06d7\u06d7";
                     continue;
                 case 1396775489:
-                    // The cast throws ClassCastException if the element at the source index is not
-                    // a VodPlayListBox.
-                    vodPlayInfo = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity)
+                    vodPlayInfo = VodDetailOtherActivity.access$2200(this.activity)
                             .get(VodDetailOtherActivity.access$1700(this.activity));
                     flow = "\u06e7\u06e8\u06e8\u06d8\u06e8\u06e7\u06df\u06e7\u06e1\u06e5\u06e1\u06e1\u06d8\u06e1\u06e1\u06e2\u06dc\u06db\u06d6\u06eb\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06db\u06e7\u06e8\u06d8\u06e8\u06e4\u06d7\u06d9\u06eb\u06d6\u06d6\u06df\u06ec\u06e0\u06db\u06d7\u06d9\u06d6\u06d6\u06e8\u06eb\u06e5\u06d8\u06e7\u06da\u06ec\u06eb\u06e8\u06e5\u06d8\u06e2\u06eb\u06df";
                     continue;

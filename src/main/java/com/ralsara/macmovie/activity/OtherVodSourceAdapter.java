@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -87,21 +86,21 @@ class OtherVodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHol
                     str = "\u06d9\u06df\u06e7\u06e7\u06e4\u06dc\u06d8\u06d8\u06e8\u06ec\u06da\u06eb\u06d6\u06e2\u06d8\u06dc\u06d8\u06df\u06e0\u06e5\u06db\u06e2\u06e6\u06d8\u06e5\u06e0\u06e6\u06ec\u06d6\u06e7\u06e1\u06e8\u06e2";
                     continue;
                 case -696877937:
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     str = "\u06db\u06d6\u06d6\u06d8\u06d8\u06ec\u06db\u06ec\u06e7\u06eb\u06ec\u06e0\u06eb\u06ec\u06e5\u06db\u06da\u06db\u06e7\u06e2\u06ec\u06e5\u06d8\u06e7\u06d8\u06e5\u06d8\u06d7\u06e4\u06e1\u06eb\u06da\u06e5\u06e4\u06e0\u06ec\u06e1\u06e1\u06e0\u06e6\u06d9\u06e6\u06d8\u06e1\u06df\u06db\u06eb\u06e1\u06d7\u06e5\u06e5\u06ec";
                     continue;
                 case -350754702:
                     str = "\u06ec\u06e4\u06e0\u06e5\u06d6\u06d9\u06e0\u06e7\u06e2\u06dc\u06e6\u06d9\u06dc\u06d9\u06d9\u06e7\u06d8\u06e5\u06d8\u06dc\u06ec\u06e5\u06ec\u06d8\u06d8\u06e2\u06e5\u06da\u06e8\u06e8\u06e6\u06d8\u06db\u06d8\u06d6\u06d8\u06e4\u06e4\u06e4";
                     continue;
                 case -346272580:
-                    textView = (TextView) holder.findView(R.id.tv_source);
+                    textView = holder.findView(R.id.tv_source);
                     str = "\u06d7\u06e4\u06ec\u06e6\u06da\u06e8\u06d8\u06db\u06dc\u06e0\u06e1\u06dc\u06d6\u06e6\u06db\u06e4\u06d7\u06d9\u06e8\u06d8\u06e7\u06d7\u06d9\u06df\u06e4\u06e1\u06ec\u06da\u06da\u06dc\u06e6\u06d7\u06e7\u06ec\u06d8\u06d8\u06e2\u06d9\u06df\u06d6\u06d6\u06e4\u06e0\u06dc\u06d8\u06da\u06db\u06d8\u06e8\u06e8\u06e8\u06d8\u06db\u06d8\u06d6\u06d6\u06e0\u06e6";
                     continue;
                 case 359751877:
                     str = "\u06e5\u06db\u06eb\u06d7\u06d8\u06d6\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06dc\u06e5\u06d6\u06e1\u06d8\u06e8\u06d9\u06eb\u06d8\u06e5\u06d8\u06d8\u06d6\u06db\u06e5\u06db\u06e1\u06d8\u06d8\u06db\u06d7\u06e7\u06d6\u06d8\u06d8\u06e7\u06d7\u06dc\u06e6\u06e2\u06e1\u06d8\u06eb\u06db\u06eb";
                     continue;
                 case 641058641: {
-                    LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout linearLayout = holder.findView(R.id.ll_source);
                     str = "\u06da\u06eb\u06dc\u06d7\u06df\u06d6\u06e0\u06e5\u06d9\u06e2\u06df\u06d8\u06dc\u06e1\u06e2\u06ec\u06d7\u06ec\u06da\u06ec\u06d6\u06e0\u06dc\u06d8\u06ec\u06e1\u06eb\u06df\u06d9\u06d6\u06eb\u06df\u06e0\u06d8\u06e5\u06e6\u06d8\u06e8\u06df\u06e0\u06e5\u06e0\u06e4\u06e6\u06e8\u06e7\u06e4\u06d6\u06dc\u06d8\u06e6\u06e1\u06db\u06e2\u06d9\u06e4";
                     continue;
                 }
@@ -158,7 +157,7 @@ class OtherVodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHol
                     // fixed prefix and suffix character; for a box with 24 URLs the text is the
                     // prefix, 24, then the suffix. get(i) throws if the activity's list is shorter
                     // than this adapter's data.
-                    urlView.setText("\u5171" + ((VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity).get(i)).getUrlCount() + "\u96c6");
+                    urlView.setText("\u5171" + VodDetailOtherActivity.access$2200(this.activity).get(i).getUrlCount() + "\u96c6");
                     str = "\u06d6\u06da\u06e0\u06ec\u06dc\u06e0\u06e1\u06df\u06e8\u06d8\u06eb\u06d6\u06d9\u06e1\u06e5\u06dc\u06d7\u06e7\u06d6\u06e4\u06e8\u06d8\u06da\u06e8\u06eb\u06db\u06e5\u06e6\u06da\u06d8\u06d6\u06d9\u06d6\u06d8\u06d8\u06e2\u06e7\u06d7\u06ec\u06e6\u06e0\u06eb\u06db\u06e1\u06d8\u06e4\u06e8\u06d8\u06db\u06db\u06d8";
                     continue;
                 case 2127164193:
