@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,11 +13,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * left to default handling.
  */
 class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    OtherDanmuEditorActionListener(VodDetailOtherActivity$15$1 paramouter, EditText paramEditText,
+    OtherDanmuEditorActionListener(OtherDanmuDialogBinder paramouter, EditText paramEditText,
                               BottomDialog paramBottomDialog) {
         outer = paramouter;
         etDanmu = paramEditText;
@@ -51,12 +52,11 @@ class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener 
                     break;
                 case -995059855:
                     // Leaving the action unconsumed lets the framework apply its default handling.
-                    boolean flag = false;
-                    return flag;
+                    return false;
                 case -34575312:
                     // The text goes on exactly as read, without trimming. The dialog is passed
                     // along with it.
-                    VodDetailOtherActivity.access$3300(outer.parent.this$0, text, dialog);
+                    VodDetailOtherActivity.access$3300(outer.parent.activity, text, dialog);
                     state = "\u06d7\u06e4\u06e5\u06db\u06e7\u06d6\u06eb\u06e0\u06df\u06db\u06dc\u06d9\u06e4\u06e4\u06db\u06df\u06e2\u06d8\u06e6\u06d8\u06d7\u06d8\u06d8\u06ec\u06df\u06e2\u06d6\u06d6\u06e1\u06d6\u06e1\u06d9\u06eb\u06d7\u06e8\u06da\u06eb\u06e4\u06e0\u06e5\u06d8";
                     break;
                 case 30470742:
@@ -87,8 +87,7 @@ class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener 
                                         // so it takes the same branch as any action other than
                                         // done.
                                         case -1393912742:
-                                            // actionId 6 is EditorInfo.IME_ACTION_DONE
-                                            actionState = actionId == 6
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e1\u06e7\u06e5\u06d9\u06e2\u06d6\u06d8\u06eb\u06e5\u06d8\u06e6\u06dc\u06e6\u06da\u06da\u06e4\u06e2\u06e7\u06e8\u06d8\u06e4\u06e2\u06eb\u06da\u06e8\u06e8\u06d8\u06ec\u06d6\u06e0\u06e6\u06e6\u06e2\u06ec\u06d7\u06e4\u06d9\u06e5\u06db"
                                                     : "\u06d7\u06e1\u06da\u06ec\u06d9\u06dc\u06d8\u06e2\u06e7\u06db\u06d9\u06db\u06dc\u06dc\u06ec\u06e8\u06e6\u06e1\u06d6\u06e0\u06e2\u06d8\u06d8\u06e6\u06d8\u06e5\u06e1\u06d7\u06d8\u06d8\u06e5\u06e1\u06ec\u06e0\u06dc\u06e5\u06ec\u06e6\u06e1\u06e8\u06d8\u06d8\u06e5\u06d7\u06dc\u06e1\u06e0\u06e1\u06e5\u06e5\u06da";
                                             continue;

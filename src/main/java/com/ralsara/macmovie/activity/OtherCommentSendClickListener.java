@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the comment dialog's send control. It reads etComment and submits through the
  * same accessor as the editor-action listener.
  */
-class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailOtherActivity$33$1 owner;
+class OtherCommentSendClickListener implements View.OnClickListener {
+    final OtherCommentDialogBinder owner;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 component, EditText editText, BottomDialog bottomDialog) {
+    OtherCommentSendClickListener(OtherCommentDialogBinder component, EditText editText, BottomDialog bottomDialog) {
         this.owner = component;
         etComment = editText;
         dialog = bottomDialog;
@@ -32,7 +32,7 @@ class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
             // strings and constants must be kept in step.
             switch (state.hashCode() ^ 0x186 ^ 0x294 ^ 0x231 ^ 0xf6746b32) {
                 case -191042019:
-                    VodDetailOtherActivity.access$4800(owner.this$1.this$0, text, dialog);
+                    VodDetailOtherActivity.access$4800(owner.listener.activity, text, dialog);
                     state = "\u06d6\u06e0\u06d7\u06df\u06e1\u06df\u06e2\u06e6\u06e8\u06d6\u06df\u06df\u06e4\u06df\u06e5\u06ec\u06d6\u06e8\u06df\u06df\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06d9\u06e8\u06e8\u06dc\u06df";
                     continue;
                 case 303259437:

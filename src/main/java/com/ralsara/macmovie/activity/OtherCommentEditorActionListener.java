@@ -1,24 +1,25 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the comment input of a BottomDialog. It calls the same activity method
- * as the click listener in VodDetailOtherActivity$33$1$3, so both routes submit text together with
+ * as the click listener in OtherCommentSendClickListener, so both routes submit text together with
  * the dialog.
  */
-class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$33$1 owner;
+class OtherCommentEditorActionListener implements TextView.OnEditorActionListener {
+    final OtherCommentDialogBinder owner;
     final TextView etComment;
     final BottomDialog dialog;
 
     /**
-     * The enclosing listener is kept only to reach the activity through owner.this$1.this$0.
+     * The enclosing listener is kept only to reach the activity through owner.listener.activity.
      */
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 component, TextView textView, BottomDialog bottomDialog) {
+    OtherCommentEditorActionListener(OtherCommentDialogBinder component, TextView textView, BottomDialog bottomDialog) {
         this.owner = component;
         this.etComment = textView;
         this.dialog = bottomDialog;
@@ -85,10 +86,9 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     innerState = "\u06e0\u06da\u06d9\u06e5\u06db\u06e7\u06e0\u06d9\u06e0\u06d9\u06d7\u06e7\u06df\u06dc\u06eb\u06d6\u06d7\u06e5\u06d8\u06e2\u06d8\u06df\u06d7\u06dc\u06d8\u06eb\u06e7\u06d6\u06d8\u06df\u06e5\u06e4\u06e0\u06d7\u06d7\u06d8\u06df\u06ec\u06e6\u06d6\u06e0\u06db\u06d8\u06e1\u06d8";
                                                     continue middle;
                                                 case 310601938:
-                                                    // Action id 6 is EditorInfo.IME_ACTION_DONE. The
-                                                    // branch depends only on the IME action id; keyEvent
-                                                    // is never read.
-                                                    actionState = i == 6
+                                                    // The branch depends only on the IME action id;
+                                                    // keyEvent is never read.
+                                                    actionState = i == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d9\u06e0\u06e8\u06e6\u06db\u06da\u06e1\u06e6\u06e1\u06d8\u06db\u06e4\u06e6\u06d6\u06e0\u06e2\u06e4\u06e1\u06e6\u06e2\u06db\u06eb\u06eb\u06d6\u06db\u06d8\u06e8\u06e0\u06ec\u06d9\u06e8\u06d8"
                                                             : "\u06e0\u06e7\u06e8\u06d8\u06d7\u06e6\u06e7\u06db\u06e7\u06e0\u06dc\u06dc\u06db\u06e1\u06d6\u06df\u06e6\u06db\u06d7\u06eb\u06d8\u06e4\u06db\u06db\u06dc\u06ec\u06e0\u06e4\u06e8\u06e5\u06d8\u06e1\u06e5\u06ec\u06e2\u06e8\u06e7\u06d8";
                                                     continue;
@@ -111,7 +111,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case 1387196313:
                     // Passes the captured text and the dialog to the enclosing activity through
                     // its access$ accessor.
-                    VodDetailOtherActivity.access$4800(this.owner.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.access$4800(this.owner.listener.activity, text, this.dialog);
                     state = "\u06d7\u06e7\u06d8\u06db\u06df\u06d7\u06d6\u06e2\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06e0\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06e1\u06d9\u06d7\u06e8\u06eb";
                     continue;
                 case 2085152411:

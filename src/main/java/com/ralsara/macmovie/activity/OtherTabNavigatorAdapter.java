@@ -20,10 +20,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * returned by access$3700, so the two must agree. After that list changes, call
  * notifyDataSetChanged on this adapter so the count and titles are rebuilt together.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
+class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$21(VodDetailOtherActivity activity) {
+    OtherTabNavigatorAdapter(VodDetailOtherActivity activity) {
         super();
         this.activity = activity;
     }
@@ -237,7 +237,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case -1903575058:
                     // The listener is given this adapter and position i. Each tab's click handler
                     // therefore stays bound to the index it was built for.
-                    simplePagerTitleView.setOnClickListener(new VodDetailOtherActivity$21$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new OtherTabClickListener(this, i));
                     hackware = "\u06e8\u06e6\u06d6\u06da\u06e8\u06e6\u06d8\u06e7\u06e2\u06d8\u06d8\u06d8\u06eb\u06e2\u06e5\u06e2\u06e8\u06d8\u06e0\u06e7\u06e1\u06eb\u06eb\u06d8\u06d8\u06da\u06df\u06e8\u06d8\u06ec\u06e5\u06ec\u06e5\u06e6\u06e8\u06d8\u06e7\u06e2\u06d6\u06e7\u06e6\u06e4\u06e1\u06e7\u06e8\u06d8\u06e6\u06ec\u06d8\u06e2\u06ec\u06df\u06d7\u06d9\u06e5\u06d8\u06da\u06eb\u06d9\u06d9\u06da\u06e1";
                     break;
                 case -1748818974:
@@ -256,9 +256,8 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     hackware = "\u06ec\u06e8\u06e4\u06db\u06da\u06eb\u06df\u06da\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06e1\u06d9\u06d8\u06e1\u06eb\u06d6\u06d7\u06d9\u06d7\u06e4\u06ec\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06e8\u06d7\u06e0\u06dc\u06dc\u06e4\u06d8\u06e6\u06ec\u06e8";
                     break;
                 case -831434034:
-                    // The element at i is cast to CharSequence. A null element sets empty text,
-                    // and an element of another type throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(this.activity).get(i));
+                    // A null element sets empty text.
+                    simplePagerTitleView.setText(VodDetailOtherActivity.access$3700(this.activity).get(i));
                     hackware = "\u06db\u06e1\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e1\u06eb\u06d9\u06e6\u06db\u06e2\u06e1\u06d9\u06d9\u06db\u06e5\u06e7\u06d8\u06d6\u06eb\u06d9\u06e8\u06e2\u06d7\u06da\u06e4\u06e4\u06d7\u06d8\u06e7\u06da\u06ec";
                     break;
                 case -172626199:

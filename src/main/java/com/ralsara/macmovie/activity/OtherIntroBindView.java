@@ -16,15 +16,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * null, so a case that uses a view must run after the case that assigns it, or it throws
  * NullPointerException.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
-    final /* synthetic */ com.ralsara.macmovie.activity.VodDetailOtherActivity$9 this$1;
+class OtherIntroBindView extends OnBindView<BottomDialog> {
+    final OtherIntroClickListener listener;
 
     /**
-     * OnBindView inflates layoutId. outer is kept so the activity can be reached as this$1.this$0.
+     * OnBindView inflates layoutId. outer is kept so the activity can be reached as listener.activity.
      */
-    VodDetailOtherActivity$9$1(com.ralsara.macmovie.activity.VodDetailOtherActivity$9 outer, int layoutId) {
+    OtherIntroBindView(OtherIntroClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     /**
@@ -56,7 +56,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                 case -2066674728:
                     // String concatenation turns a null field into text, so a null actor shows as
                     // "主演：null". The other labelled fields behave the same way.
-                    tv_vod_actor.setText("主演：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodActor());
+                    tv_vod_actor.setText("主演：" + VodDetailOtherActivity.access$1200(listener.activity).getVodActor());
                     __fxxx_result = "\u06e8\u06df\u06e5\u06e1\u06d9\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06eb\u06df\u06d9\u06e2\u06db\u06dc\u06e0\u06e2\u06e6\u06d8\u06dc\u06e8\u06e6\u06e7\u06d7\u06e8\u06eb\u06e7\u06df\u06d9\u06ec\u06e0\u06e2\u06e7\u06e5\u06e2\u06ec\u06dc\u06d7\u06e2\u06e5\u06d7\u06d9\u06db\u06d9\u06dc\u06e7\u06e7\u06e1\u06d6";
                     break;
                 case -1926667955:
@@ -70,17 +70,17 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e5\u06e0\u06e1\u06d8\u06e4\u06e4\u06e1\u06d8\u06ec\u06e1\u06e0\u06e0\u06d8\u06e6\u06da\u06e8\u06e1\u06e0\u06e2\u06d6\u06d8\u06e6\u06e7\u06d8\u06d9\u06db\u06e2\u06db\u06e4\u06dc\u06e2\u06dc\u06e4\u06e1\u06dc\u06da\u06e5\u06df\u06da\u06d7\u06d6\u06df\u06da\u06e2\u06dc\u06d8";
                     break;
                 case -1790460799:
-                    tv_vod_area.setText("地区：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodArea());
+                    tv_vod_area.setText("地区：" + VodDetailOtherActivity.access$1200(listener.activity).getVodArea());
                     __fxxx_result = "\u06d7\u06e0\u06dc\u06e6\u06d6\u06df\u06df\u06df\u06d8\u06d8\u06e8\u06e1\u06e0\u06e2\u06dc\u06e5\u06d6\u06dc\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e4\u06ec\u06d8\u06d7\u06e5\u06dc\u06d8\u06e1\u06d9\u06d9\u06df\u06db\u06d8\u06e5\u06d9\u06d8\u06dc\u06e7\u06e5\u06d8\u06dc\u06e7";
                     break;
                 case -1364295471:
                     // LayoutParams.height is in pixels. The special values -1 and -2 mean
                     // MATCH_PARENT and WRAP_CONTENT.
-                    lp.height = VodDetailOtherActivity.access$1100(this$1.this$0);
+                    lp.height = VodDetailOtherActivity.access$1100(listener.activity);
                     __fxxx_result = "\u06e6\u06d7\u06d6\u06d8\u06d6\u06e1\u06e2\u06d7\u06dc\u06ec\u06e7\u06d7\u06d9\u06d6\u06df\u06d7\u06dc\u06df\u06d7\u06ec\u06da\u06d9\u06e5\u06e8\u06d9\u06e7\u06d7\u06d6\u06e8\u06e1\u06d8\u06da\u06d8\u06e0\u06da\u06e7\u06e1\u06d8";
                     break;
                 case -1350549450:
-                    tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tv_vod_area = v.findViewById(R.id.tv_vod_area);
                     __fxxx_result = "\u06db\u06d8\u06d6\u06e5\u06db\u06e2\u06e6\u06e7\u06e8\u06d8\u06e5\u06d7\u06e0\u06e4\u06e6\u06e1\u06d8\u06e7\u06df\u06e0\u06dc\u06e8\u06e2\u06d6\u06dc\u06e2\u06e4\u06e7\u06d9\u06d8\u06ec\u06e0\u06ec\u06e6\u06d8\u06e5\u06e4\u06d6\u06df\u06e6\u06df\u06da\u06e7\u06da";
                     break;
                 // This state only advances the sequence.
@@ -88,32 +88,32 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     // The state moves before the lookup here. Within one case the order has no
                     // effect, because the switch reads the key only on the next pass.
                     __fxxx_result = "\u06e2\u06db\u06dc\u06e0\u06e6\u06d8\u06d8\u06e2\u06d7\u06e8\u06e0\u06e2\u06df\u06e2\u06e0\u06e4\u06dc\u06e2\u06d9\u06d8\u06d7\u06e6\u06e0\u06e0\u06d6\u06d8\u06ec\u06e0\u06e1\u06d8\u06d6\u06e2\u06d8\u06d8\u06e1\u06e5\u06d8\u06d8\u06eb\u06d6\u06e5\u06e5\u06e2\u06e1\u06d8\u06e7\u06da\u06d6\u06db\u06e6\u06d8\u06e0\u06e0\u06e5\u06d8";
-                    tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tv_vod_name = v.findViewById(R.id.tv_vod_name);
                     break;
                 case -1060168395:
                     __fxxx_result = "\u06e5\u06e4\u06e2\u06d6\u06d9\u06dc\u06d8\u06db\u06e8\u06e1\u06e4\u06d9\u06e8\u06e4\u06da\u06da\u06da\u06e8\u06df\u06e6\u06e7\u06d7\u06dc\u06e5\u06e2\u06e5\u06e2\u06e8\u06d8\u06eb\u06e8\u06df\u06e4\u06d6\u06d6\u06d8\u06da\u06db\u06e8\u06d8";
                     // This has no label prefix, unlike the other fields, so the content text
                     // appears as given.
-                    tv_vod_content.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodContent());
+                    tv_vod_content.setText(VodDetailOtherActivity.access$1200(listener.activity).getVodContent());
                     break;
                 case -1041968744:
-                    tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
                     __fxxx_result = "\u06d6\u06d9\u06db\u06df\u06e6\u06e5\u06d8\u06ec\u06dc\u06d7\u06d8\u06d6\u06d6\u06d8\u06e6\u06d8\u06d9\u06eb\u06e4\u06da\u06e0\u06e0\u06dc\u06ec\u06e0\u06eb\u06e1\u06e6\u06d8\u06e2\u06df\u06dc\u06da\u06e8\u06e0\u06d8\u06eb\u06d7\u06dc\u06df\u06e8\u06e1\u06e8\u06e5";
                     break;
                 case -614742640:
-                    tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tv_vod_score = v.findViewById(R.id.tv_vod_score);
                     __fxxx_result = "\u06e2\u06dc\u06dc\u06d9\u06da\u06d8\u06d8\u06e8\u06ec\u06e8\u06e0\u06d8\u06e5\u06d8\u06e6\u06db\u06ec\u06db\u06d7\u06e2\u06dc\u06dc\u06d8\u06d8\u06d7\u06e1\u06eb\u06e8\u06e1\u06e5\u06d8\u06d6\u06e4\u06e7\u06d7\u06e4\u06d6\u06e5\u06e1\u06e5\u06d6\u06dc\u06d7\u06d7\u06dc\u06e0\u06e7\u06e8\u06e5\u06e2\u06dc\u06da";
                     break;
                 case -564511922:
-                    tv_vod_lang.setText("语言：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodLang());
+                    tv_vod_lang.setText("语言：" + VodDetailOtherActivity.access$1200(listener.activity).getVodLang());
                     __fxxx_result = "\u06e0\u06e1\u06df\u06e7\u06db\u06e8\u06ec\u06e0\u06dc\u06d8\u06dc\u06e4\u06e5\u06e8\u06d8\u06dc\u06e6\u06d8\u06e4\u06e7\u06e4\u06d7\u06d6\u06d9\u06db\u06eb\u06dc\u06e1\u06d8\u06dc\u06db\u06ec\u06dc\u06d9\u06d7\u06df\u06eb\u06e6\u06d8\u06df\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06d9\u06dc\u06dc\u06e7\u06e4\u06d9\u06eb\u06dc\u06e1\u06e8\u06e7\u06d7";
                     break;
                 case -529402795:
-                    tv_vod_class.setText("分类：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodClass());
+                    tv_vod_class.setText("分类：" + VodDetailOtherActivity.access$1200(listener.activity).getVodClass());
                     __fxxx_result = "\u06e5\u06ec\u06d7\u06e0\u06ec\u06d8\u06d8\u06e4\u06d6\u06e7\u06e8\u06ec\u06d6\u06da\u06df\u06d6\u06d8\u06eb\u06e8\u06e1\u06e6\u06e6\u06dc\u06d8\u06e5\u06e8\u06e2\u06ec\u06e0\u06d8\u06d8\u06e2\u06d8\u06d8";
                     break;
                 case -479272968:
-                    ll_intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    ll_intro = v.findViewById(R.id.ll_intro);
                     __fxxx_result = "\u06da\u06d9\u06d9\u06d6\u06e7\u06d6\u06d8\u06ec\u06e4\u06da\u06e1\u06e7\u06e6\u06e0\u06eb\u06e6\u06df\u06df\u06d9\u06d6\u06e6\u06d8\u06e5\u06df\u06d9\u06e6\u06e5\u06e5\u06e5\u06db\u06eb\u06da\u06e1\u06db\u06e4\u06d9\u06e7\u06dc\u06d9\u06d9\u06d7\u06e6\u06d8";
                     break;
                 case -403298146:
@@ -124,23 +124,23 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     break;
                 case -112420870:
                     tv_vod_director.setText("导演："
-                            + VodDetailOtherActivity.access$1200(this$1.this$0).getVodDirector());
+                            + VodDetailOtherActivity.access$1200(listener.activity).getVodDirector());
                     __fxxx_result = "\u06e5\u06eb\u06df\u06df\u06e1\u06dc\u06d8\u06e7\u06d7\u06e8\u06eb\u06eb\u06e5\u06e1\u06e5\u06e5\u06e8\u06d7\u06eb\u06d6\u06dc\u06d7\u06e6\u06e1\u06e1\u06ec\u06eb\u06e7\u06e0\u06d7\u06e0\u06d7\u06e6\u06e2\u06e7\u06e5\u06e1\u06d8\u06dc\u06ec\u06e1\u06d8\u06dc\u06e6\u06e6\u06d8";
                     break;
                 case 284546920:
-                    tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tv_vod_content = v.findViewById(R.id.tv_vod_content);
                     __fxxx_result = "\u06e0\u06e6\u06d6\u06d8\u06df\u06e2\u06d6\u06df\u06da\u06d9\u06d8\u06d9\u06ec\u06d9\u06e5\u06d9\u06e5\u06d7\u06df\u06e8\u06d8\u06dc\u06d8\u06dc\u06db\u06e6\u06e6\u06d8\u06d6\u06e2\u06e0\u06ec\u06d8\u06ec\u06e1\u06db\u06e1\u06d9\u06e8\u06d6\u06d8\u06dc\u06dc\u06d6\u06d8\u06d8\u06df\u06e1\u06db\u06e0\u06d6\u06d8";
                     break;
                 case 504580383:
-                    tv_vod_name.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodName());
+                    tv_vod_name.setText(VodDetailOtherActivity.access$1200(listener.activity).getVodName());
                     __fxxx_result = "\u06da\u06da\u06e1\u06d8\u06dc\u06eb\u06db\u06dc\u06e4\u06d9\u06e8\u06d6\u06e0\u06d8\u06e2\u06e7\u06e6\u06e2\u06d9\u06e0\u06e8\u06e6\u06da\u06eb\u06dc\u06da\u06dc\u06d6\u06e8\u06e6\u06d7\u06d7\u06da\u06da\u06d8\u06e7\u06d6\u06dc\u06e8\u06e6\u06e4";
                     break;
                 case 752104312:
-                    tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tv_vod_director = v.findViewById(R.id.tv_vod_director);
                     __fxxx_result = "\u06e5\u06e4\u06e7\u06e2\u06d7\u06e7\u06e4\u06d8\u06da\u06da\u06d8\u06ec\u06d9\u06d7\u06e7\u06d8\u06eb\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06e2\u06e8\u06d9\u06d6\u06e2\u06d6\u06da\u06e7\u06df\u06d9\u06d9\u06e0\u06eb\u06e5\u06e6\u06dc\u06d8\u06dc\u06e5\u06eb\u06dc\u06da\u06e6\u06da\u06e6\u06e7\u06df\u06d7\u06d7\u06e2\u06da\u06dc";
                     break;
                 case 789656098:
-                    tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
                     __fxxx_result = "\u06d7\u06e4\u06ec\u06e6\u06e2\u06dc\u06d8\u06d7\u06e7\u06d9\u06db\u06d7\u06d9\u06d7\u06e0\u06dc\u06d8\u06dc\u06dc\u06e7\u06d8\u06d8\u06df\u06e2\u06e5\u06da\u06d6\u06e6\u06e7\u06e7\u06d9\u06e2\u06e2\u06e8\u06e1\u06e7\u06eb\u06d7\u06d9\u06eb\u06e8\u06d8\u06df\u06ec\u06e5\u06df\u06da\u06df\u06e5\u06e0\u06e8\u06d7\u06dc\u06d8\u06e7\u06e2\u06d8\u06d8";
                     break;
                 // This state only advances the sequence.
@@ -153,11 +153,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e0\u06e8\u06e5\u06d8\u06ec\u06d7\u06ec\u06ec\u06db\u06d8\u06d7\u06df\u06e1\u06d8\u06dc\u06e0\u06e7\u06ec\u06e8\u06e4\u06eb\u06e8\u06e8\u06da\u06da\u06db\u06e2\u06e8\u06e4\u06d9\u06e8\u06da\u06e6\u06e1\u06d8\u06d6\u06e6\u06e6\u06dc\u06ec\u06e1\u06d8\u06ec\u06dc\u06e4\u06e8\u06e8\u06e5\u06d8\u06db\u06e2\u06d9";
                     break;
                 case 1122191638:
-                    tv_vod_year.setText("年份：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodYear());
+                    tv_vod_year.setText("年份：" + VodDetailOtherActivity.access$1200(listener.activity).getVodYear());
                     __fxxx_result = "\u06e7\u06e1\u06e1\u06d8\u06e4\u06e0\u06d8\u06d8\u06da\u06da\u06e6\u06e4\u06d6\u06d7\u06e5\u06d9\u06e2\u06e7\u06d7\u06ec\u06e2\u06da\u06ec\u06eb\u06ec\u06dc\u06ec\u06d8\u06e2\u06d6\u06e7\u06dc\u06d8";
                     break;
                 case 1204516501:
-                    tv_vod_score.setText("评分：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodScore());
+                    tv_vod_score.setText("评分：" + VodDetailOtherActivity.access$1200(listener.activity).getVodScore());
                     __fxxx_result = "\u06eb\u06ec\u06e1\u06d7\u06e8\u06d8\u06e7\u06d7\u06da\u06e0\u06e6\u06db\u06d6\u06d9\u06e0\u06ec\u06e0\u06db\u06e8\u06d9\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06ec\u06da\u06d6\u06d8\u06da\u06e2\u06e6\u06d6\u06da\u06e5\u06df\u06d6\u06d7\u06d6\u06d8\u06da\u06e5\u06dc\u06da\u06e5\u06dc\u06d8\u06ec\u06e0\u06d6\u06d8\u06e7\u06e2\u06dc\u06d8\u06ec\u06da\u06e1";
                     break;
                 case 1291049697:
@@ -171,15 +171,15 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e1\u06d9\u06e7\u06e0\u06d8\u06e1\u06e6\u06ec\u06d8\u06d8\u06e4\u06e2\u06e6\u06d8\u06d9\u06db\u06e5\u06e5\u06d8\u06e4\u06ec\u06df\u06e0\u06df\u06e6\u06e7\u06e5\u06db\u06d9\u06e8\u06e1";
                     break;
                 case 1696893238:
-                    tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tv_vod_year = v.findViewById(R.id.tv_vod_year);
                     __fxxx_result = "\u06d7\u06d9\u06dc\u06d8\u06e5\u06e8\u06e8\u06e8\u06e5\u06d8\u06da\u06d9\u06d8\u06d8\u06e8\u06e5\u06e6\u06e7\u06d9\u06e7\u06d7\u06d8\u06e1\u06e5\u06d8\u06e2\u06e0\u06e6\u06e6\u06d8\u06d8\u06df\u06dc\u06d8\u06e0\u06e0\u06e5\u06e2\u06d8\u06e4\u06db\u06eb\u06da\u06eb\u06db\u06e7";
                     break;
                 case 2021965218:
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     __fxxx_result = "\u06e0\u06e0\u06e6\u06d8\u06d8\u06db\u06dc\u06e4\u06da\u06d6\u06df\u06d7\u06dc\u06d8\u06dc\u06eb\u06da\u06dc\u06da\u06e7\u06d8\u06e7\u06e2\u06d6\u06e1\u06d6\u06d8\u06e8\u06db\u06e2\u06da\u06e5\u06d7\u06d8\u06e4\u06e8\u06e6\u06d9";
                     break;
                 case 2087777530:
-                    tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tv_vod_class = v.findViewById(R.id.tv_vod_class);
                     __fxxx_result = "\u06df\u06eb\u06d6\u06e8\u06e1\u06eb\u06e1\u06d6\u06dc\u06d8\u06d8\u06e1\u06ec\u06e7\u06e2\u06e1\u06da\u06e2\u06e1\u06df\u06e5\u06e6\u06d8\u06e4\u06d7\u06e0\u06e2\u06e0\u06e2\u06ec\u06db\u06ec\u06e1\u06dc\u06e4\u06e8\u06d8\u06dc\u06e2\u06d6\u06d8\u06d6\u06e8\u06e8\u06e2\u06ec\u06ec\u06e4\u06eb\u06e6\u06d8";
                     break;
                 // A state string whose key matches no label changes nothing and spins here
