@@ -35,7 +35,7 @@ class HistoryClickListener implements View.OnClickListener {
                status = "\u06e5\u06d9\u06dc\u06d8\u06df\u06e5\u06e0\u06d8\u06e5\u06e1\u06d8\u06db\u06d8\u06d7\u06d7\u06eb\u06da\u06ec\u06df\u06e2\u06d6\u06df\u06e8\u06ec\u06ec\u06e8\u06d8\u06dc\u06d6\u06e4\u06d8\u06e6\u06d6\u06d8\u06e6\u06e1\u06dc\u06eb\u06eb\u06d8\u06d9\u06d7\u06da\u06e0\u06e5";
                break;
             case 1138306536:
-                intent = new Intent(HomeFragment.getHistoryContext(homeFragment), HistoryActivity.class);
+                intent = new Intent(HomeFragment.getContext(homeFragment), HistoryActivity.class);
                 status = "\u06e0\u06db\u06d8\u06d6\u06d9\u06d6\u06d8\u06e2\u06e4\u06d7\u06e7\u06e2\u06e2\u06e1\u06e5\u06d8\u06d6\u06db\u06e6\u06d8\u06d9\u06e5\u06e1\u06d8\u06e2\u06dc\u06e6\u06d8\u06da\u06e5\u06d8\u06e5\u06e8\u06e8";
                break;
             case 1833671278:

@@ -31,7 +31,7 @@ class HomeFragment$5 extends CountDownTimer {
                 case 1594903242: {
                     // The fragment's accessor is called when the timer ends. This is the only
                     // place the fragment is notified that the countdown has finished.
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.hideContinueTip(this.homeFragment);
                     o = "\u06e5\u06d8\u06e5\u06d8\u06e8\u06dc\u06e0\u06e2\u06db\u06e8\u06d8\u06e6\u06d9\u06e2\u06e6\u06da\u06d6\u06da\u06eb\u06d6\u06d8\u06e2\u06e1\u06df\u06d6\u06db\u06e2\u06eb\u06da\u06e4\u06e0\u06d6\u06d8";
                     continue;
                 }
@@ -87,7 +87,7 @@ class HomeFragment$5 extends CountDownTimer {
                     o = "\u06e7\u06db\u06e6\u06d8\u06d8\u06eb\u06db\u06df\u06e6\u06e6\u06d8\u06db\u06da\u06eb\u06e2\u06df\u06d6\u06d7\u06e5\u06dc\u06d8\u06eb\u06ec\u06e5\u06d8\u06e6\u06e4\u06d7\u06d6\u06e8\u06e6\u06e0\u06da\u06e2";
                     // The view is fetched from the fragment on every tick. If the accessor returns
                     // null, the setText call throws a NullPointerException.
-                    textView = HomeFragment.access$400(this.homeFragment);
+                    textView = HomeFragment.getTvCountDown(this.homeFragment);
                     continue;
                 }
                 case 732939019: {

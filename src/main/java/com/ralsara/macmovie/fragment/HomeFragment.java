@@ -373,39 +373,23 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
-    }
-
-    static Context access$500(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<String> access$700(HomeFragment fragment) {
-        return fragment.mTitles;
-    }
-
-    static ViewPager access$800(HomeFragment fragment) {
-        return fragment.mVpType;
     }
 
     static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context getSearchContext(HomeFragment fragment) {
-        return fragment.context;
+    static List<String> getTitles(HomeFragment fragment) {
+        return fragment.mTitles;
     }
 
-    static Context getHistoryContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static void refreshContent(HomeFragment fragment) {
-        fragment.hideContinueTip();
+    static ViewPager getVpType(HomeFragment fragment) {
+        return fragment.mVpType;
     }
 }

@@ -63,7 +63,7 @@ class HomeTitleAdapter extends CommonNavigatorAdapter {
                                                     // The list from the fragment may be null; this test
                                                     // picks which branch follows, and size() is read
                                                     // only in a separate case.
-                                                    check = HomeFragment.access$700(this.fragment) == null
+                                                    check = HomeFragment.getTitles(this.fragment) == null
                                                             ? "\u06e4\u06e0\u06e2\u06e1\u06d8\u06db\u06e2\u06ec\u06d9\u06d7\u06db\u06df\u06da\u06dc\u06d8\u06df\u06dc\u06eb\u06d8\u06df\u06eb\u06e2\u06d6\u06ec\u06da\u06e0\u06dc\u06d8\u06df\u06e7\u06d6\u06e1\u06ec\u06e4\u06dc\u06eb\u06d6"
                                                             : "\u06e4\u06dc\u06e8\u06d8\u06ec\u06e2\u06d8\u06eb\u06e4\u06d8\u06e5\u06da\u06e6\u06e5\u06e4\u06dc\u06df\u06d8\u06ec\u06e4\u06da\u06e6\u06e0\u06d9\u06e2\u06d7\u06e2\u06e6\u06da\u06d9\u06e6\u06e8\u06d9\u06e2\u06d8\u06d6\u06d8\u06e0\u06e6\u06ec\u06d8\u06d8\u06e5\u06d8\u06d6\u06e2\u06e8\u06ec\u06da\u06ec";
                                                     continue;
@@ -107,7 +107,7 @@ class HomeTitleAdapter extends CommonNavigatorAdapter {
                     // Fetched from the fragment on every call rather than cached, so the count
                     // follows whatever list the fragment holds now; size() throws if the list is
                     // null.
-                    size = HomeFragment.access$700(this.fragment).size();
+                    size = HomeFragment.getTitles(this.fragment).size();
                     state = "\u06e0\u06eb\u06e8\u06dc\u06ec\u06dc\u06d8\u06eb\u06da\u06e7\u06dc\u06e8\u06e5\u06d8\u06e7\u06e5\u06d8\u06e2\u06e5\u06ec\u06d9\u06d8\u06d6\u06d8\u06d9\u06db\u06db\u06e0\u06e7\u06e6\u06d8\u06db\u06d9\u06dc\u06d7\u06da\u06dc\u06e8\u06e6\u06d6\u06d8";
                     continue;
                 // A hash with no matching case continues with the state unchanged, so an unmatched
@@ -156,7 +156,7 @@ class HomeTitleAdapter extends CommonNavigatorAdapter {
                     // position lies in the range reported by getCount, 0 to size - 1, and indexes
                     // the same list; the CharSequence cast means a non-text element fails here
                     // with ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.access$700(this.fragment).get(position));
+                    simplePagerTitleView.setText((CharSequence) HomeFragment.getTitles(this.fragment).get(position));
                     state = "\u06db\u06e2\u06e2\u06e2\u06ec\u06da\u06d8\u06d6\u06e8\u06eb\u06d6\u06e6\u06ec\u06e0\u06da\u06db\u06d8\u06e7\u06d7\u06db\u06e5\u06e7\u06df\u06d8\u06dc\u06e2\u06d8\u06d8\u06ec\u06e2\u06df\u06e6\u06dc\u06d8\u06ec\u06d8\u06d9";
                     continue;
                 case -1650964557:
@@ -191,10 +191,10 @@ class HomeTitleAdapter extends CommonNavigatorAdapter {
                             while (true) {
                                 switch (clickState.hashCode() ^ 0x225 ^ 0xbd ^ 0x22d ^ 0x1535376e) {
                                     case -1289956725:
-                                        // Sets the current item of the object from access$800 to
+                                        // Sets the current item of the object from getVpType to
                                         // this title's index, so title order and page order must
                                         // match; otherwise a title opens another page.
-                                        HomeFragment.access$800(HomeTitleAdapter.this.fragment).setCurrentItem(position);
+                                        HomeFragment.getVpType(HomeTitleAdapter.this.fragment).setCurrentItem(position);
                                         clickState = "\u06db\u06dc\u06d6\u06d8\u06df\u06dc\u06ec\u06e6\u06e4\u06e7\u06df\u06d7\u06e2\u06e2\u06dc\u06d8\u06d8\u06da\u06e8\u06dc\u06dc\u06e6\u06d8\u06d9\u06d8\u06e0\u06e1\u06e7\u06e8\u06e0\u06e8\u06e8";
                                         continue;
                                     case -396334073:

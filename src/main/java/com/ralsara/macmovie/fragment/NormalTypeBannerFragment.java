@@ -205,7 +205,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // The position is handed to the fragment's accessor
                                                 // on every page change, whether the change came from
                                                 // auto-play or a swipe.
-                                                NormalTypeBannerFragment.access$802(fragment, position);
+                                                NormalTypeBannerFragment.setBannerPosition(fragment, position);
                                                 state1 = "\u06e2\u06e2\u06da\u06e1\u06e7\u06dc\u06e1\u06db\u06dc\u06db\u06e0\u06e0\u06e5\u06e5\u06df\u06e7\u06d8\u06e7\u06e6\u06da\u06d8\u06d8\u06e2\u06e8\u06e7\u06e8\u06d8\u06e5\u06df\u06e1\u06eb";
                                                 continue;
                                             }
@@ -218,7 +218,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // get throws IndexOutOfBoundsException, so the list
                                             // has to match the pages Banner shows.
                                             EventBusUtils.post(new EventMessage<>("banner_change",
-                                                    NormalTypeBannerFragment.access$900(fragment).get(position)));
+                                                    NormalTypeBannerFragment.getBannerImages(fragment).get(position)));
                                             state1 = "\u06d9\u06da\u06dc\u06d8\u06e4\u06e4\u06e5\u06d8\u06df\u06e4\u06ec\u06e7\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d7\u06d9\u06ec\u06e4\u06e7\u06df\u06dc\u06e5\u06d9\u06d7\u06eb\u06d6\u06e2\u06e4\u06db\u06d9\u06d6\u06d6\u06e7\u06db\u06d6\u06d6\u06e1\u06d8\u06e1\u06e1\u06df\u06da\u06e8\u06e8\u06d8\u06dc\u06da\u06d8";
                                             continue;
                                         case 1541254213:
@@ -257,7 +257,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // list must hold only VodBean items, and position
                                                 // must be within its bounds.
                                                 intent.putExtra("vod_id",
-                                                        ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position))
+                                                        ((VodBean) NormalTypeBannerFragment.getBannerList(fragment).get(position))
                                                         .getVodId());
                                                 state1 = "\u06eb\u06eb\u06eb\u06e4\u06df\u06da\u06e7\u06e2\u06dc\u06eb\u06eb\u06ec\u06e1\u06d8\u06d8\u06d7\u06e2\u06e8\u06db\u06da\u06ec\u06e7\u06eb\u06da\u06dc\u06e1\u06d8\u06d8\u06e6\u06d6\u06d6\u06d8\u06d9\u06df\u06d9\u06e4\u06e1\u06eb\u06dc\u06eb\u06d8\u06d6\u06d9\u06da\u06eb\u06da\u06e2\u06e5\u06e6\u06e5\u06e7\u06e0\u06d8\u06e7\u06d8\u06d8";
                                                 continue;
@@ -266,7 +266,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             // The Intent's context comes from the fragment's
                                             // accessor. Building it when the fragment has no host
                                             // would pass a null context.
-                                            intent = new Intent(NormalTypeBannerFragment.access$1000(fragment),
+                                            intent = new Intent(NormalTypeBannerFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             state1 = "\u06db\u06d9\u06e5\u06da\u06e7\u06db\u06d6\u06d8\u06db\u06d9\u06e6\u06dc\u06df\u06d8\u06d8\u06e7\u06eb\u06dc\u06d7\u06d6\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06d6\u06d6\u06d9\u06dc\u06e0\u06e4\u06e6\u06e7\u06d8\u06d6\u06df\u06d7\u06e7\u06e4\u06da\u06e1\u06e5";
                                             continue;
@@ -441,19 +441,19 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 }).post();
     }
 
-    static int access$802(NormalTypeBannerFragment fragment, int position) {
+    static int setBannerPosition(NormalTypeBannerFragment fragment, int position) {
         return fragment.mBannerPosition = position;
     }
 
-    static List<String> access$900(NormalTypeBannerFragment fragment) {
+    static List<String> getBannerImages(NormalTypeBannerFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static Context access$1000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
-    static List<VodBean> access$1100(NormalTypeBannerFragment fragment) {
+    static List<VodBean> getBannerList(NormalTypeBannerFragment fragment) {
         return fragment.mBannerList;
     }
 }

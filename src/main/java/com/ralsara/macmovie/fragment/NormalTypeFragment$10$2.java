@@ -37,7 +37,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
             // forever.
             switch (s.hashCode() ^ 0xB7 ^ 0x30C ^ 0x269 ^ 0xA401FDA1) {
                 case -1978949723: {
-                    NormalTypeFragment.access$1602(this.outer.fragment, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.outer.fragment, this.outerPosition);
                     s = "\u06d8\u06e5\u06e7\u06e1\u06e8\u06e1\u06d8\u06da\u06e1\u06ec\u06e8\u06da\u06eb\u06eb\u06e2\u06e2\u06e1\u06da\u06d8\u06df\u06dc\u06db\u06e7\u06e5\u06d8\u06df\u06d9\u06db\u06e2\u06da";
                     continue;
                 }
@@ -46,7 +46,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     continue;
                 }
                 case -577128463: {
-                    NormalTypeFragment.access$202(this.outer.fragment, 1);
+                    NormalTypeFragment.setPage(this.outer.fragment, 1);
                     s = "\u06d6\u06e2\u06e5\u06d8\u06d6\u06e8\u06d6\u06eb\u06ec\u06d8\u06d8\u06d6\u06d7\u06e7\u06dc\u06dc\u06d8\u06dc\u06d8\u06e7\u06d8\u06eb\u06df\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06db\u06ec\u06d6\u06e1\u06d7\u06e2\u06e1\u06e5\u06d8\u06dc\u06e7\u06e6\u06e1\u06e8\u06d8\u06da\u06d6\u06da\u06d9\u06df\u06e0\u06d6\u06da\u06e8\u06d8\u06ec\u06e4\u06e6\u06d8\u06d8\u06d8\u06e5";
                     continue;
                 }
@@ -63,12 +63,12 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     continue;
                 }
                 case 648585601: {
-                    NormalTypeFragment.access$100(this.outer.fragment);
+                    NormalTypeFragment.loadData(this.outer.fragment);
                     s = "\u06df\u06db\u06d9\u06d8\u06d9\u06da\u06da\u06e4\u06d8\u06d8\u06d9\u06e2\u06e2\u06d8\u06e4\u06e6\u06d8\u06d8\u06e5\u06ec\u06eb\u06e8\u06ec\u06e8\u06d8\u06e1\u06d8\u06db\u06d9\u06e5\u06e0\u06d9\u06d6\u06d8";
                     continue;
                 }
                 case 1064850099: {
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).setPosition(position);
                     s = "\u06e4\u06d6\u06d9\u06db\u06e6\u06db\u06e1\u06db\u06eb\u06d8\u06e0\u06e1\u06df\u06d6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06e5\u06da\u06d8\u06e6\u06e5\u06e1\u06d8\u06d9\u06e7\u06da\u06d6\u06d7\u06e1\u06d9\u06dc\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06e6\u06e4\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8";
                     continue;
                 }
@@ -84,7 +84,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     return;
                 }
                 case 1906202190: {
-                    NormalTypeFragment.access$1702(this.outer.fragment, position);
+                    NormalTypeFragment.setInnerPosition(this.outer.fragment, position);
                     s = "\u06eb\u06e5\u06e6\u06e1\u06d8\u06dc\u06d8\u06d8\u06eb\u06e7\u06d9\u06d8\u06d7\u06da\u06e8\u06e5\u06d8\u06d6\u06d8\u06df\u06e4\u06d6\u06d8\u06e4\u06e1\u06d8\u06df\u06ec\u06d8\u06e8\u06d6\u06e2\u06e4\u06e5\u06d9\u06ec\u06e2\u06e5\u06db\u06e4\u06eb\u06e2\u06e2\u06da\u06e2\u06e1\u06e5\u06d8\u06e0\u06e4\u06e8\u06d7\u06e0\u06dc\u06dc\u06dc\u06e7";
                     continue;
                 }

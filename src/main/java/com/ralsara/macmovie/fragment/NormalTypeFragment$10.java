@@ -55,7 +55,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     // A new inner adapter is built on every bind, so a recycled row keeps no
                     // option state of its own. Only the FilterTypeBean carries the selection. The
                     // row position is passed in so the inner adapter knows its group.
-                    adapter = (BaseQuickAdapter<String, BaseViewHolder>)new FilterItemAdapter(NormalTypeFragment.access$1400(this.fragment), R.layout.item_filter, (List)null, position);
+                    adapter = (BaseQuickAdapter<String, BaseViewHolder>)new FilterItemAdapter(NormalTypeFragment.getFilterTypeList(this.fragment), R.layout.item_filter, (List)null, position);
                     s = "\u06e8\u06d6\u06df\u06eb\u06e6\u06e5\u06d8\u06e1\u06e7\u06e5\u06e2\u06e8\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e6\u06eb\u06e2\u06d8\u06d6\u06d9\u06d9\u06eb\u06e4\u06e5\u06e4\u06e0\u06db\u06eb\u06e6\u06d8\u06ec\u06e4\u06d7\u06e5\u06e8\u06ec\u06e1\u06db\u06ec";
                     continue;
                 }
@@ -82,7 +82,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 828411868: {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and the layout is not
                     // reversed, so the options scroll sideways on one line.
-                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), 0, false));
+                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), 0, false));
                     s = "\u06e2\u06d9\u06e6\u06d8\u06e1\u06e4\u06ec\u06e8\u06e0\u06e4\u06da\u06df\u06e8\u06d8\u06d9\u06eb\u06e2\u06e0\u06d8\u06da\u06ec\u06d8\u06eb\u06db\u06eb\u06d7\u06e2\u06db\u06eb\u06e2\u06d8\u06e2\u06e7\u06d8\u06e4\u06e0\u06e1\u06dc\u06e5\u06eb\u06d9\u06da\u06d9\u06e0\u06d7\u06db\u06e0\u06d6\u06ec\u06e5\u06d8\u06eb\u06e0\u06e5\u06d8\u06e0\u06e7\u06e7";
                     continue;
                 }

@@ -9,7 +9,7 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener for the fragment's list that keeps a running vertical offset and slides the view
- * returned by access$500 out upward or back in downward, each over 300 ms. It holds a strong
+ * returned by getLlFilterTitle out upward or back in downward, each over 300 ms. It holds a strong
  * reference to the fragment, so the fragment stays reachable for as long as this listener stays
  * attached to a RecyclerView.
  */
@@ -82,7 +82,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // wait until the view has fully left belongs in that callback rather than
                         // after playOn, because the callback runs when the 300 ms animation ends.
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                                .playOn(NormalTypeFragment.access$500(this.fragment));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                         state = "\u06e8\u06e2\u06eb\u06e0\u06dc\u06d8\u06dc\u06eb\u06e6\u06e8\u06d6\u06d6\u06e5\u06eb\u06da\u06d9\u06e6\u06e4\u06d9\u06db\u06e5\u06d9\u06dc\u06e7\u06eb\u06d7\u06d8\u06d8\u06d9\u06eb\u06e2";
                         continue;
                     }
@@ -115,7 +115,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // and GONE both take the other branch, so a view
                                                     // that is already hidden or mid-hide is not slid out
                                                     // again.
-                                                    checkState = NormalTypeFragment.access$500(this.fragment).getVisibility() == View.VISIBLE
+                                                    checkState = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() == View.VISIBLE
                                                             ? "\u06df\u06dc\u06e1\u06e5\u06ec\u06e0\u06e2\u06e8\u06eb\u06d6\u06dc\u06d8\u06d8\u06da\u06d9\u06e1\u06d9\u06ec\u06e8\u06d8\u06e6\u06e5\u06eb\u06e8\u06eb\u06da\u06e7\u06e7\u06e1\u06ec\u06dc\u06e6\u06e4\u06dc\u06df\u06e7\u06e5"
                                                             : "\u06e6\u06e4\u06d6\u06d8\u06da\u06e5\u06da\u06e4\u06d8\u06d8\u06e8\u06eb\u06d9\u06d6\u06e8\u06d7\u06da\u06d7\u06ec\u06e1\u06da\u06e5\u06e6\u06e4\u06e4\u06e5\u06e7\u06db\u06d9\u06e6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e4\u06e8\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06db\u06e6\u06d8\u06d8\u06e1\u06e2\u06e2\u06e7\u06e8\u06d8\u06e6\u06ec\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8";
                                                     continue;
@@ -167,7 +167,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // test. INVISIBLE and GONE both count as hidden, so
                                                     // a view that is already showing is not slid in a
                                                     // second time.
-                                                    checkState = NormalTypeFragment.access$500(this.fragment).getVisibility() != View.VISIBLE
+                                                    checkState = NormalTypeFragment.getLlFilterTitle(this.fragment).getVisibility() != View.VISIBLE
                                                             ? "\u06ec\u06d9\u06e2\u06d8\u06eb\u06e5\u06e6\u06d7\u06e5\u06d8\u06e7\u06da\u06d8\u06d8\u06e1\u06e6\u06e5\u06d8\u06db\u06dc\u06d7\u06e0\u06dc\u06e5\u06d7\u06e1\u06e6\u06d8\u06d7\u06d8\u06e5\u06d8\u06e5\u06eb\u06e1\u06d9\u06d9\u06e5\u06e8\u06e5\u06d6\u06d8\u06dc\u06db\u06d6\u06eb\u06e6\u06db\u06e1\u06e1\u06d8\u06e4\u06e1\u06d9"
                                                             : "\u06db\u06df\u06d6\u06d8\u06da\u06d8\u06db\u06e1\u06d7\u06e1\u06d8\u06d8\u06e6\u06e6\u06ec\u06ec\u06e5\u06e2\u06e7\u06d6\u06d8\u06eb\u06e7\u06e7\u06d9\u06dc\u06da\u06e7\u06dc\u06d8\u06d6\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06e8\u06e8\u06d7\u06da\u06e4\u06d7\u06dc\u06db\u06d8\u06d8\u06e2\u06db\u06eb\u06e4\u06da\u06db\u06d8\u06e8\u06d8";
                                                     continue;
@@ -198,9 +198,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     return;
                 case -329916238:
                     {
-                        // This check compares the running offset with the value from access$400.
-                        // Its result decides whether the hide path or the show path is taken for
-                        // this event.
+                        // This check compares the running offset with the value from
+                        // getMinFilterTopHeight. Its result decides whether the hide path or the
+                        // show path is taken for this event.
                         String innerState = "\u06e6\u06db\u06d6\u06d6\u06e6\u06dc\u06d7\u06e6\u06db\u06d8\u06da\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06d9\u06e5\u06d8\u06ec\u06e8\u06dc\u06e2\u06ec\u06d9\u06e0\u06e2\u06d6\u06d8\u06df\u06da\u06d8\u06d9\u06eb\u06d9\u06db\u06d8\u06e6\u06d8\u06eb\u06dc\u06e8\u06e5\u06e7\u06e7\u06d7\u06eb\u06e6\u06e4\u06d6\u06e0\u06e1\u06d7\u06e1\u06d8\u06da\u06dc\u06e7";
                         offsetCheck: while (true) {
                             switch (innerState.hashCode() ^ 0xc6e39f16) {
@@ -223,8 +223,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // values at 200 the greater-than branch is not
                                                     // taken, and it first applies once the offset
                                                     // reaches 201.
-                                                    checkState = NormalTypeFragment.access$300(this.fragment)
-                                                            > NormalTypeFragment.access$400(this.fragment)
+                                                    checkState = NormalTypeFragment.getCurrentTopHeight(this.fragment)
+                                                            > NormalTypeFragment.getMinFilterTopHeight(this.fragment)
                                                             ? "\u06da\u06e8\u06e6\u06d8\u06db\u06d8\u06e1\u06e0\u06e2\u06eb\u06dc\u06e8\u06d7\u06e6\u06e7\u06d8\u06e5\u06dc\u06d7\u06d6\u06db\u06e5\u06da\u06e6\u06e1\u06d9\u06e8\u06db\u06d6\u06e0\u06da\u06e1\u06e0\u06e1\u06d6"
                                                             : "\u06d9\u06d8\u06dc\u06d6\u06e7\u06dc\u06d8\u06e7\u06eb\u06e4\u06dc\u06e2\u06df\u06dc\u06e6\u06e5\u06d8\u06d9\u06e5\u06da\u06e7\u06d6\u06df\u06e1\u06e2\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e0\u06d7\u06e5\u06d8\u06e1\u06df\u06ec\u06d9\u06e2\u06e0\u06d9\u06db\u06e7\u06da\u06dc\u06e1\u06d8\u06e1\u06e8\u06dc\u06e0\u06e4\u06e2";
                                                     continue;
@@ -259,7 +259,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // as rise. For example, dy values of 40, 35 and -15 leave the offset 60
                         // higher than before. The sum is a plain int and wraps past
                         // Integer.MAX_VALUE.
-                        NormalTypeFragment.access$312(this.fragment, dy);
+                        NormalTypeFragment.addCurrentTopHeight(this.fragment, dy);
                         state = "\u06d6\u06e4\u06d8\u06d8\u06e4\u06dc\u06e6\u06d8\u06da\u06d6\u06e1\u06e1\u06e2\u06d8\u06d8\u06df\u06ec\u06d6\u06d8\u06e5\u06e4\u06e8\u06ec\u06d8\u06d8\u06df\u06e4\u06dc\u06d8\u06eb\u06e7\u06d7\u06dc\u06da\u06e6";
                         continue;
                     }
@@ -274,7 +274,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // Making the view visible lets the slide-in be seen. It also means later
                     // visibility checks in this listener take the visible branch, so the view can
                     // be slid out again.
-                    NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(this.fragment).setVisibility(View.VISIBLE);
                     state = "\u06e5\u06eb\u06da\u06d8\u06e6\u06da\u06e7\u06e7\u06d7\u06d8\u06e5\u06e5\u06d8\u06d7\u06eb\u06e1\u06e1\u06da\u06e8\u06eb\u06da\u06db\u06e5\u06dc\u06db\u06e8\u06d7\u06da\u06d6\u06ec\u06e1\u06db\u06e8\u06e2\u06dc\u06e0\u06d8\u06d8\u06e8\u06e6\u06da\u06d8\u06e6\u06dc\u06db\u06eb\u06e2\u06e7\u06d8\u06dc\u06d8\u06e4\u06d8\u06da\u06e4\u06e2\u06dc\u06d8";
                     continue;
                 case 1222897423:
@@ -282,7 +282,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // The slide-in has no end callback, so nothing waits for it to finish. A
                         // slide-out started during these 300 ms plays on the same view.
                         AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                                .playOn(NormalTypeFragment.access$500(this.fragment));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                         state = "\u06df\u06e7\u06d8\u06e7\u06e8\u06eb\u06e6\u06dc\u06d9\u06e0\u06d9\u06da\u06dc\u06e2\u06d8\u06dc\u06dc\u06e7\u06df\u06d9\u06e6\u06e4\u06e0\u06e6\u06db\u06e0\u06d6\u06e6\u06e7\u06d8\u06e2\u06e0\u06d8\u06d8\u06e7\u06e7\u06dc\u06e2\u06dc\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06df\u06db\u06e6\u06e6\u06e4\u06df";
                         continue;
                     }

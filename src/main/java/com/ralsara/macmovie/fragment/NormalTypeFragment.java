@@ -229,7 +229,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case -1347569203:
                     return;
                 case -1147036284:
-                    // Load-more calls the same access$100 as refresh but never calls access$202,
+                    // Load-more calls the same loadData as refresh but never calls setPage,
                     // so whatever value refresh passes in is left as it stands here.
                     this.mSrlTypeHome.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
@@ -249,7 +249,7 @@ public class NormalTypeFragment extends BaseFragment {
                                     case 786738074:
                                         // This is the only side effect of a load-more. The other
                                         // cases only move between states.
-                                        NormalTypeFragment.access$100(NormalTypeFragment.this);
+                                        NormalTypeFragment.loadData(NormalTypeFragment.this);
                                         innerState = "\u06e8\u06db\u06e5\u06d8\u06e0\u06e8\u06dc\u06d8\u06d8\u06d8\u06e6\u06d8\u06eb\u06e1\u06e7\u06e2\u06eb\u06d9\u06d7\u06e8\u06e5\u06df\u06d8\u06df\u06dc\u06d6\u06d8\u06ec\u06e4\u06e4\u06d7\u06e0\u06d6\u06e1\u06df\u06ec\u06dc\u06d6\u06dc";
                                         continue;
                                     case 1865496501:
@@ -267,16 +267,16 @@ public class NormalTypeFragment extends BaseFragment {
                     continue;
                 case -285855583:
                     // Tapping the filter title scrolls the filter list back to its first row and
-                    // passes 0 to access$302.
+                    // passes 0 to setCurrentTopHeight.
                     this.mLlFilterTitle.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Any exception is dropped, so the tap just does nothing. If
-                            // scrollToPosition throws, access$302 is not called, and the two steps
-                            // can get out of step.
+                            // scrollToPosition throws, setCurrentTopHeight is not called, and the
+                            // two steps can get out of step.
                             try {
-                                NormalTypeFragment.access$1100(NormalTypeFragment.this).scrollToPosition(0);
-                                NormalTypeFragment.access$302(NormalTypeFragment.this, 0);
+                                NormalTypeFragment.getRvTypeHome(NormalTypeFragment.this).scrollToPosition(0);
+                                NormalTypeFragment.setCurrentTopHeight(NormalTypeFragment.this, 0);
                             } catch (Exception e) {
                             }
                         }
@@ -284,8 +284,8 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06dc\u06db\u06eb\u06dc\u06eb\u06e0\u06d7\u06e1\u06da\u06d6\u06d9\u06e4\u06d7\u06e7\u06d8\u06d6\u06e5\u06df\u06dc\u06db\u06e5\u06d8\u06db\u06d6\u06e8\u06d8\u06e0\u06db\u06da\u06d6\u06e5\u06e5";
                     continue;
                 case 1556567142:
-                    // Refresh passes 1 to access$202 and calls access$100. Load-more calls only
-                    // access$100.
+                    // Refresh passes 1 to setPage and calls loadData. Load-more calls only
+                    // loadData.
                     this.mSrlTypeHome.setOnRefreshListener(new OnRefreshListener() {
                         @Override
                         public void onRefresh(RefreshLayout refreshLayout) {
@@ -304,11 +304,11 @@ public class NormalTypeFragment extends BaseFragment {
                                         innerState = "\u06db\u06dc\u06d8\u06d8\u06db\u06e2\u06eb\u06da\u06e1\u06e4\u06d7\u06e2\u06e8\u06e6\u06d9\u06d8\u06d8\u06e8\u06e6\u06ec\u06e2\u06da\u06df\u06e2\u06db\u06e4\u06db\u06d7\u06da\u06dc\u06e7\u06da\u06e8\u06df\u06e2\u06dc\u06db\u06e7\u06da\u06e7\u06e2\u06e2\u06d8\u06d8\u06df\u06eb\u06df\u06d7";
                                         continue;
                                     case -287458572:
-                                        NormalTypeFragment.access$100(NormalTypeFragment.this);
+                                        NormalTypeFragment.loadData(NormalTypeFragment.this);
                                         innerState = "\u06e6\u06e0\u06e5\u06e5\u06e5\u06e5\u06d8\u06dc\u06d8\u06ec\u06d7\u06df\u06e4\u06e5\u06d6\u06ec\u06e4\u06e6\u06d8\u06e2\u06d9\u06dc\u06d8\u06e1\u06e7\u06e4\u06d7\u06e6\u06eb\u06d7\u06e8\u06d8\u06db\u06ec\u06d8\u06d8\u06d7\u06e5\u06ec\u06d9\u06d9\u06e8\u06d6\u06d9\u06d7\u06e5\u06d7\u06e8\u06e7\u06da\u06eb\u06da\u06db\u06d6\u06df\u06e4\u06ec";
                                         continue;
                                     case 575540424:
-                                        NormalTypeFragment.access$202(NormalTypeFragment.this, 1);
+                                        NormalTypeFragment.setPage(NormalTypeFragment.this, 1);
                                         innerState = "\u06db\u06e6\u06e6\u06d8\u06e1\u06d7\u06e0\u06e4\u06df\u06e8\u06e7\u06d7\u06da\u06db\u06e4\u06e7\u06e4\u06e4\u06d9\u06d9\u06e8\u06d9\u06e8\u06d7\u06e5\u06d7\u06dc\u06e8\u06e0\u06e1\u06e0\u06e2\u06da\u06d9\u06e1\u06d9\u06e6\u06e6\u06d6\u06d8\u06d9\u06e1\u06e5\u06e2\u06e6\u06d8\u06e1\u06df\u06dc\u06d8\u06e6\u06e0\u06dc\u06e0\u06e5\u06e1\u06d8";
                                         continue;
                                     default:
@@ -332,18 +332,18 @@ public class NormalTypeFragment extends BaseFragment {
                             }
                             // fragment stays null until the state that assigns
                             // NormalTypeFragment.this. The state chain must pass that assignment
-                            // before the access$402 step, or access$800(fragment) throws
-                            // NullPointerException.
+                            // before the setMinFilterTopHeight step, or getRvFilterType(fragment)
+                            // throws NullPointerException.
                             NormalTypeFragment fragment = null;
                             String innerState = "\u06e4\u06d8\u06e1\u06d8\u06df\u06e0\u06dc\u06e7\u06e8\u06e5\u06ec\u06e8\u06e1\u06d8\u06da\u06e5\u06e8\u06dc\u06dc\u06e5\u06e4\u06dc\u06e7\u06d9\u06e0\u06dc\u06e7\u06e2\u06e1\u06da\u06e2\u06e2\u06db\u06d7\u06e1\u06d9\u06d6\u06df\u06e2\u06e8\u06e6\u06d8\u06e6\u06d6";
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x32f ^ 0x3af ^ 0x183 ^ 0x8fef4718) {
                                     case -856646428:
-                                        // Records the laid-out height of the access$800 view
-                                        // through access$402. A height read before the first
-                                        // layout pass would be 0.
-                                        NormalTypeFragment.access$402(fragment,
-                                                NormalTypeFragment.access$800(fragment).getHeight());
+                                        // Records the laid-out height of the getRvFilterType view
+                                        // through setMinFilterTopHeight. A height read before the
+                                        // first layout pass would be 0.
+                                        NormalTypeFragment.setMinFilterTopHeight(fragment,
+                                                NormalTypeFragment.getRvFilterType(fragment).getHeight());
                                         innerState = "\u06d9\u06d7\u06e1\u06d8\u06d7\u06df\u06d6\u06e6\u06eb\u06d8\u06ec\u06d8\u06e2\u06d7\u06e5\u06dc\u06dc\u06e6\u06e7\u06e6\u06e6\u06d8\u06ec\u06e7\u06e6\u06e8\u06e4\u06e8\u06e6\u06e6\u06e0\u06df\u06da\u06e1\u06d8\u06e0\u06e2\u06d6\u06eb\u06eb\u06d9\u06dc\u06da\u06ec\u06d9\u06e0\u06d8\u06df\u06eb\u06e8\u06dc\u06d6\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8";
                                         continue;
                                     case -236691595:
@@ -354,9 +354,9 @@ public class NormalTypeFragment extends BaseFragment {
                                     case 284388121:
                                         // The listener removes itself, so later layout passes no
                                         // longer update the stored height or reset the empty view.
-                                        // Removal is asked of access$800's tree observer, while
-                                        // registration went through mRvFilterType's observer.
-                                        NormalTypeFragment.access$800(NormalTypeFragment.this).getViewTreeObserver()
+                                        // Removal is asked of getRvFilterType's tree observer,
+                                        // while registration went through mRvFilterType's observer.
+                                        NormalTypeFragment.getRvFilterType(NormalTypeFragment.this).getViewTreeObserver()
                                                 .removeOnGlobalLayoutListener(this);
                                         innerState = "\u06d6\u06ec\u06df\u06e8\u06e8\u06db\u06e4\u06d6\u06dc\u06e6\u06d6\u06e1\u06d8\u06e4\u06d7\u06e5\u06d8\u06dc\u06d6\u06dc\u06e6\u06e8\u06d8\u06ec\u06d7\u06e5\u06e1\u06e0\u06e2\u06dc\u06e2\u06ec\u06eb\u06e1\u06e8\u06db\u06ec\u06dc\u06d8\u06e1\u06e1\u06db\u06e1\u06eb";
                                         continue;
@@ -367,8 +367,8 @@ public class NormalTypeFragment extends BaseFragment {
                                     case 1338708819:
                                         // The empty view is attached only from inside this
                                         // callback, so it is not set before the first layout.
-                                        NormalTypeFragment.access$1000(NormalTypeFragment.this)
-                                                .setEmptyView(NormalTypeFragment.access$900(NormalTypeFragment.this));
+                                        NormalTypeFragment.getRecommendAdapter(NormalTypeFragment.this)
+                                                .setEmptyView(NormalTypeFragment.getEmptyView(NormalTypeFragment.this));
                                         innerState = "\u06e4\u06e8\u06e8\u06d8\u06e4\u06db\u06eb\u06db\u06d7\u06df\u06df\u06e2\u06e8\u06eb\u06eb\u06e2\u06e5\u06e8\u06db\u06d6\u06e2\u06e0\u06d8\u06d6\u06d8\u06da\u06e6\u06db\u06db\u06df\u06e1\u06d9\u06eb\u06ec\u06ec\u06d8\u06e5\u06d8";
                                         continue;
                                     default:
@@ -395,11 +395,11 @@ public class NormalTypeFragment extends BaseFragment {
                             while (true) {
                                 switch (innerState.hashCode() ^ 0x227 ^ 0x328 ^ 0x2da ^ 0xb4161d94) {
                                     case -2145200640:
-                                        // position must be a valid index into the access$600 list,
-                                        // and the element must be a VodBean. Otherwise get throws
-                                        // or the cast fails, and the exception escapes the click
-                                        // handler.
-                                        vodId = ((VodBean) NormalTypeFragment.access$600(NormalTypeFragment.this).get(position)).getVodId();
+                                        // position must be a valid index into the getRecommendList
+                                        // list, and the element must be a VodBean. Otherwise get
+                                        // throws or the cast fails, and the exception escapes the
+                                        // click handler.
+                                        vodId = ((VodBean) NormalTypeFragment.getRecommendList(NormalTypeFragment.this).get(position)).getVodId();
                                         innerState = "\u06d7\u06d9\u06d6\u06d8\u06e2\u06db\u06e1\u06d7\u06d7\u06da\u06e1\u06e2\u06d6\u06d8\u06e5\u06e6\u06d6\u06d8\u06e2\u06d7\u06ec\u06d6\u06da\u06e1\u06d8\u06dc\u06d9\u06e5\u06d8\u06db\u06e0\u06d8\u06d8\u06ec\u06d8\u06d9";
                                         continue;
                                     case -2122212708:
@@ -428,7 +428,7 @@ public class NormalTypeFragment extends BaseFragment {
                                         innerState = "\u06e4\u06e4\u06d6\u06e5\u06e5\u06dc\u06d8\u06d6\u06d7\u06e5\u06d8\u06e8\u06e4\u06e6\u06e5\u06e7\u06eb\u06e8\u06e4\u06ec\u06e2\u06e5\u06d8\u06df\u06df\u06d6\u06dc\u06e1\u06da\u06e5\u06e7\u06db\u06eb\u06e8\u06eb\u06e6\u06e6\u06d8\u06e1\u06e8\u06e6\u06e2\u06eb\u06df\u06db\u06dc\u06e0\u06e8\u06dc\u06e7\u06e0\u06d7\u06e6\u06d9\u06e4\u06d9";
                                         continue;
                                     case 1182000405:
-                                        intent = new Intent(NormalTypeFragment.access$700(NormalTypeFragment.this),
+                                        intent = new Intent(NormalTypeFragment.getContext(NormalTypeFragment.this),
                                                 VodDetailActivity.class);
                                         innerState = "\u06e6\u06e1\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8\u06e8\u06d8\u06da\u06e5\u06d6\u06d8\u06e0\u06d9\u06d7\u06dc\u06eb\u06e6\u06d6\u06d6\u06d8\u06e0\u06e7\u06d6\u06db\u06e7\u06e8\u06d9\u06e8\u06e7\u06df\u06e4\u06d9\u06eb\u06db\u06e6\u06eb\u06e8\u06e4\u06e7\u06d6\u06d7";
                                         continue;
@@ -606,75 +606,71 @@ public class NormalTypeFragment extends BaseFragment {
         }).post();
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$302(NormalTypeFragment fragment, int height) {
+    static int setCurrentTopHeight(NormalTypeFragment fragment, int height) {
         return fragment.mCurrentTopHeight = height;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static int access$402(NormalTypeFragment fragment, int height) {
+    static int setMinFilterTopHeight(NormalTypeFragment fragment, int height) {
         return fragment.mMinFilterTopHeight = height;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<VodBean> access$600(NormalTypeFragment fragment) {
+    static List<VodBean> getRecommendList(NormalTypeFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static RecyclerView access$800(NormalTypeFragment fragment) {
+    static RecyclerView getRvFilterType(NormalTypeFragment fragment) {
         return fragment.mRvFilterType;
     }
 
-    static View access$900(NormalTypeFragment fragment) {
+    static View getEmptyView(NormalTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment fragment) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment fragment) {
         return fragment.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment fragment) {
+    static RecyclerView getRvTypeHome(NormalTypeFragment fragment) {
         return fragment.mRvTypeHome;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$1602(NormalTypeFragment fragment, int position) {
+    static int setOuterPosition(NormalTypeFragment fragment, int position) {
         return fragment.mOuterPosition = position;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int position) {
+    static int setInnerPosition(NormalTypeFragment fragment, int position) {
         return fragment.mInnerPosition = position;
     }
 }

@@ -70,15 +70,15 @@ public class RankFragment extends BaseFragment {
         }
     }
 
-    static List<Fragment> accessFragments(RankFragment fragment) {
+    static List<Fragment> getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> accessTitles(RankFragment fragment) {
+    static List<String> getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager accessViewPager(RankFragment fragment) {
+    static ViewPager getVpRank(RankFragment fragment) {
         return fragment.mVpRank;
     }
 }

@@ -23,13 +23,13 @@ class RankTabAdapter extends CommonNavigatorAdapter {
 
     @Override
     public int getCount() {
-        return RankFragment.accessTitles(fragment).size();
+        return RankFragment.getTitles(fragment).size();
     }
 
     @Override
     public IPagerTitleView getTitleView(Context context, int index) {
         SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-        titleView.setText(RankFragment.accessTitles(fragment).get(index));
+        titleView.setText(RankFragment.getTitles(fragment).get(index));
         titleView.setTextSize(16.0F);
         titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

@@ -34,7 +34,7 @@ class RankTabClickListener implements View.OnClickListener {
                     str = "\u06e5\u06eb\u06ec\u06e1\u06db\u06d7\u06dc\u06d9\u06d8\u06d8\u06e5\u06e0\u06da\u06e0\u06db\u06ec\u06e6\u06d8\u06e5\u06da\u06e1\u06d8\u06e8\u06db\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06e8\u06e8\u06dc\u06d8\u06da\u06db\u06e7\u06e6\u06e5\u06e4\u06d9\u06e7\u06e1\u06d8\u06d9\u06e2\u06e2\u06e0\u06e6\u06e6\u06d8\u06e8\u06e1\u06da";
                     continue;
                 case 1379945794:
-                    RankFragment.accessViewPager(this.parent.fragment).setCurrentItem(this.index);
+                    RankFragment.getVpRank(this.parent.fragment).setCurrentItem(this.index);
                     str = "\u06e6\u06e8\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8\u06db\u06ec\u06ec\u06e7\u06e8\u06e6\u06d7\u06db\u06eb\u06e1\u06d9\u06e5\u06dc\u06e1\u06dc\u06df\u06eb\u06e6\u06e0\u06ec\u06e6\u06d7\u06d7\u06d7\u06e1\u06dc\u06dc\u06dc\u06d9\u06db\u06e1\u06e4\u06d6\u06d8\u06d9\u06e4\u06e6\u06d8\u06e0\u06eb\u06e6\u06d8\u06ec\u06e1\u06d7\u06e2\u06d7\u06e1\u06d8\u06da\u06da\u06e6\u06d8";
                     continue;
                 case 2045460825:

@@ -117,9 +117,9 @@ public class RankTypeFragment extends BaseFragment{
                     case -1549531867:
                         return;
                     case -1331939179:
-                        // The Intent is built with the fragment's access$300 result as its context
+                        // The Intent is built with the fragment's getContext result as its context
                         // and targets VodDetailActivity.
-                        intent = new Intent(RankTypeFragment.access$300(fragment), VodDetailActivity.class);
+                        intent = new Intent(RankTypeFragment.getContext(fragment), VodDetailActivity.class);
                         state = "\u06e5\u06ec\u06e4\u06d8\u06e8\u06df\u06d6\u06e6\u06e0\u06d9\u06db\u06df\u06e7\u06e7\u06e6\u06e5\u06d6\u06d8\u06e5\u06db\u06ec\u06d9\u06dc\u06e8\u06db\u06d6\u06e7\u06d7\u06db\u06d6";
                         continue;
                     case -549416150:
@@ -195,10 +195,10 @@ public class RankTypeFragment extends BaseFragment{
                         }
                     }
                     case 1110453278:
-    // Reads the item at the clicked position from the fragment's access$200 list and casts it to
+    // Reads the item at the clicked position from the fragment's getSearchList list and casts it to
     // VodBean. The position must be inside that list, or get throws IndexOutOfBoundsException. An
     // element that is not a VodBean throws ClassCastException.
-    vodId = ((VodBean) RankTypeFragment.access$200(fragment).get(position)).getVodId();
+    vodId = ((VodBean) RankTypeFragment.getSearchList(fragment).get(position)).getVodId();
                         state = "\u06db\u06e5\u06d6\u06e4\u06e2\u06d8\u06d7\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06e0\u06e0\u06e5\u06e2\u06d9\u06d8\u06e0\u06e1\u06ec\u06e8\u06dc\u06d8\u06d8\u06df\u06da\u06d6\u06d8\u06e2\u06e6\u06e5\u06d9\u06e4\u06d6\u06d8\u06d9\u06e6\u06df\u06d6\u06e6\u06e8\u06e5\u06d9\u06d6\u06d8";
                         continue;
                     case 2094514801:
@@ -235,9 +235,9 @@ public class RankTypeFragment extends BaseFragment{
                                         state = "\u06e8\u06e1\u06e5\u06da\u06d8\u06e6\u06e4\u06df\u06d6\u06d8\u06dc\u06e4\u06ec\u06da\u06e5\u06e2\u06e2\u06e0\u06e8\u06e8\u06dc\u06ec\u06e4\u06e1\u06d8\u06d8\u06e2\u06e1\u06dc\u06d8\u06d6\u06e8\u06e2\u06e2\u06e8\u06d8\u06ec\u06db\u06e6\u06d8\u06dc\u06df\u06d6\u06e2\u06da\u06d6";
                                         continue;
                                     case 1815429215:
-                                        // Only calls access$500. Nothing in this handler changes
+                                        // Only calls loadData. Nothing in this handler changes
                                         // the value that the refresh handler sets to 1.
-                                        RankTypeFragment.access$500(fragment);
+                                        RankTypeFragment.loadData(fragment);
                                         state = "\u06e7\u06dc\u06da\u06e1\u06e6\u06d8\u06e1\u06d6\u06da\u06e4\u06df\u06dc\u06db\u06e2\u06e0\u06e2\u06e8\u06d8\u06dc\u06ec\u06e7\u06eb\u06e1\u06e6\u06d8\u06ec\u06d7\u06e1\u06e0\u06e8\u06e7\u06e7\u06d8\u06dc\u06e5\u06db\u06e4\u06e8\u06d6\u06e8\u06d8\u06da\u06dc\u06e0";
                                         continue;
                                     case 2146668367:
@@ -268,10 +268,10 @@ public class RankTypeFragment extends BaseFragment{
                     case -2117133163:
                         return;
                     case -1021578876:
-                        // Writes 1 through access$402 before access$500 is called, so the call
+                        // Writes 1 through setPage before loadData is called, so the call
                         // that follows sees the reset value. Reversing these two steps would run
                         // the call with the old value.
-                        RankTypeFragment.access$402(fragment, 1);
+                        RankTypeFragment.setPage(fragment, 1);
                         state = "\u06dc\u06df\u06db\u06dc\u06dc\u06d6\u06d8\u06df\u06e0\u06e7\u06df\u06d6\u06e6\u06d8\u06ec\u06e1\u06ec\u06df\u06da\u06eb\u06d6\u06d8\u06df\u06db\u06db\u06df\u06e7\u06ec\u06eb\u06eb\u06dc\u06e6\u06e0\u06e4\u06e1\u06d8\u06ec\u06e0\u06eb";
                         continue;
                     case -1007524318:
@@ -281,7 +281,7 @@ public class RankTypeFragment extends BaseFragment{
                         state = "\u06d7\u06e6\u06e6\u06d8\u06db\u06dc\u06ec\u06e6\u06e0\u06e4\u06d8\u06e6\u06ec\u06d6\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06d8\u06e5\u06e2\u06e1\u06d8\u06e2\u06d7\u06dc\u06df\u06ec\u06da\u06d7\u06db";
                         continue;
                     case 1829144326:
-                        RankTypeFragment.access$500(fragment);
+                        RankTypeFragment.loadData(fragment);
                         state = "\u06e8\u06eb\u06dc\u06d8\u06e2\u06e1\u06d6\u06d8\u06e8\u06e8\u06d8\u06e1\u06eb\u06d6\u06ec\u06e1\u06ec\u06df\u06e8\u06dc\u06d8\u06e2\u06d6\u06dc\u06df\u06e5\u06da\u06e1\u06e7\u06e1\u06d8\u06d9\u06da\u06eb\u06e2\u06d9\u06d6\u06d8\u06da\u06eb\u06d9\u06e0\u06e4\u06e4\u06d8\u06da\u06dc\u06d8\u06db\u06e6\u06d6\u06d8\u06eb\u06ec\u06e4";
                         continue;
                     default:
@@ -369,19 +369,19 @@ public class RankTypeFragment extends BaseFragment{
                 }).post();
     }
 
-    static List<VodBean> access$200(RankTypeFragment fragment) {
+    static List<VodBean> getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void loadData(RankTypeFragment fragment) {
         fragment.loadData();
     }
 }

@@ -58,7 +58,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                 case -343679184:
                     // The context comes through the fragment's accessor, and the target screen is
                     // VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(outer.fragment), VodDetailActivity.class);
                     state = "\u06df\u06da\u06ec\u06d9\u06ec\u06e8\u06d9\u06dc\u06da\u06db\u06e1\u06d6\u06d8\u06e7\u06d6\u06e7\u06db\u06e8\u06d6\u06db\u06e5\u06e5\u06da\u06e7\u06d6\u06e8\u06e6\u06e7\u06e5\u06db\u06db\u06d6\u06df\u06d6\u06d8\u06e0\u06d8\u06d8\u06d7\u06e5\u06dc\u06d7\u06d6\u06e6";
                     continue;
                 case 63404289:

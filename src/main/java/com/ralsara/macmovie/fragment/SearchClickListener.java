@@ -24,7 +24,7 @@ class SearchClickListener implements View.OnClickListener {
             case -556267349:
                // The Intent is built and started in one step, so no null Intent can reach
                // startActivity here.
-               homeFragment.startActivity(new Intent(HomeFragment.getSearchContext(homeFragment), SearchActivity.class));
+               homeFragment.startActivity(new Intent(HomeFragment.getContext(homeFragment), SearchActivity.class));
                status = "\u06e4\u06d7\u06e0\u06d9\u06d9\u06d9\u06e4\u06e0\u06e7\u06e7\u06d9\u06da\u06db\u06db\u06d6\u06df\u06da\u06e1\u06d8\u06e0\u06db\u06ec\u06dc\u06e4\u06ec\u06e1\u06e1\u06d6\u06e8\u06d8\u06e0\u06eb\u06da\u06e5\u06e4\u06e0\u06e8\u06d8\u06dc\u06e2\u06eb\u06e6\u06e7\u06e1\u06d8";
                break;
             case -539301005:

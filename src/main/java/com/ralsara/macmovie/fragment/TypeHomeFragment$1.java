@@ -96,7 +96,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     adapterItem = new TypeRecommendAdapter(fragment, R.layout.item_home_type_recommend, null);
                     // TypeRecommendAdapter pads its columns for a grid under one header row, as on
                     // the type pages; an empty header puts these cells in the same columns.
-                    adapterItem.addHeaderView(new View(TypeHomeFragment.access$100(fragment)));
+                    adapterItem.addHeaderView(new View(TypeHomeFragment.getContext(fragment)));
                     tag = "\u06d9\u06d6\u06d7\u06e8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e5\u06dc\u06db\u06e2\u06dc\u06e7\u06e1\u06dc\u06e7\u06d6\u06d8\u06e5\u06e1\u06db\u06da\u06e7\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d6\u06e1\u06d8\u06e8\u06eb\u06e1\u06eb\u06e2\u06d9\u06d7\u06d9\u06db\u06d8\u06dc\u06e0\u06e4\u06d6\u06da\u06e8\u06db\u06eb\u06e7\u06d8\u06e5";
                     break;
                 case 675160265:
@@ -108,7 +108,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case 1245092976:
                     // Three columns, so the six-item cap fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     tag = "\u06d7\u06e6\u06dc\u06eb\u06eb\u06da\u06e2\u06e1\u06d8\u06d8\u06e7\u06db\u06e5\u06e0\u06eb\u06e5\u06e2\u06e7\u06d8\u06ec\u06ec\u06d6\u06e0\u06e0\u06e4\u06e6\u06db\u06e2\u06d7\u06e4\u06d8\u06d8\u06ec\u06d9\u06eb\u06e5\u06d7\u06eb\u06d6\u06e7\u06ec\u06e5\u06eb\u06eb";
                     break;
                 case 1834531542:

@@ -63,7 +63,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter {
             case 897014194:
                 // Loads the poster URL into the row image with a rounding value of 15, using a
                 // value from the outer fragment.
-                GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(fragment), vodbean.getVodPic(), imageview, 15);
+                GlideUtils.loadRoundImage(TypeHomeFragment.getContext(fragment), vodbean.getVodPic(), imageview, 15);
                 state = "\u06d8\u06e8\u06e6\u06e1\u06e2\u06d8\u06d8\u06d7\u06da\u06dc\u06d8\u06dc\u06dc\u06e7\u06d8\u06e2\u06da\u06d8\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06d9\u06da\u06e2\u06e2\u06d8\u06e0\u06e2\u06e1\u06e4\u06da\u06e2";
                 continue;
             // Pass-through step: it does no work and only selects the next state.

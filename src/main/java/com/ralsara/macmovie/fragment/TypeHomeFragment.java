@@ -162,7 +162,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // The entry is read before any branching, so an out-of-range
                                 // position aborts both the link path and the detail path.
-                                String url = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodLink();
+                                String url = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
                                 String state = "\u06e1\u06d7\u06e5\u06d8\u06d7\u06e0\u06e5\u06d8\u06e6\u06e2\u06d6\u06d8\u06d6\u06e1\u06e1\u06db\u06e8\u06df\u06df\u06eb\u06ec\u06df\u06e0\u06db\u06e7\u06e6\u06d6\u06d8\u06da\u06df\u06dc\u06e7\u06d8\u06eb\u06ec\u06e4\u06d8\u06db\u06d6";
                                 outer:
                                 while (true) {
@@ -205,12 +205,12 @@ public class TypeHomeFragment extends BaseFragment {
                                             }
                                         case 1495784014:
                                             // The Context for the detail Intent comes from
-                                            // access$1000, not from the listener.
-                                            Intent intent1 = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
+                                            // getContext, not from the listener.
+                                            Intent intent1 = new Intent(TypeHomeFragment.getContext(TypeHomeFragment.this), VodDetailActivity.class);
                                             // The id travels only as the "vod_id" extra. It is
                                             // read from the same list and position as the link
                                             // above.
-                                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodId());
+                                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
                                             startActivity(intent1);
 
                                             return;
@@ -285,18 +285,18 @@ public class TypeHomeFragment extends BaseFragment {
                                 // steps below use the page index the pager reports.
                                 switch (state1.hashCode() ^ 0x68 ^ 0x2f7 ^ 0x1b2 ^ 0x3598c848) {
                                     case -581633677:
-                                        // The selected index is handed to access$702 with this
-                                        // fragment. Nothing else in this method reads it back.
-                                        TypeHomeFragment.access$702(TypeHomeFragment.this, position);
+                                        // The selected index is handed to setBannerPosition with
+                                        // this fragment. Nothing else in this method reads it back.
+                                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, position);
                                         state1 = "\u06dc\u06e0\u06d9\u06df\u06df\u06eb\u06d7\u06e5\u06df\u06e7\u06d7\u06e8\u06e4\u06d8\u06eb\u06da\u06e6\u06e4\u06e1\u06d9\u06d9\u06e7\u06e2\u06e1\u06db\u06ec\u06db\u06dc\u06e0\u06e8\u06d8\u06e7\u06da\u06db\u06dc\u06da\u06e5\u06e5\u06eb\u06dc\u06d8\u06e4\u06db\u06d8";
                                         break;
                                     case -66279808:
                                         // Posts a "banner_change" EventMessage carrying the
-                                        // access$800 entry for the new page. get(position) has no
-                                        // try here, so that list must hold at least as many
+                                        // getBannerImages entry for the new page. get(position) has
+                                        // no try here, so that list must hold at least as many
                                         // entries as the banner has pages, or the pager callback
                                         // throws IndexOutOfBoundsException.
-                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.access$800(TypeHomeFragment.this).get(position)));
+                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.getBannerImages(TypeHomeFragment.this).get(position)));
                                         state1 = "\u06eb\u06e6\u06e1\u06d8\u06e6\u06d6\u06d7\u06e0\u06d6\u06dc\u06d9\u06e8\u06e6\u06d8\u06e6\u06df\u06eb\u06ec\u06dc\u06e1\u06d8\u06db\u06ec\u06e1\u06d6\u06e5\u06e5\u06df\u06e2\u06e5\u06ec\u06e4\u06db\u06da\u06df\u06da\u06e1\u06e1\u06e6\u06d8\u06e6\u06e0\u06e6\u06e0\u06e8\u06e0";
                                         break;
                                     case 765339019:
@@ -400,7 +400,7 @@ public class TypeHomeFragment extends BaseFragment {
                             .setOnResponse(new OnCallback<HttpResult>() {
                                 @Override
                                 public void on(HttpResult result) {
-                                    // Stays null until getJsonData runs. access$1300 must not run
+                                    // Stays null until getJsonData runs. parseData must not run
                                     // before that step, or it receives null.
                                     String jsonData = null;
                                     String s = "\u06d9\u06df\u06e5\u06d8\u06d9\u06d9\u06e1\u06e8\u06e0\u06dc\u06d8\u06e8\u06d9\u06e6\u06d8\u06e4\u06e5\u06e4\u06e2\u06e2\u06db\u06e2\u06d8\u06d7\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e7\u06e4\u06e5\u06e2\u06e4\u06e5\u06d7\u06eb\u06e6\u06e4\u06e1\u06dc\u06da\u06e6\u06e1\u06eb\u06d8";
@@ -425,7 +425,7 @@ public class TypeHomeFragment extends BaseFragment {
                                                 // Passes the extracted JSON back to the fragment.
                                                 // This is the only place the response reaches the
                                                 // fragment.
-                                                TypeHomeFragment.access$1300(TypeHomeFragment.this, jsonData);
+                                                TypeHomeFragment.parseData(TypeHomeFragment.this, jsonData);
                                                 s = "\u06db\u06eb\u06e0\u06e1\u06dc\u06e8\u06d8\u06e5\u06d9\u06d9\u06e8\u06d8\u06d8\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06e0\u06e6\u06d8\u06e6\u06da\u06dc\u06d9\u06d7\u06e5\u06d8\u06e8\u06e7\u06e2\u06e8\u06d7\u06dc";
                                                 continue;
                                             default:
@@ -445,10 +445,10 @@ public class TypeHomeFragment extends BaseFragment {
                                         switch (s.hashCode() ^ 0x162 ^ 0x286 ^ 0x3c5 ^ 0xe8e6eefe) {
                                             case -1412391693:
                                                 // Ends the pull-to-refresh state on the object
-                                                // returned by access$1200. Leaving this out would
-                                                // keep the refresh indicator showing after the
-                                                // request ends.
-                                                TypeHomeFragment.access$1200(TypeHomeFragment.this).finishRefresh();
+                                                // returned by getSrlTypeHome. Leaving this out
+                                                // would keep the refresh indicator showing after
+                                                // the request ends.
+                                                TypeHomeFragment.getSrlTypeHome(TypeHomeFragment.this).finishRefresh();
                                                 s = "\u06e6\u06e5\u06dc\u06d8\u06eb\u06d8\u06d8\u06e0\u06e6\u06e7\u06e4\u06e7\u06e5\u06e8\u06d7\u06d8\u06d8\u06e5\u06e5\u06eb\u06e4\u06d9\u06dc\u06d8\u06dc\u06e4\u06d6\u06db\u06e7\u06e7\u06d7\u06d8\u06dc\u06da\u06df\u06df\u06e8\u06e5\u06eb\u06d7\u06e6\u06e8\u06d6\u06db\u06d9";
                                                 continue;
                                             case 313930999:
@@ -913,10 +913,10 @@ public class TypeHomeFragment extends BaseFragment {
                                 scrollSwitch:
                                 switch (stateKey4.hashCode() ^ 0x3b8 ^ 0x3ce ^ 0x33f ^ 0x38699300) {
                                     case -1920447390:
-                                        // The object returned by access$400 is dereferenced here
+                                        // The object returned by getBanner is dereferenced here
                                         // without its own null test. Only the test in the banner
                                         // block below checks it for null.
-                                        TypeHomeFragment.access$400(typeHomeFragment).stopAutoPlay();
+                                        TypeHomeFragment.getBanner(typeHomeFragment).stopAutoPlay();
                                         // This key is the same one assigned after the switch
                                         // below, so the stop path and the paths that leave the
                                         // switch rejoin at the same next step.
@@ -946,11 +946,11 @@ public class TypeHomeFragment extends BaseFragment {
                                                                 stateKey5 = "\u06da\u06e8\u06e1\u06e2\u06e1\u06e1\u06d8\u06e8\u06e8\u06e4\u06e2\u06d7\u06e4\u06d7\u06e1\u06da\u06e7\u06e5\u06d7\u06e4\u06da\u06e2\u06e6\u06eb\u06db\u06db\u06e4\u06da\u06dc\u06eb\u06dc\u06d8\u06d9\u06eb\u06da\u06e4\u06d6\u06e5\u06d8\u06d6\u06e4\u06e0\u06e8\u06dc\u06e4";
                                                                 continue offsetLoop;
                                                             case 959283217:
-                                                                // Picks the next key from access$500 < access$600.
+                                                                // Picks the next key from getCurrentBannerTopHeight < getMinBannerTopHeight.
                                                                 // An equal pair takes the second key, exactly as a
                                                                 // larger first value does.
-                                                                stateKey6 = TypeHomeFragment.access$500(typeHomeFragment)
-                                                                        < TypeHomeFragment.access$600(typeHomeFragment)
+                                                                stateKey6 = TypeHomeFragment.getCurrentBannerTopHeight(typeHomeFragment)
+                                                                        < TypeHomeFragment.getMinBannerTopHeight(typeHomeFragment)
                                                                         ? "\u06d7\u06e7\u06e2\u06da\u06e7\u06e4\u06e8\u06eb\u06ec\u06e0\u06e2\u06df\u06dc\u06eb\u06df\u06df\u06e5\u06e6\u06d8\u06e4\u06d7\u06e4\u06d7\u06eb\u06d6\u06e4\u06d8\u06eb\u06da\u06df\u06dc\u06d7\u06d9\u06df\u06df\u06eb\u06d8\u06da\u06dc\u06e8\u06ec\u06da\u06e7\u06e2\u06da\u06ec\u06d7\u06db"
                                                                         : "\u06db\u06e7\u06df\u06d7\u06dc\u06e4\u06db\u06d6\u06d7\u06e8\u06e7\u06e2\u06d8\u06e0\u06dc\u06d8\u06e1\u06d8\u06d7\u06d8\u06db\u06d6\u06e8\u06e1\u06d6\u06e1\u06d8\u06e7\u06e4\u06d8";
                                                                 break;
@@ -1001,11 +1001,11 @@ public class TypeHomeFragment extends BaseFragment {
                                                                 stateKey6 = "\u06d8\u06db\u06e5\u06d8\u06e7\u06e6\u06e6\u06d9\u06e8\u06e0\u06e5\u06d7\u06e6\u06d8\u06ec\u06ec\u06ec\u06dc\u06ec\u06e8\u06d6\u06eb\u06e5\u06d8\u06e0\u06d7\u06ec\u06eb\u06e2\u06d8\u06e2\u06e0\u06e8";
                                                                 break;
                                                             case 954659483:
-                                                                // The only null test on the access$400 result in
+                                                                // The only null test on the getBanner result in
                                                                 // this method. The branch it selects decides whether
                                                                 // this block continues scrollLoop or breaks out of
                                                                 // the outer switch.
-                                                                stateKey6 = TypeHomeFragment.access$400(typeHomeFragment) != null
+                                                                stateKey6 = TypeHomeFragment.getBanner(typeHomeFragment) != null
                                                                         ? "\u06e7\u06df\u06ec\u06db\u06da\u06ec\u06e1\u06e8\u06d8\u06d8\u06e7\u06d7\u06e5\u06d8\u06dc\u06dc\u06d6\u06d8\u06ec\u06da\u06e6\u06da\u06e2\u06d8\u06e6\u06e1\u06ec\u06e0\u06ec\u06d8\u06d8\u06d7\u06e7\u06e2"
                                                                         : "\u06e0\u06d9\u06df\u06e4\u06df\u06d8\u06e6\u06eb\u06e6\u06dc\u06eb\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06d8\u06df\u06d9\u06e0\u06dc\u06e1\u06e2\u06e2\u06e5\u06d8\u06e8\u06e4\u06d8\u06d8\u06dc\u06db\u06e1\u06e5\u06e5\u06e4\u06e7\u06e0\u06d8\u06e4\u06e2\u06d7\u06ec\u06e5\u06e6\u06e0\u06e0\u06db\u06e2\u06da\u06d6";
                                                                 break;
@@ -1043,16 +1043,16 @@ public class TypeHomeFragment extends BaseFragment {
                                         // Called with the raw dy of this callback, which is
                                         // negative when scrolling up and 0 on the layout-only
                                         // calls noted above.
-                                        TypeHomeFragment.access$512(typeHomeFragment, dy);
+                                        TypeHomeFragment.addCurrentBannerTopHeight(typeHomeFragment, dy);
                                         stateKey4 = "\u06d7\u06e7\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e4\u06d7\u06d9\u06e0\u06e8\u06d8\u06ec\u06eb\u06d8\u06d8\u06e8\u06e6\u06e2\u06dc\u06d8\u06d9\u06e7\u06e5\u06e8\u06e5\u06d8\u06dc\u06ec\u06e8\u06d8\u06eb\u06eb\u06db\u06d6\u06d8\u06d6\u06e5\u06e2\u06e5\u06d8\u06e1\u06ec\u06e6\u06d8\u06d9\u06e5\u06e6\u06d8\u06d8\u06e8\u06e7\u06d8";
                                         continue;
                                     case 540386372:
                                         return;
                                     case 576312688:
                                         // Paired with stopAutoPlay above. Which of the two runs on
-                                        // a given step depends on the access$500 / access$600
-                                        // comparison and on the null test.
-                                        TypeHomeFragment.access$400(typeHomeFragment).startAutoPlay();
+                                        // a given step depends on the getCurrentBannerTopHeight /
+                                        // getMinBannerTopHeight comparison and on the null test.
+                                        TypeHomeFragment.getBanner(typeHomeFragment).startAutoPlay();
                                         stateKey4 = "\u06ec\u06e7\u06e0\u06e8\u06e8\u06dc\u06db\u06e7\u06e6\u06d8\u06db\u06d7\u06df\u06d8\u06db\u06ec\u06e1\u06e1\u06d8\u06e4\u06dc\u06d9\u06e2\u06d7\u06e2\u06d6\u06d7\u06d6\u06d8\u06e7\u06dc\u06dc\u06d8\u06eb\u06e1\u06dc\u06d8\u06db\u06e0\u06da\u06e8\u06df\u06e8\u06d8\u06df\u06e6\u06db\u06e0\u06dc\u06d7\u06e8\u06e0\u06db\u06e6\u06dc\u06e7\u06d8\u06e2\u06db\u06d7";
                                         continue;
                                     case 1877012747:
@@ -1103,9 +1103,9 @@ public class TypeHomeFragment extends BaseFragment {
                                     case 368790096:
                                         // The refresh handler's one action is this accessor call
                                         // on the captured fragment. Nothing here stops the refresh
-                                        // animation, so that must happen inside the access$300
+                                        // animation, so that must happen inside the loadData
                                         // call or later.
-                                        TypeHomeFragment.access$300(typeHomeFragment3);
+                                        TypeHomeFragment.loadData(typeHomeFragment3);
                                         stateKey4 = "\u06dc\u06db\u06d6\u06df\u06e4\u06e1\u06e5\u06e5\u06ec\u06db\u06d7\u06e6\u06d8\u06df\u06dc\u06e6\u06d8\u06db\u06e5\u06db\u06d6\u06d8\u06e7\u06e6\u06e1\u06d7\u06e6\u06d6\u06e1\u06e8\u06d8\u06d8\u06ec\u06dc\u06da\u06e2\u06ec\u06d7";
                                         break;
                                     default:
@@ -1272,59 +1272,47 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mRecommendList.get(position).getVodId()));
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static void access$300(TypeHomeFragment fragment) {
+    static void loadData(TypeHomeFragment fragment) {
         fragment.loadData();
     }
 
-    static Banner access$400(TypeHomeFragment fragment) {
+    static Banner getBanner(TypeHomeFragment fragment) {
         return fragment.mBanner;
     }
 
-    static int access$500(TypeHomeFragment fragment) {
+    static int getCurrentBannerTopHeight(TypeHomeFragment fragment) {
         return fragment.mCurrentBannerTopHeight;
     }
 
-    static int access$512(TypeHomeFragment fragment, int dy) {
+    static int addCurrentBannerTopHeight(TypeHomeFragment fragment, int dy) {
         return fragment.mCurrentBannerTopHeight += dy;
     }
 
-    static int access$600(TypeHomeFragment fragment) {
+    static int getMinBannerTopHeight(TypeHomeFragment fragment) {
         return fragment.mMinBannerTopHeight;
     }
 
-    static int access$702(TypeHomeFragment fragment, int position) {
+    static int setBannerPosition(TypeHomeFragment fragment, int position) {
         return fragment.mBannerPosition = position;
     }
 
-    static List<String> access$800(TypeHomeFragment fragment) {
+    static List<String> getBannerImages(TypeHomeFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static List<VodBean> access$900(TypeHomeFragment fragment) {
+    static List<VodBean> getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static Context access$1000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$1100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String json) {
+    static void parseData(TypeHomeFragment fragment, String json) {
         fragment.parseData(json);
     }
 }

@@ -47,9 +47,9 @@ class VodClickListener implements View.OnClickListener {
                     continue;
                 case -1253806554:
                     // The Intent(Context, Class) constructor needs a Context, which
-                    // HomeFragment.access$500 supplies from the fragment. This step must come
+                    // HomeFragment.getContext supplies from the fragment. This step must come
                     // before putExtra and startActivity.
-                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(fragment), VodDetailActivity.class);
                     state = "\u06d7\u06e7\u06d7\u06db\u06da\u06e1\u06e5\u06ec\u06e1\u06d8\u06da\u06e1\u06e5\u06e0\u06e2\u06e8\u06d8\u06e6\u06df\u06d8\u06da\u06dc\u06da\u06d9\u06e8\u06eb\u06d9\u06db\u06e8\u06eb\u06df\u06df\u06d9\u06e7\u06d6\u06eb\u06d9\u06ec\u06e7\u06e7\u06dc\u06d8\u06d9\u06eb\u06e6";
                     continue;
                 case -729759840:
@@ -60,9 +60,8 @@ class VodClickListener implements View.OnClickListener {
                     state = "\u06ec\u06dc\u06e4\u06dc\u06db\u06df\u06e7\u06e7\u06e1\u06d8\u06da\u06dc\u06d8\u06d7\u06db\u06e1\u06d8\u06d7\u06ec\u06da\u06db\u06e4\u06e2\u06df\u06e5\u06da\u06e2\u06d8\u06d8\u06e0\u06d8\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06d9\u06d6\u06eb\u06e5\u06e8\u06da\u06dc\u06da\u06d6\u06eb\u06e1\u06db\u06e0\u06d9\u06db";
                     continue;
                 case -546051572:
-                    // The return value of access$300 is discarded, so only its side effects matter
-                    // here.
-                    HomeFragment.access$300(fragment);
+                    // hideContinueTip returns nothing, so only its side effects matter here.
+                    HomeFragment.hideContinueTip(fragment);
                     state = "\u06e5\u06ec\u06d7\u06e1\u06e1\u06e7\u06dc\u06eb\u06dc\u06e2\u06e6\u06e6\u06ec\u06d7\u06e4\u06e5\u06e4\u06e6\u06db\u06ec\u06d9\u06d9\u06d6\u06db\u06d8\u06e1\u06d8\u06e7\u06ec\u06d6\u06e0\u06e6\u06e4\u06d9\u06e1\u06e6\u06d8\u06dc\u06da\u06ec\u06e8\u06dc\u06e6\u06da\u06ec\u06d7\u06db\u06d8\u06db";
                     continue;
                 case -362709102:

@@ -31,7 +31,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
         TextView textView = (TextView) helper.findView(R.id.tv_url);
         textView.setText(item.getName());
         // Highlight the entry that is currently playing
-        if (position == VodDetailFragment.access$100(this$0)) {
+        if (position == VodDetailFragment.getCurrentPosition(this$0)) {
             statusView.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
         } else {

@@ -50,7 +50,7 @@ public class RankFragmentTest extends AppTestBase {
         rank.getView().findViewById(R.id.mi_rank).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         assertEquals(position, ((ViewPager) rank.getView().findViewById(R.id.vp_rank)).getCurrentItem());
-        RecyclerView list = RankFragment.accessFragments(rank).get(position).getView().findViewById(R.id.rv_search_type);
+        RecyclerView list = RankFragment.getFragments(rank).get(position).getView().findViewById(R.id.rv_search_type);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list;
     }
