@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * reference is stored but never read in this class.
  */
 class CancelClickListener implements View.OnClickListener {
-    final HomeFragment$7 parent;
+    final NoticeDialogBinder parent;
 
     final CustomDialog dialog;
 
 
-    CancelClickListener(HomeFragment$7 parent, CustomDialog dialog) {
+    CancelClickListener(NoticeDialogBinder parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

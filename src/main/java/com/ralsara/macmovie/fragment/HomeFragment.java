@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
                 mFragments.add(NormalTypeBannerFragment.newInstance(typeBox.getTypeId()));
             }
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new TypePagerAdapter(this, getChildFragmentManager()));
         // A type page's page counter, filters and loaded list belong with its view, so every page
         // is kept, as MainActivity keeps vp_main's.
         mVpType.setOffscreenPageLimit(mFragments.size());
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mClContinuePlay.setOnClickListener(new VodClickListener(this, historyVod));
             int[] totalTime = {5};
-            new HomeFragment$5(this, totalTime[0] * 1000L, 1000L, totalTime).start();
+            new ContinueTipCountDownTimer(this, totalTime[0] * 1000L, 1000L, totalTime).start();
         }
         OkHttps.async(Urls.API_NOTICE_LIST).bind(activity).setOnResponse(result -> showNotice(
                 JsonKit.toList(NoticeBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list"))))
@@ -161,7 +161,7 @@ public class HomeFragment extends BaseFragment {
         for (NoticeBean notice : noticeList) {
             String noticeId = String.valueOf(notice.getId());
             if (!noticeIdSet.contains(noticeId)) {
-                CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+                CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
                 return;
             }
         }

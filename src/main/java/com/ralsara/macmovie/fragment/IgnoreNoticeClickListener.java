@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * dismisses the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment$7 parent;
+    final NoticeDialogBinder parent;
 
     final CustomDialog dialog;
 
 
-    IgnoreNoticeClickListener(HomeFragment$7 parent, CustomDialog dialog) {
+    IgnoreNoticeClickListener(NoticeDialogBinder parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

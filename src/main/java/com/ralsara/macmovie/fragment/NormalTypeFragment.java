@@ -152,7 +152,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case -1639905010:
                     // The adapter starts with no data, and rows appear only once a list is
                     // supplied later.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
+                    mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, null);
                     $ = "\u06e7\u06d6\u06e0\u06e0\u06e2\u06d8\u06db\u06dc\u06d8\u06e4\u06e5\u06d8\u06d8\u06d7\u06e0\u06da\u06d8\u06e4\u06df\u06df\u06e6\u06e1\u06d8\u06df\u06ec\u06e5\u06e1\u06e2\u06dc\u06d8\u06ec\u06eb\u06db\u06dc\u06d6\u06e7\u06df\u06da\u06d7\u06e2\u06e7\u06e6\u06d8\u06e8\u06e1\u06da\u06d7\u06e6\u06e4\u06d7\u06e6\u06e7\u06d8\u06e1\u06eb\u06db\u06e5\u06da\u06d6";
                     break;
                 case -1440747559:
@@ -223,7 +223,7 @@ public class NormalTypeFragment extends BaseFragment {
             // 0x96ec4e13.
             switch (state.hashCode() ^ 0x35a ^ 0x3a6 ^ 0x1d1 ^ 0x68dfa092) {
                 case -1500506012:
-                    this.mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+                    this.mRvTypeHome.addOnScrollListener(new FilterTitleScrollListener(this));
                     state = "\u06e2\u06e1\u06e2\u06dc\u06d9\u06dc\u06e4\u06dc\u06dc\u06d8\u06e1\u06dc\u06df\u06db\u06e8\u06e1\u06d9\u06db\u06e5\u06e7\u06d6\u06e4\u06e0\u06db\u06e8\u06d8\u06e2\u06db\u06d6\u06e2\u06e8\u06df\u06e6\u06e6\u06dc\u06d7\u06da\u06e0\u06eb\u06d7\u06e4\u06df\u06db\u06eb\u06dc\u06d8\u06e0\u06e7\u06d6\u06e6\u06d8";
                     continue;
                 case -1347569203:

@@ -15,14 +15,14 @@ class RecommendItemClickListener implements OnItemClickListener {
     /**
      * Enclosing adapter; its fragment is the one used to build and launch the detail intent.
      */
-    final TypeHomeFragment$1 outer;
+    final HomeTypeAdapter outer;
     /**
      * List the adapter shows. A click position indexes it directly, so it must stay in step with
      * the adapter's data.
      */
     final List recommendList;
 
-    RecommendItemClickListener(TypeHomeFragment$1 paramOuter, List paramList){
+    RecommendItemClickListener(HomeTypeAdapter paramOuter, List paramList){
         outer = paramOuter;
         recommendList = paramList;
     }

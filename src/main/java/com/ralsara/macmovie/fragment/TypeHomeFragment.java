@@ -358,7 +358,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 793843726:
                     // Starts with null data, so the list is empty until items are set. convert
                     // binds nothing, so each row shows item_home_recommend exactly as inflated.
-                    mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_recommend, null);
+                    mRecommendAdapter = new HomeRecommendAdapter(this, R.layout.item_home_recommend, null);
                     s = "\u06d7\u06eb\u06df\u06d7\u06e1\u06e2\u06d6\u06d8\u06e1\u06e5\u06d8\u06d8\u06d6\u06e5\u06d7\u06df\u06e2\u06e7\u06e7\u06db\u06d8\u06dc\u06e0\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06e1\u06d6\u06db\u06d7\u06e4\u06e1\u06d8\u06e4\u06d6\u06d8\u06eb\u06dc\u06e4\u06e0\u06e8\u06e6\u06e7\u06d6\u06df\u06e8\u06e4\u06db\u06e5\u06d9\u06e7\u06e7\u06ec";
                     continue;
                 case 1078185178:
@@ -1131,7 +1131,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1760779739:
                     // Recommend items get a whole-item click handler built with this fragment.
                     // Type list items use the child-click path registered separately.
-                    mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+                    mRecommendAdapter.setOnItemClickListener(new HomeRecommendClickListener(this));
                     stateKey = "\u06dc\u06da\u06db\u06db\u06d6\u06e7\u06d8\u06e7\u06d7\u06d6\u06e6\u06e2\u06d8\u06e1\u06e2\u06e5\u06d8\u06e6\u06e8\u06d9\u06d6\u06e2\u06e6\u06d8\u06e1\u06d6\u06e5\u06d8\u06e2\u06e4\u06da\u06ec\u06d8\u06ec\u06d6\u06d9\u06e7\u06d9\u06e4\u06e7\u06df\u06d9\u06e1\u06e5\u06df\u06db";
                     break;
                 case 1800848311: {
@@ -1255,7 +1255,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new HomeTypeAdapter(this, R.layout.item_home_type, null);
         mTypeHomeAdapter.addHeaderView(getBannerView());
         mRecommendView = getRecommendView();
         mTypeHomeAdapter.addHeaderView(mRecommendView);

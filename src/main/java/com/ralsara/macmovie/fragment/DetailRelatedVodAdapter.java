@@ -11,10 +11,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailFragment$4 extends BaseQuickAdapter {
+class DetailRelatedVodAdapter extends BaseQuickAdapter {
     final /* synthetic */ VodDetailFragment this$0;
 
-    VodDetailFragment$4(VodDetailFragment fragment, int layoutId, List list) {
+    DetailRelatedVodAdapter(VodDetailFragment fragment, int layoutId, List list) {
         super(layoutId, list);
         this.this$0 = fragment;
     }

@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter over the hosting fragment's mFragments and mTitles. It reads both lists
  * from the fragment on every call and keeps no copy of its own.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class TypePagerAdapter extends FragmentStatePagerAdapter {
     final com.ralsara.macmovie.fragment.HomeFragment this$0;
 
     /**
      * Page fragments are added to and removed from this FragmentManager.
      */
-    HomeFragment$8( com.ralsara.macmovie.fragment.HomeFragment fragment, androidx.fragment.app.FragmentManager fragmentManager) {
+    TypePagerAdapter( com.ralsara.macmovie.fragment.HomeFragment fragment, androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
         this.this$0 = fragment;
     }

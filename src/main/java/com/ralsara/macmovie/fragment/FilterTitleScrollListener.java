@@ -13,14 +13,14 @@ import com.sardari.anim_utils.Techniques;
  * reference to the fragment, so the fragment stays reachable for as long as this listener stays
  * attached to a RecyclerView.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
     final NormalTypeFragment fragment;
 
     /**
      * The fragment must be non-null, because both callbacks read its state through the static
      * accessors on every event.
      */
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    FilterTitleScrollListener(NormalTypeFragment fragment) {
         super();
         this.fragment = fragment;
     }
@@ -81,7 +81,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // The end callback is attached only to the slide-out. Anything that must
                         // wait until the view has fully left belongs in that callback rather than
                         // after playOn, because the callback runs when the 300 ms animation ends.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
+                        AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new HideFilterTitleCallback(this))
                                 .playOn(NormalTypeFragment.getLlFilterTitle(this.fragment));
                         state = "\u06e8\u06e2\u06eb\u06e0\u06dc\u06d8\u06dc\u06eb\u06e6\u06e8\u06d6\u06d6\u06e5\u06eb\u06da\u06d9\u06e6\u06e4\u06d9\u06db\u06e5\u06d9\u06dc\u06e7\u06eb\u06d7\u06d8\u06d8\u06d9\u06eb\u06e2";
                         continue;

@@ -14,10 +14,10 @@ import java.util.List;
  * Outer adapter with one row per FilterTypeBean. Each row holds its own horizontal RecyclerView of
  * string options.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter {
+class FilterTypeAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
     
-    NormalTypeFragment$10(final NormalTypeFragment fragment, final int n, final List list) {
+    FilterTypeAdapter(final NormalTypeFragment fragment, final int n, final List list) {
         super(n, (List)list);
         this.fragment = fragment;
     }
@@ -62,7 +62,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -393749671: {
                     // The listener captures the bind-time position and this exact adapter, so its
                     // redraw reaches only this row.
-                    adapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, position, (BaseQuickAdapter)adapter));
+                    adapter.setOnItemClickListener(new FilterItemClickListener(this, position, (BaseQuickAdapter)adapter));
                     s = "\u06e2\u06e2\u06e6\u06df\u06df\u06e5\u06d8\u06e1\u06e0\u06d7\u06e2\u06e2\u06d9\u06d8\u06da\u06e4\u06db\u06df\u06d8\u06df\u06e1\u06dc\u06db\u06ec\u06db\u06eb\u06e0\u06da\u06e0\u06e7\u06d6\u06ec\u06e6\u06e8\u06dc\u06dc\u06d6\u06d8";
                     continue;
                 }

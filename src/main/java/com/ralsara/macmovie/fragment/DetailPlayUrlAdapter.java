@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter for the play URL list; it holds the fragment so each row can be checked against the
  * fragment's current index.
  */
-class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class DetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailFragment this$0;
 
-    VodDetailFragment$2(VodDetailFragment fragment, int layoutResId, List data) {
+    DetailPlayUrlAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = fragment;
     }

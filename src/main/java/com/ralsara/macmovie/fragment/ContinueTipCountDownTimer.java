@@ -8,11 +8,11 @@ import android.widget.TextView;
  * the code that created it share one changing value. The count and millisInFuture are set
  * separately, and nothing here keeps them in step.
  */
-class HomeFragment$5 extends CountDownTimer {
+class ContinueTipCountDownTimer extends CountDownTimer {
     final HomeFragment homeFragment;
     final int[] totalTime;
     
-    HomeFragment$5(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] array) {
+    ContinueTipCountDownTimer(final HomeFragment fragment, final long millisInFuture, final long countDownInterval, final int[] array) {
         // Scheduling of onTick and onFinish is left entirely to CountDownTimer. This class only
         // reacts to those callbacks.
         super(millisInFuture, countDownInterval);

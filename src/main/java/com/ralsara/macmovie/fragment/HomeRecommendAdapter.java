@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter that fills one list row per VodBean. It keeps the outer fragment because the image load
  * reads a value from it.
  */
-class TypeHomeFragment$8 extends BaseQuickAdapter {
+class HomeRecommendAdapter extends BaseQuickAdapter {
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$8(TypeHomeFragment typehomefragment, int i, List list) {
+    HomeRecommendAdapter(TypeHomeFragment typehomefragment, int i, List list) {
         super(i, list);
         fragment = typehomefragment;
     }

@@ -10,8 +10,8 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * Click handler for one option in a nested filter row. It keeps the outer row index and that row's
  * inner adapter, so a click knows which filter group changed and which list to redraw.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
-    final NormalTypeFragment$10 outer;
+class FilterItemClickListener implements OnItemClickListener {
+    final FilterTypeAdapter outer;
     /**
      * Row index of the filter group, fixed when the row was bound. It stays correct only while
      * rows are not moved without a fresh bind.
@@ -19,7 +19,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
     
-    NormalTypeFragment$10$2(final NormalTypeFragment$10 outer, final int outerPosition, final BaseQuickAdapter innerAdapter) {
+    FilterItemClickListener(final FilterTypeAdapter outer, final int outerPosition, final BaseQuickAdapter innerAdapter) {
         this.outer = outer;
         this.outerPosition = outerPosition;
         this.innerAdapter = innerAdapter;

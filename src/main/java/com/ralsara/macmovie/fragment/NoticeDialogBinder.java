@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * are final fields set once in the constructor, so the references the click handlers reach are
  * fixed from construction on.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeDialogBinder extends OnBindView<CustomDialog> {
     final com.ralsara.macmovie.fragment.HomeFragment this$0;
 
     final com.ralsara.macmovie.bean.NoticeBean val$notice;
@@ -17,7 +17,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
 
     final java.lang.String val$noticeId;
 
-    HomeFragment$7( com.ralsara.macmovie.fragment.HomeFragment fragment, int layoutResId, com.ralsara.macmovie.bean.NoticeBean notice,
+    NoticeDialogBinder( com.ralsara.macmovie.fragment.HomeFragment fragment, int layoutResId, com.ralsara.macmovie.bean.NoticeBean notice,
                     java.util.Set noticeIdSet, java.lang.String noticeId) {
         super(layoutResId);
         this.this$0 = fragment;

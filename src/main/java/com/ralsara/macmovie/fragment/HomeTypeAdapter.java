@@ -19,14 +19,14 @@ import java.util.List;
  * Adapter for the type-home list. Each row is one NormalTypeBox, shown as a title and a
  * recommendation grid.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     /**
      * Held so the nested adapter, the click listener and the grid's context lookup can reach the
      * owning fragment.
      */
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment fragment, int res, List<NormalTypeBox> list) {
+    HomeTypeAdapter(TypeHomeFragment fragment, int res, List<NormalTypeBox> list) {
         super(res, list);
         this.fragment = fragment;
     }

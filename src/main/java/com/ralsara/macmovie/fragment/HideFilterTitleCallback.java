@@ -7,10 +7,10 @@ import com.sardari.anim_utils.AnimUtils;
 /**
  * Animator callback that hides a view of the fragment once it is called.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
+    final FilterTitleScrollListener outer;
     
-    NormalTypeFragment$4$1(final NormalTypeFragment$4 outer) {
+    HideFilterTitleCallback(final FilterTitleScrollListener outer) {
         this.outer = outer;
     }
     

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * 推荐影片点击, 交给 TypeHomeFragment.
  */
-public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemClickListener {
+public final class HomeRecommendClickListener implements OnItemClickListener {
     public final TypeHomeFragment f$0;
 
-    public TypeHomeFragment$$ExternalSyntheticLambda0(TypeHomeFragment typeHomeFragment) {
+    public HomeRecommendClickListener(TypeHomeFragment typeHomeFragment) {
         this.f$0 = typeHomeFragment;
     }
 
