@@ -16,11 +16,11 @@ import java.util.List;
  * fragment's current index.
  */
 class DetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
-    final VodDetailFragment this$0;
+    final VodDetailFragment fragment;
 
     DetailPlayUrlAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,7 +31,7 @@ class DetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
         TextView textView = (TextView) helper.findView(R.id.tv_url);
         textView.setText(item.getName());
         // Highlight the entry that is currently playing
-        if (position == VodDetailFragment.getCurrentPosition(this$0)) {
+        if (position == VodDetailFragment.getCurrentPosition(fragment)) {
             statusView.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
         } else {

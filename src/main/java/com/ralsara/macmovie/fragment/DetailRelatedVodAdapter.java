@@ -12,11 +12,11 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 class DetailRelatedVodAdapter extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailFragment this$0;
+    final VodDetailFragment fragment;
 
     DetailRelatedVodAdapter(VodDetailFragment fragment, int layoutId, List list) {
         super(layoutId, list);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     protected void convert(BaseViewHolder helper, VodBean item) {
@@ -43,7 +43,7 @@ class DetailRelatedVodAdapter extends BaseQuickAdapter {
                     s = "\u06e7\u06df\u06df\u06e4\u06d9\u06db\u06dc\u06e2\u06e1\u06d8\u06e7\u06e7\u06db\u06d6\u06d8\u06e1\u06d8\u06e1\u06e7\u06e6\u06d6\u06d7\u06db\u06e2\u06e1\u06ec\u06e7\u06da\u06ec\u06db\u06e2\u06dc\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06e7\u06df\u06e5\u06db\u06e8\u06e4\u06d6\u06ec\u06e7\u06da\u06eb\u06da\u06dc\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e2\u06df\u06dc\u06d8";
                     break;
                 case -486524846:
-                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(this.this$0), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(this.fragment), item.getVodPic(), ivMovie, 15);
                     s = "\u06e7\u06e7\u06eb\u06d9\u06e1\u06e5\u06d8\u06e6\u06d7\u06e1\u06d8\u06ec\u06e1\u06d7\u06db\u06e5\u06e0\u06dc\u06df\u06e6\u06e6\u06d6\u06d9\u06ec\u06e0\u06e7\u06e1\u06e8\u06dc\u06d8\u06dc\u06d6\u06e1\u06e0\u06db\u06eb\u06df\u06e8\u06dc\u06d8";
                     break;
                 case -237990173:

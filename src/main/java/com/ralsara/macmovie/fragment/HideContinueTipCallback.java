@@ -23,7 +23,7 @@ public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback
        case 449630166:
            // The same animator is passed on, so the fragment acts on the animation that fired this
            // callback.
-           fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+           fragment.onContinueTipHidden(animator);
            status = "\u06e5\u06e5\u06ec\u06e1\u06e5\u06d8\u06ec\u06d7\u06eb\u06e4\u06e7\u06e4\u06e4\u06db\u06ec\u06da\u06e0\u06d6\u06df\u06eb\u06e0\u06db\u06e0\u06df\u06df\u06e5\u06e0\u06da\u06e2\u06e0\u06e4\u06dc\u06d8\u06e8\u06eb\u06e5\u06d8";
            break;
        case -1417321253:

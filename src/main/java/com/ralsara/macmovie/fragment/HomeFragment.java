@@ -179,7 +179,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Hides the continue-play tip; control flow runs as a string-hash state machine.
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         // Starting state. Changing any state string changes its hashCode, and every case constant
         // below it would need recomputing.
         String state = "\u06d6\u06d6\u06d7\u06df\u06d9\u06dc\u06d8\u06d6\u06e4\u06d8\u06dc\u06e1\u06e6\u06d8\u06d6\u06df\u06d8\u06d8\u06e5\u06e2\u06ec\u06dc\u06d9\u06e5\u06ec\u06e4\u06e7\u06ec\u06d7\u06e7\u06e8\u06e1\u06da\u06da\u06e4\u06db\u06d7\u06e5";

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * 推荐影片点击, 交给 TypeHomeFragment.
  */
 public final class HomeRecommendClickListener implements OnItemClickListener {
-    public final TypeHomeFragment f$0;
+    public final TypeHomeFragment fragment;
 
     public HomeRecommendClickListener(TypeHomeFragment typeHomeFragment) {
-        this.f$0 = typeHomeFragment;
+        this.fragment = typeHomeFragment;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        this.f$0._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(adapter, view, position);
+        this.fragment.onRecommendItemClick(adapter, view, position);
     }
 }

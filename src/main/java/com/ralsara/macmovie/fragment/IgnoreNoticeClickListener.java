@@ -35,7 +35,7 @@ class IgnoreNoticeClickListener implements View.OnClickListener {
                     // The whole set is saved under "app_ignore_notice_ids". With true, SPUtils
                     // commits synchronously instead of applying. This must run after the add, or
                     // the saved set lacks the current notice id.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", parent.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", parent.noticeIdSet, true);
                     state = "\u06eb\u06d8\u06e1\u06df\u06d9\u06eb\u06d7\u06d7\u06e1\u06e7\u06e5\u06eb\u06e0\u06db\u06db\u06d8\u06da\u06e1\u06e2\u06e7\u06d6\u06d8\u06da\u06e1\u06eb\u06df\u06db\u06e7\u06da\u06e0\u06e2\u06e7\u06da\u06dc\u06e8\u06d8\u06df\u06e8\u06e7\u06d8";
                     break;
                 case -1136220138:
@@ -47,7 +47,7 @@ class IgnoreNoticeClickListener implements View.OnClickListener {
                 case 1483763934:
                     // Adding an id already in the set leaves it unchanged, so ignoring the same
                     // notice twice stores no duplicate.
-                    parent.val$noticeIdSet.add(parent.val$noticeId);
+                    parent.noticeIdSet.add(parent.noticeId);
                     state = "\u06e0\u06e8\u06d6\u06d8\u06e7\u06e0\u06db\u06eb\u06d8\u06e8\u06d8\u06e0\u06dc\u06dc\u06e5\u06e7\u06d8\u06e1\u06d6\u06d9\u06d8\u06e4\u06d6\u06e6\u06d6\u06eb\u06db\u06e0\u06e5\u06d8\u06ec\u06df\u06dc";
                     break;
                 case 1870449318:

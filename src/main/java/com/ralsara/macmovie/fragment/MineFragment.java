@@ -402,7 +402,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Flattened control flow: the hash of the state string selects the next step.
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+    void onShareClick(View v) {
         // The view argument is never read; the only work done is the share step.
         String state = "\u06e4\u06dc\u06d8\u06d8\u06db\u06e0\u06e0\u06e4\u06e8\u06e8\u06d9\u06dc\u06eb\u06eb\u06d6\u06df\u06ec\u06e6\u06eb\u06e4\u06e7\u06e0\u06e2\u06d7\u06d7\u06da\u06e4\u06e7\u06df\u06df\u06d9\u06df\u06eb\u06e4\u06e5\u06d8\u06d8\u06e1\u06e1\u06e8\u06d8\u06d7\u06db\u06d7\u06df\u06d6\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06da\u06d6\u06d6\u06e7\u06e7";
         while (true) {

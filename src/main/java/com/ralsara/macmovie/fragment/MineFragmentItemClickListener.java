@@ -37,7 +37,7 @@ implements View.OnClickListener {
                         continue block19;
                     }
                     case 893428254: {
-                        this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                        this.fragment.onShareClick(view);
                         string = "\u06e1\u06e7\u06e8\u06d6\u06dc\u06e8\u06e8\u06d8\u06e7\u06e1\u06d6\u06d6\u06d8\u06db\u06d9\u06d7\u06dc\u06e0\u06d9\u06e8\u06d6\u06e5\u06e1\u06dc\u06da\u06ec\u06e5\u06d6\u06da\u06e1\u06e8\u06e5\u06db\u06e6\u06e0\u06e1\u06e4\u06df\u06e5\u06e2\u06e2\u06d6\u06db\u06d8\u06e0\u06d7\u06eb\u06ec\u06e6\u06dc\u06d8\u06da\u06e1\u06d8";
                         continue block19;
                     }

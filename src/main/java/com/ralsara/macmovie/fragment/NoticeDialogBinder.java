@@ -9,21 +9,21 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * fixed from construction on.
  */
 class NoticeDialogBinder extends OnBindView<CustomDialog> {
-    final com.ralsara.macmovie.fragment.HomeFragment this$0;
+    final com.ralsara.macmovie.fragment.HomeFragment fragment;
 
-    final com.ralsara.macmovie.bean.NoticeBean val$notice;
+    final com.ralsara.macmovie.bean.NoticeBean notice;
 
-    final java.util.Set val$noticeIdSet;
+    final java.util.Set noticeIdSet;
 
-    final java.lang.String val$noticeId;
+    final java.lang.String noticeId;
 
     NoticeDialogBinder( com.ralsara.macmovie.fragment.HomeFragment fragment, int layoutResId, com.ralsara.macmovie.bean.NoticeBean notice,
                     java.util.Set noticeIdSet, java.lang.String noticeId) {
         super(layoutResId);
-        this.this$0 = fragment;
-        this.val$notice = notice;
-        this.val$noticeIdSet = noticeIdSet;
-        this.val$noticeId = noticeId;
+        this.fragment = fragment;
+        this.notice = notice;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     /**
@@ -76,7 +76,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                 case -418514295:
                     // The content is loaded as HTML markup, so tags in the notice are rendered
                     // rather than shown as text.
-                    wv_content.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html", "UTF-8", null);
+                    wv_content.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     _str = "\u06df\u06d8\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06df\u06d7\u06dc\u06d8\u06e5\u06e0\u06d8\u06d7\u06e7\u06eb\u06e8\u06e8\u06e7\u06d6\u06dc\u06e1\u06e6\u06dc\u06db\u06d8\u06df\u06e1\u06e2\u06e7\u06e8\u06d8\u06d8\u06e7\u06d9\u06da\u06dc\u06e5\u06df\u06e7\u06e0\u06e1\u06e2\u06e4";
                     break;
                 case 256317021:
@@ -87,7 +87,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     _str = "\u06e0\u06dc\u06e1\u06d8\u06e0\u06df\u06d6\u06d7\u06e6\u06e6\u06d8\u06e8\u06e2\u06e2\u06e4\u06d8\u06d9\u06da\u06eb\u06e2\u06e2\u06df\u06e5\u06df\u06e2\u06e2\u06e7\u06d9\u06e7\u06d6\u06e7\u06db\u06d6\u06e7\u06df\u06e7\u06d9\u06e1\u06d6\u06d8\u06dc\u06d7\u06ec\u06e7\u06e1\u06ec\u06d8\u06d8\u06e1\u06d7\u06dc\u06d8";
                     break;
                 case 1249444317:
-                    tv_title.setText(this.val$notice.getTitle());
+                    tv_title.setText(this.notice.getTitle());
                     _str = "\u06e8\u06d6\u06e0\u06e8\u06e4\u06e2\u06da\u06e1\u06e0\u06d9\u06e6\u06e0\u06ec\u06d6\u06d6\u06e0\u06e2\u06e8\u06db\u06e1\u06d6\u06da\u06ec\u06da\u06e6\u06e6\u06e0\u06da\u06ec\u06e0";
                     break;
                 case 1345536991:

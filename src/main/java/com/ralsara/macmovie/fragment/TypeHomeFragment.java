@@ -1268,7 +1268,7 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     /** 推荐影片点击: 打开详情. */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mRecommendList.get(position).getVodId()));
     }
 

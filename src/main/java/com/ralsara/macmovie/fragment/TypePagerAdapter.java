@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * from the fragment on every call and keeps no copy of its own.
  */
 class TypePagerAdapter extends FragmentStatePagerAdapter {
-    final com.ralsara.macmovie.fragment.HomeFragment this$0;
+    final com.ralsara.macmovie.fragment.HomeFragment fragment;
 
     /**
      * Page fragments are added to and removed from this FragmentManager.
      */
     TypePagerAdapter( com.ralsara.macmovie.fragment.HomeFragment fragment, androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     public @androidx.annotation.NonNull androidx.fragment.app.Fragment getItem(int i) {
@@ -31,7 +31,7 @@ class TypePagerAdapter extends FragmentStatePagerAdapter {
                 case -671761004:
                     // Returns the fragment already held at index i rather than creating a new one.
                     // i must be in 0..size-1, or List.get throws IndexOutOfBoundsException.
-                    return this.this$0.mFragments.get(i);
+                    return this.fragment.mFragments.get(i);
                 case 953427169:
                     _str = "\u06e4\u06dc\u06e8\u06d8\u06d7\u06da\u06ec\u06d9\u06e1\u06e2\u06d8\u06e1\u06db\u06db\u06d6\u06e1\u06d8\u06e6\u06db\u06eb\u06df\u06e6\u06da\u06e2\u06d7\u06e5\u06da\u06d9\u06e8\u06d8\u06df\u06d9\u06d8\u06e6\u06e0\u06e5\u06e0\u06df\u06db\u06df\u06d8\u06df\u06df\u06ec";
                     break;
@@ -52,7 +52,7 @@ class TypePagerAdapter extends FragmentStatePagerAdapter {
                 case 898267246:
                     // The page count follows mFragments alone, and an empty list gives a pager
                     // with no pages.
-                    return this.this$0.mFragments.size();
+                    return this.fragment.mFragments.size();
                 default:
                     break;
             }
@@ -106,7 +106,7 @@ class TypePagerAdapter extends FragmentStatePagerAdapter {
                     // hold at least as many entries, in page order. With three fragments,
                     // getPageTitle(2) reads mTitles.get(2), and a two-entry mTitles would
                     // throw.
-                    return this.this$0.mTitles.get(position);
+                    return this.fragment.mTitles.get(position);
                 default:
                     break;
             }
