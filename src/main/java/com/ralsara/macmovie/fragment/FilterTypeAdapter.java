@@ -80,9 +80,8 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 828411868: {
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL and the layout is not
-                    // reversed, so the options scroll sideways on one line.
-                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), 0, false));
+                    // The layout is not reversed, so the options scroll sideways on one line.
+                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this.fragment), LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06e2\u06d9\u06e6\u06d8\u06e1\u06e4\u06ec\u06e8\u06e0\u06e4\u06da\u06df\u06e8\u06d8\u06d9\u06eb\u06e2\u06e0\u06d8\u06da\u06ec\u06d8\u06eb\u06db\u06eb\u06d7\u06e2\u06db\u06eb\u06e2\u06d8\u06e2\u06e7\u06d8\u06e4\u06e0\u06e1\u06dc\u06e5\u06eb\u06d9\u06da\u06d9\u06e0\u06d7\u06db\u06e0\u06d6\u06ec\u06e5\u06d8\u06eb\u06e0\u06e5\u06d8\u06e0\u06e7\u06e7";
                     continue;
                 }

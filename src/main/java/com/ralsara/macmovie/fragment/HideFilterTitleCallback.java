@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -33,9 +34,9 @@ class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
                     return;
                 }
                 case 1007801282: {
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so
-                    // the views around it do not shift.
-                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(4);
+                    // The view stops drawing but keeps its layout space, so the views around it do
+                    // not shift.
+                    NormalTypeFragment.getLlFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     s = "\u06d6\u06d9\u06e1\u06d8\u06df\u06e6\u06e1\u06d9\u06e1\u06db\u06e1\u06d9\u06dc\u06d8\u06d9\u06e8\u06e7\u06e4\u06da\u06ec\u06e7\u06df\u06e6\u06d8\u06ec\u06e4\u06d8\u06d8\u06d8\u06d8\u06e8\u06d8\u06e6\u06e2\u06d6\u06e4\u06e0\u06e8\u06e6\u06eb\u06e6\u06d8\u06e7\u06e8\u06ec\u06df\u06e1\u06d8";
                     continue;
                 }

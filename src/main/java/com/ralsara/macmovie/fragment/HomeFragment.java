@@ -192,9 +192,8 @@ public class HomeFragment extends BaseFragment {
                 case -1973243659:
                     return;
                 case -74610243:
-                    // 4 is View.INVISIBLE, which hides the tip but keeps its layout space, unlike
-                    // GONE.
-                    this.mClContinuePlay.setVisibility(4);
+                    // INVISIBLE hides the tip but keeps its layout space, unlike GONE.
+                    this.mClContinuePlay.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06e5\u06e8\u06d8\u06e8\u06e0\u06ec\u06dc\u06e0\u06eb\u06da\u06d8\u06db\u06df\u06e2\u06dc\u06d8\u06ec\u06df\u06da\u06db\u06d6\u06e8\u06d8\u06ec\u06d7\u06d7\u06e1\u06e5\u06e8\u06d8\u06e6\u06e4\u06db\u06d6\u06e2\u06da\u06e7\u06e4\u06e2";
                     break;
                 case -2054115956:

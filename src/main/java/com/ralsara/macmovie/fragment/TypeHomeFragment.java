@@ -599,8 +599,8 @@ public class TypeHomeFragment extends BaseFragment {
                         continue;
                     }
                 case -1722406168:
-                    // 8 is View.GONE, so the recommend row is hidden and takes no layout space.
-                    mRecommendView.setVisibility(8);
+                    // The recommend row is hidden and takes no layout space.
+                    mRecommendView.setVisibility(View.GONE);
                     state = "\u06e4\u06ec\u06dc\u06d8\u06e5\u06e5\u06d8\u06d8\u06e2\u06e6\u06e1\u06e4\u06d7\u06e5\u06e6\u06e7\u06d9\u06e1\u06eb\u06df\u06e4\u06d8\u06e8\u06d8\u06d8\u06d9\u06e8\u06eb\u06e1\u06d7\u06e2\u06e1\u06d8\u06e8\u06ec\u06e6\u06e7\u06e2\u06da\u06df\u06e6\u06eb\u06d7\u06e2\u06d7\u06da\u06da\u06e4\u06e8\u06d8\u06e7";
                     continue;
                 case -1329127588:
@@ -752,9 +752,8 @@ public class TypeHomeFragment extends BaseFragment {
                     state = "\u06ec\u06eb\u06d8\u06ec\u06e4\u06e8\u06dc\u06e2\u06ec\u06dc\u06e1\u06e4\u06d6\u06d7\u06e6\u06d8\u06e7\u06d7\u06e1\u06d8\u06e2\u06db\u06e1\u06e2\u06d9\u06d8\u06d8\u06d7\u06e8\u06d7\u06e1\u06db\u06d9\u06eb\u06df\u06db\u06d9\u06e0\u06d9\u06e5\u06df\u06e8\u06e5\u06dc\u06e1\u06d8\u06e4\u06df\u06db\u06d6\u06d6\u06dc";
                     continue;
                 case 754511773:
-                    // 0 is View.VISIBLE, which undoes an earlier GONE from a parse that had no
-                    // recommend entries.
-                    mRecommendView.setVisibility(0);
+                    // This undoes an earlier GONE from a parse that had no recommend entries.
+                    mRecommendView.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06d8\u06e8\u06ec\u06d8\u06e7\u06d8\u06e5\u06e7\u06db\u06da\u06e1\u06dc\u06d9\u06db\u06ec\u06e1\u06e7\u06db\u06e8\u06e2\u06e2\u06d8\u06eb\u06da\u06d8\u06d9\u06ec\u06e1\u06e1\u06d6\u06db\u06e5\u06dc\u06e5\u06e7\u06e5\u06da\u06ec\u06e6\u06eb\u06e5\u06e2\u06d8\u06d7\u06db\u06d6\u06e7\u06d8\u06ec\u06dc\u06d7\u06e5\u06eb\u06e5\u06d8";
                     continue;
                 case 881840937:
