@@ -28,7 +28,7 @@ class DetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
         // This is the layout position, so the fragment's index must count rows the same way.
         int position = helper.getLayoutPosition();
         View statusView = helper.findView(R.id.playing_status);
-        TextView textView = (TextView) helper.findView(R.id.tv_url);
+        TextView textView = helper.findView(R.id.tv_url);
         textView.setText(item.getName());
         // Highlight the entry that is currently playing
         if (position == VodDetailFragment.getCurrentPosition(fragment)) {

@@ -35,11 +35,11 @@ class DetailRelatedVodAdapter extends BaseQuickAdapter {
                     s = "\u06e4\u06eb\u06ec\u06d6\u06e4\u06e1\u06d8\u06e6\u06e2\u06d9\u06e0\u06e0\u06e1\u06d8\u06d9\u06e0\u06e7\u06e2\u06d7\u06e5\u06d8\u06d9\u06dc\u06dc\u06ec\u06e8\u06e4\u06ec\u06da\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8";
                     break;
                 case -1342389484:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     s = "\u06d7\u06e7\u06e2\u06e1\u06df\u06da\u06ec\u06e7\u06e1\u06da\u06ec\u06d7\u06e8\u06da\u06db\u06ec\u06df\u06e2\u06e6\u06e2\u06d9\u06d9\u06d7\u06e4\u06e6\u06d8\u06d6\u06d8\u06ec\u06da\u06e5";
                     break;
                 case -1165004359:
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     s = "\u06e7\u06df\u06df\u06e4\u06d9\u06db\u06dc\u06e2\u06e1\u06d8\u06e7\u06e7\u06db\u06d6\u06d8\u06e1\u06d8\u06e1\u06e7\u06e6\u06d6\u06d7\u06db\u06e2\u06e1\u06ec\u06e7\u06da\u06ec\u06db\u06e2\u06dc\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06e7\u06df\u06e5\u06db\u06e8\u06e4\u06d6\u06ec\u06e7\u06da\u06eb\u06da\u06dc\u06e7\u06d8\u06e2\u06e7\u06dc\u06d8\u06e2\u06df\u06dc\u06d8";
                     break;
                 case -486524846:
@@ -55,7 +55,7 @@ class DetailRelatedVodAdapter extends BaseQuickAdapter {
                     s = "\u06d8\u06d6\u06dc\u06e0\u06e5\u06e1\u06e8\u06e2\u06d8\u06e8\u06e4\u06e8\u06d7\u06ec\u06df\u06eb\u06e1\u06d6\u06d6\u06e0\u06e7\u06e6\u06e0\u06e6\u06eb\u06df\u06d8\u06da\u06db\u06d6\u06d8\u06d8\u06e7\u06da\u06db\u06e1\u06e2\u06e5\u06e1\u06db\u06d7\u06e4\u06d8\u06da\u06e7\u06dc\u06d8\u06d7\u06e8\u06ec\u06d7\u06dc\u06e6\u06d8\u06e2\u06e6\u06ec";
                     break;
                 case 197354527:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     s = "\u06d6\u06da\u06eb\u06e1\u06eb\u06e6\u06d8\u06dc\u06d9\u06e2\u06e7\u06e5\u06df\u06ec\u06d6\u06d7\u06e6\u06e0\u06da\u06d7\u06e0\u06e1\u06d8\u06d8\u06d6\u06d9\u06da\u06df\u06e8\u06e6\u06e7\u06e1\u06d8";
                     break;
                 case 347168928:
@@ -67,7 +67,7 @@ class DetailRelatedVodAdapter extends BaseQuickAdapter {
                     s = "\u06d8\u06d8\u06e5\u06d8\u06d6\u06e5\u06d9\u06d6\u06e2\u06d6\u06e5\u06e8\u06da\u06d7\u06d6\u06e6\u06e8\u06e0\u06d8\u06d8\u06e2\u06d9\u06e6\u06d8\u06e4\u06dc\u06df\u06db\u06d6\u06d8\u06d8\u06e4\u06e0\u06d7\u06da\u06d9\u06e5\u06d8\u06eb\u06eb\u06e1";
                     break;
                 case 2129182848:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     s = "\u06ec\u06e5\u06e8\u06d8\u06db\u06e2\u06eb\u06d7\u06d7\u06e8\u06da\u06e5\u06d8\u06e4\u06e4\u06d6\u06d8\u06e5\u06da\u06e8\u06e4\u06e7\u06e7\u06dc\u06e2\u06e6\u06d8\u06e6\u06e7\u06d9\u06e8\u06d6\u06db\u06e0\u06e4\u06e6\u06db\u06e8\u06e1\u06d8";
                     break;
                 default:

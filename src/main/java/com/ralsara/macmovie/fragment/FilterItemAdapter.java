@@ -31,10 +31,10 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final String s) {
-        final TextView textView = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
+        final TextView textView = baseViewHolder.findView(R.id.tv_filter_item);
         textView.setText(s);
         final int layoutPosition = baseViewHolder.getLayoutPosition();
-        final LinearLayout filterItemLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
+        final LinearLayout filterItemLayout = baseViewHolder.findView(R.id.ll_filter_item);
         // The selected index is read from the shared bean at bind time, so updating it there and
         // rebinding moves the highlight.
         if (layoutPosition == filterTypeBeans.get(outerPosition).getPosition()) {

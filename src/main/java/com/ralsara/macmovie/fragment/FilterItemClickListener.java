@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one option in a nested filter row. It keeps the outer row index and that row's
@@ -68,7 +67,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     continue;
                 }
                 case 1064850099: {
-                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition)).setPosition(position);
+                    NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).setPosition(position);
                     s = "\u06e4\u06d6\u06d9\u06db\u06e6\u06db\u06e1\u06db\u06eb\u06d8\u06e0\u06e1\u06df\u06d6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06e5\u06da\u06d8\u06e6\u06e5\u06e1\u06d8\u06d9\u06e7\u06da\u06d6\u06d7\u06e1\u06d9\u06dc\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06e6\u06e4\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8";
                     continue;
                 }

@@ -18,7 +18,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
     
     FilterTypeAdapter(final NormalTypeFragment fragment, final int n, final List list) {
-        super(n, (List)list);
+        super(n, list);
         this.fragment = fragment;
     }
     
@@ -55,14 +55,14 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     // A new inner adapter is built on every bind, so a recycled row keeps no
                     // option state of its own. Only the FilterTypeBean carries the selection. The
                     // row position is passed in so the inner adapter knows its group.
-                    adapter = (BaseQuickAdapter<String, BaseViewHolder>)new FilterItemAdapter(NormalTypeFragment.getFilterTypeList(this.fragment), R.layout.item_filter, (List)null, position);
+                    adapter = new FilterItemAdapter(NormalTypeFragment.getFilterTypeList(this.fragment), R.layout.item_filter, null, position);
                     s = "\u06e8\u06d6\u06df\u06eb\u06e6\u06e5\u06d8\u06e1\u06e7\u06e5\u06e2\u06e8\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e6\u06eb\u06e2\u06d8\u06d6\u06d9\u06d9\u06eb\u06e4\u06e5\u06e4\u06e0\u06db\u06eb\u06e6\u06d8\u06ec\u06e4\u06d7\u06e5\u06e8\u06ec\u06e1\u06db\u06ec";
                     continue;
                 }
                 case -393749671: {
                     // The listener captures the bind-time position and this exact adapter, so its
                     // redraw reaches only this row.
-                    adapter.setOnItemClickListener(new FilterItemClickListener(this, position, (BaseQuickAdapter)adapter));
+                    adapter.setOnItemClickListener(new FilterItemClickListener(this, position, adapter));
                     s = "\u06e2\u06e2\u06e6\u06df\u06df\u06e5\u06d8\u06e1\u06e0\u06d7\u06e2\u06e2\u06d9\u06d8\u06da\u06e4\u06db\u06df\u06d8\u06df\u06e1\u06dc\u06db\u06ec\u06db\u06eb\u06e0\u06da\u06e0\u06e7\u06d6\u06ec\u06e6\u06e8\u06dc\u06dc\u06d6\u06d8";
                     continue;
                 }
@@ -75,7 +75,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 806663528: {
-                    rv.setAdapter((RecyclerView.Adapter)adapter);
+                    rv.setAdapter(adapter);
                     s = "\u06d8\u06e6\u06e0\u06e5\u06eb\u06d7\u06e6\u06e4\u06da\u06e0\u06eb\u06e1\u06d8\u06d9\u06e5\u06e4\u06d9\u06da\u06d8\u06d8\u06d9\u06d6\u06e5\u06dc\u06e1\u06e7\u06da\u06e7\u06d8\u06d6\u06d6\u06e4\u06da\u06e1\u06e5\u06e0\u06d9\u06e4\u06dc\u06d8\u06e6\u06d6\u06d8";
                     continue;
                 }
@@ -86,7 +86,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1072707364: {
-                    adapter.setList((List)list);
+                    adapter.setList(list);
                     s = "\u06e7\u06e6\u06d7\u06eb\u06d8\u06e1\u06d8\u06e1\u06e5\u06e7\u06d8\u06d7\u06e2\u06e0\u06dc\u06e1\u06e7\u06d8\u06ec\u06e2\u06e0\u06eb\u06dc\u06db\u06da\u06df\u06e7\u06d6\u06e1\u06d6\u06d8\u06dc\u06df\u06dc\u06d8\u06ec\u06e5\u06e8\u06e0\u06db\u06e5";
                     continue;
                 }
@@ -95,7 +95,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1503318386: {
-                    list = (List<String>)filterTypeBean.getList();
+                    list = filterTypeBean.getList();
                     s = "\u06eb\u06e5\u06d7\u06d9\u06e7\u06e0\u06e0\u06e2\u06dc\u06d7\u06e8\u06db\u06e5\u06db\u06e8\u06df\u06d9\u06e2\u06e6\u06e1\u06e1\u06d8\u06e7\u06e7\u06d7\u06e4\u06d8\u06e1\u06e0\u06ec\u06e8\u06ec\u06d7\u06e8\u06dc\u06eb\u06e5\u06da\u06da\u06da\u06dc\u06df\u06e7\u06db\u06e8\u06d8\u06da\u06e1\u06eb";
                     continue;
                 }

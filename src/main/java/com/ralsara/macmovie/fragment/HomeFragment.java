@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
         mEtSearch = mRootView.findViewById(R.id.et_search);
         mTvFilter = mRootView.findViewById(R.id.tv_filter);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (NormalTypeBox typeBox : homeBox.getTypeList()) {
             mTitles.add(typeBox.getTypeName());
             if (mFragments.isEmpty()) {

@@ -45,7 +45,7 @@ class HomeRecommendAdapter extends BaseQuickAdapter {
             case -1464452706:
                 return;
             case 986223468:
-                titleView = (TextView) baseviewholder.getView(R.id.tv_title);
+                titleView = baseviewholder.getView(R.id.tv_title);
                 state = "\u06d9\u06e0\u06d7\u06da\u06e1\u06d8\u06e8\u06e2\u06dc\u06e5\u06e6\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06e8\u06e5\u06dc\u06df\u06db\u06e1\u06eb\u06e4\u06e0\u06e5\u06d8\u06d9\u06db\u06d8\u06e0\u06d8\u06d8\u06e7\u06e8\u06e2\u06e8\u06df\u06eb\u06db\u06ec\u06dc\u06e1\u06e7\u06e0\u06e8\u06e4\u06e7\u06e5\u06e1\u06dc\u06d8\u06d7\u06d8\u06d8\u06d8";
                 continue;
             case -68376036:
@@ -57,7 +57,7 @@ class HomeRecommendAdapter extends BaseQuickAdapter {
                 state = "\u06df\u06d6\u06e7\u06da\u06df\u06d7\u06e7\u06e5\u06e1\u06e1\u06e2\u06d6\u06e8\u06e0\u06d6\u06d8\u06d7\u06eb\u06e8\u06dc\u06e0\u06e8\u06ec\u06e6\u06d8\u06e2\u06d9\u06e5\u06d8\u06e1\u06e0\u06df\u06eb\u06d9\u06d7\u06e6\u06e6\u06d6\u06e2\u06d6\u06e5\u06d8\u06ec\u06e6\u06dc\u06db\u06eb\u06db\u06d8\u06d9\u06d8\u06d8\u06e1\u06da\u06dc\u06e8\u06d6\u06e2";
                 continue;
             case 1125002544:
-                imageview = (ImageView) baseviewholder.getView(R.id.iv_movie);
+                imageview = baseviewholder.getView(R.id.iv_movie);
                 state = "\u06e8\u06d6\u06eb\u06d9\u06df\u06db\u06eb\u06df\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06d9\u06d6\u06e1\u06d8\u06e5\u06d8\u06dc\u06d8\u06d9\u06df\u06e4\u06e7\u06d7\u06e4\u06d9\u06e0\u06e5\u06e0\u06da\u06db\u06eb\u06e6\u06df\u06da\u06e4\u06da\u06df\u06e5\u06d8\u06e0\u06eb\u06e7\u06e1\u06ec\u06e6\u06dc\u06e5\u06ec";
                 continue;
             case 897014194:
@@ -80,11 +80,11 @@ class HomeRecommendAdapter extends BaseQuickAdapter {
                 state = "\u06da\u06df\u06db\u06e8\u06db\u06d9\u06e4\u06d9\u06db\u06e0\u06e4\u06e0\u06e8\u06db\u06e7\u06e5\u06e5\u06e5\u06e2\u06dc\u06d7\u06dc\u06ec\u06e7\u06eb\u06d9\u06ec\u06eb\u06e1\u06da\u06e7\u06dc\u06d8\u06e5\u06eb\u06df\u06d6\u06d8\u06d8\u06d8\u06da\u06df\u06d9\u06df\u06dc\u06e5\u06d8\u06ec\u06d8\u06d8\u06d8\u06ec\u06df\u06df\u06ec\u06da\u06e0";
                 continue;
             case -2001091564:
-                subView = (TextView) baseviewholder.getView(R.id.tv_sub);
+                subView = baseviewholder.getView(R.id.tv_sub);
                 state = "\u06df\u06ec\u06e7\u06d6\u06e0\u06eb\u06d8\u06e1\u06e8\u06d8\u06e6\u06e1\u06df\u06e2\u06ec\u06db\u06e1\u06e5\u06d8\u06d7\u06e2\u06eb\u06d7\u06e8\u06e7\u06e7\u06e0\u06e5\u06e1\u06e2\u06e1\u06e4\u06da\u06d8\u06e5\u06dc\u06e7\u06d8\u06d6\u06df\u06e5\u06e7\u06d9\u06e6\u06d8\u06e7\u06d6\u06e1\u06d8\u06df\u06df\u06dc";
                 continue;
             case -1805053546:
-                remarksView = (TextView) baseviewholder.getView(R.id.tv_remarks);
+                remarksView = baseviewholder.getView(R.id.tv_remarks);
                 state = "\u06df\u06e4\u06e7\u06d9\u06e5\u06d6\u06d8\u06e6\u06e8\u06d8\u06d8\u06d7\u06d7\u06d6\u06d8\u06e6\u06e2\u06e6\u06e1\u06e8\u06e6\u06e8\u06e2\u06e8\u06d8\u06d6\u06db\u06e6\u06d9\u06e5\u06d8\u06e6\u06e7\u06d8\u06df\u06e6\u06e8\u06d6\u06e4\u06e1";
                 continue;
             // Pass-through step with no side effect on the row.

@@ -156,7 +156,7 @@ class HomeTitleAdapter extends CommonNavigatorAdapter {
                     // position lies in the range reported by getCount, 0 to size - 1, and indexes
                     // the same list; the CharSequence cast means a non-text element fails here
                     // with ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.getTitles(this.fragment).get(position));
+                    simplePagerTitleView.setText(HomeFragment.getTitles(this.fragment).get(position));
                     state = "\u06db\u06e2\u06e2\u06e2\u06ec\u06da\u06d8\u06d6\u06e8\u06eb\u06d6\u06e6\u06ec\u06e0\u06da\u06db\u06d8\u06e7\u06d7\u06db\u06e5\u06e7\u06df\u06d8\u06dc\u06e2\u06d8\u06d8\u06ec\u06e2\u06df\u06e6\u06dc\u06d8\u06ec\u06d8\u06d9";
                     continue;
                 case -1650964557:

@@ -49,7 +49,7 @@ class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
         while (true) {
             switch (tag.hashCode() ^ 0x276 ^ 0x3e4 ^ 0x22 ^ 0xa434b36a) {
                 case -2130009647:
-                    linearLayout = (LinearLayout) helper.getView(R.id.ll_recommend);
+                    linearLayout = helper.getView(R.id.ll_recommend);
                     tag = "\u06d6\u06dc\u06db\u06e7\u06df\u06e5\u06d8\u06e0\u06e7\u06d6\u06d8\u06e1\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06e6\u06dc\u06db\u06eb\u06e1\u06e2\u06e4\u06e5\u06db\u06d8\u06eb\u06e1\u06e4\u06d6\u06db\u06dc\u06d8\u06d6\u06e6\u06e5\u06d8\u06db\u06e4\u06e1\u06d8\u06e7\u06d7\u06d6";
                     break;
                 case -1694010604:
@@ -69,7 +69,7 @@ class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                 case -976973452:
                     // Both the title and the grid are looked up inside ll_recommend rather than
                     // through the holder.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     tag = "\u06e5\u06d8\u06df\u06da\u06e0\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e8\u06e8\u06e1\u06e7\u06e5\u06d6\u06d8\u06d9\u06e1\u06e6\u06db\u06e5\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06d9\u06e7\u06e5\u06dc\u06e5\u06d7";
                     break;
                 case -728149027:
@@ -77,7 +77,7 @@ class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     tag = "\u06df\u06db\u06e5\u06e8\u06d8\u06e1\u06d7\u06da\u06e7\u06d8\u06e5\u06ec\u06e4\u06e0\u06df\u06df\u06e1\u06e6\u06d8\u06d6\u06e8\u06ec\u06eb\u06e0\u06e5\u06d8\u06d9\u06dc\u06e1\u06da\u06d7\u06d8\u06d8";
                     break;
                 case -260096205:
-                    TextView summaryView = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = linearLayout.findViewById(R.id.tv_type_summary);
                     tag = "\u06e2\u06d8\u06e5\u06d8\u06ec\u06e0\u06e1\u06da\u06e6\u06d6\u06e7\u06d8\u06db\u06e7\u06e7\u06e0\u06d6\u06e5\u06dc\u06e7\u06e0\u06d7\u06eb\u06dc\u06dc\u06d8\u06e7\u06db\u06e1\u06e4\u06ec\u06df\u06e4\u06da\u06dc\u06d8\u06ec\u06ec\u06e4\u06db\u06dc\u06e7\u06d8\u06df\u06ec\u06e1";
                     break;
                 case -15078313:
@@ -112,7 +112,7 @@ class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     tag = "\u06d7\u06e6\u06dc\u06eb\u06eb\u06da\u06e2\u06e1\u06d8\u06d8\u06e7\u06db\u06e5\u06e0\u06eb\u06e5\u06e2\u06e7\u06d8\u06ec\u06ec\u06d6\u06e0\u06e0\u06e4\u06e6\u06db\u06e2\u06d7\u06e4\u06d8\u06d8\u06ec\u06d9\u06eb\u06e5\u06d7\u06eb\u06d6\u06e7\u06ec\u06e5\u06eb\u06eb";
                     break;
                 case 1834531542:
-                    textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     tag = "\u06e5\u06e7\u06e6\u06ec\u06dc\u06e0\u06df\u06e2\u06e5\u06d8\u06d9\u06e4\u06e1\u06d7\u06d8\u06e7\u06d8\u06da\u06df\u06e8\u06e6\u06eb\u06eb\u06d8\u06eb\u06df\u06e1\u06da\u06e7\u06e4\u06e8\u06d8\u06d7\u06dc\u06e0\u06e5\u06e2\u06eb\u06d7\u06dc\u06dc\u06ec\u06da";
                     break;
                 case 2018596209:

@@ -94,7 +94,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     // This needs bannerView already inflated, or the call throws
                     // NullPointerException. The result is null if the layout has no R.id.banner,
                     // and the later calls on banner or mBanner would then fail.
-                    banner = (Banner) bannerView.findViewById(R.id.banner);
+                    banner = bannerView.findViewById(R.id.banner);
                     state = "\u06e8\u06db\u06da\u06ec\u06eb\u06e8\u06d8\u06d6\u06e8\u06da\u06d9\u06ec\u06d9\u06d8\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06e7\u06d7\u06e8\u06e1\u06db\u06e5\u06e6\u06d6\u06d8\u06e7\u06e1\u06e0";
                     continue;
                 case -707936763:
@@ -257,7 +257,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // list must hold only VodBean items, and position
                                                 // must be within its bounds.
                                                 intent.putExtra("vod_id",
-                                                        ((VodBean) NormalTypeBannerFragment.getBannerList(fragment).get(position))
+                                                        NormalTypeBannerFragment.getBannerList(fragment).get(position)
                                                         .getVodId());
                                                 state1 = "\u06eb\u06eb\u06eb\u06e4\u06df\u06da\u06e7\u06e2\u06dc\u06eb\u06eb\u06ec\u06e1\u06d8\u06d8\u06d7\u06e2\u06e8\u06db\u06da\u06ec\u06e7\u06eb\u06da\u06dc\u06e1\u06d8\u06d8\u06e6\u06d6\u06d6\u06d8\u06d9\u06df\u06d9\u06e4\u06e1\u06eb\u06dc\u06eb\u06d8\u06d6\u06d9\u06da\u06eb\u06da\u06e2\u06e5\u06e6\u06e5\u06e7\u06e0\u06d8\u06e7\u06d8\u06d8";
                                                 continue;
@@ -409,7 +409,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage)
                 .setOnResponse(result -> {
-                    NormalTypeBox box = (NormalTypeBox) JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                    NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
                     if (mIsInit) {
                         mIsInit = false;
                         mBannerList = box.getBannerList();

@@ -399,7 +399,7 @@ public class NormalTypeFragment extends BaseFragment {
                                         // list, and the element must be a VodBean. Otherwise get
                                         // throws or the cast fails, and the exception escapes the
                                         // click handler.
-                                        vodId = ((VodBean) NormalTypeFragment.getRecommendList(NormalTypeFragment.this).get(position)).getVodId();
+                                        vodId = NormalTypeFragment.getRecommendList(NormalTypeFragment.this).get(position).getVodId();
                                         innerState = "\u06d7\u06d9\u06d6\u06d8\u06e2\u06db\u06e1\u06d7\u06d7\u06da\u06e1\u06e2\u06d6\u06d8\u06e5\u06e6\u06d6\u06d8\u06e2\u06d7\u06ec\u06d6\u06da\u06e1\u06d8\u06dc\u06d9\u06e5\u06d8\u06db\u06e0\u06d8\u06d8\u06ec\u06d8\u06d9";
                                         continue;
                                     case -2122212708:
@@ -576,7 +576,7 @@ public class NormalTypeFragment extends BaseFragment {
             task.addBodyPara(filterTypeBean.getName(), filterTypeBean.getList().get(filterTypeBean.getPosition()));
         }
         task.setOnResponse(result -> {
-            NormalTypeBox box = (NormalTypeBox) JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+            NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
             if (mIsInit) {
                 mIsInit = false;
                 mFilterTypeList.addAll(box.getFilterTypeList());

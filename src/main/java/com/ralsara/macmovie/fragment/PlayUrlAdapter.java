@@ -93,7 +93,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder> {
                     state = "\u06d9\u06e7\u06e2\u06db\u06e5\u06e1\u06e4\u06e8\u06e7\u06eb\u06ec\u06e6\u06e6\u06ec\u06df\u06dc\u06dc\u06e0\u06e0\u06e5\u06db\u06d9\u06e1\u06d6\u06dc\u06e4\u06da\u06e7\u06dc\u06e4\u06e8\u06da\u06db\u06d9\u06da\u06d6\u06d8";
                     continue;
                 case -251057636:
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     state = "\u06e5\u06eb\u06e1\u06d8\u06df\u06db\u06d7\u06e8\u06dc\u06e1\u06d8\u06ec\u06e8\u06df\u06e8\u06da\u06d8\u06d8\u06ec\u06ec\u06e4\u06df\u06d8\u06df\u06e5\u06d8\u06e2\u06d7\u06e7\u06d7\u06e8\u06d9\u06d8\u06e7\u06e6\u06d8\u06df\u06df\u06e5\u06e0\u06dc\u06d8\u06e8\u06d8\u06e0\u06e4\u06e0\u06df\u06e6\u06d6\u06e7\u06db\u06e0\u06e5\u06e5\u06d6";
                     continue;
                 case 532025415:

@@ -34,7 +34,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (str.hashCode() ^ 157 ^ 601 ^ 65 ^ -754731868) {
                 case -1497314413:
-                    return (Fragment) RankFragment.getFragments(this.fragment).get(position);
+                    return RankFragment.getFragments(this.fragment).get(position);
                 case 127810504:
                     str = "\u06d7\u06e2\u06e8\u06dc\u06d7\u06e1\u06d8\u06db\u06e7\u06db\u06df\u06e7\u06e6\u06d8\u06da\u06da\u06e1\u06d8\u06d7\u06e5\u06dc\u06d8\u06e4\u06ec\u06dc\u06d8\u06d6\u06e0\u06d7\u06dc\u06d7\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06df\u06e7\u06dc\u06d9\u06e0\u06e5\u06d8\u06e7\u06e2\u06d6\u06d8\u06d8\u06e8\u06e7\u06df\u06e8\u06d6\u06d8\u06e6\u06eb\u06db\u06da\u06e4\u06e1\u06d8\u06e7\u06db\u06eb";
                     continue;
@@ -59,7 +59,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     str = "\u06e1\u06d8\u06e6\u06e5\u06df\u06d8\u06d8\u06e5\u06ec\u06d8\u06e8\u06dc\u06eb\u06e5\u06dc\u06e4\u06e4\u06df\u06e8\u06d9\u06e2\u06d8\u06df\u06e0\u06db\u06d6\u06e1\u06d8\u06ec\u06d8\u06e6";
                     continue;
                 case -1145861214:
-                    return (CharSequence) RankFragment.getTitles(this.fragment).get(position);
+                    return RankFragment.getTitles(this.fragment).get(position);
                 case -984637464:
                     str = "\u06db\u06e2\u06e7\u06e1\u06d8\u06d6\u06e7\u06e7\u06e1\u06e2\u06e4\u06db\u06e2\u06df\u06d8\u06d8\u06e7\u06e1\u06d9\u06e0\u06db\u06e0\u06df\u06e1\u06e8\u06df\u06e0\u06dc\u06e8\u06da\u06d8\u06e7\u06e8\u06da\u06dc\u06d6\u06d8\u06d8\u06db\u06db\u06d7\u06ec\u06d9\u06e5";
                     continue;

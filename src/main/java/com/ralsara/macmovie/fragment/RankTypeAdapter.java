@@ -59,7 +59,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // every label.
             switch (str.hashCode() ^ 0x8b ^ 0x16 ^ 0x1b9 ^ 0xa729baf6) {
                 case -1800921848:
-                    name = (TextView) helper.getView(R.id.tv_name);
+                    name = helper.getView(R.id.tv_name);
                     str = "\u06da\u06e5\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06ec\u06e2\u06d9\u06e7\u06d8\u06d8\u06eb\u06d8\u06dc\u06e0\u06e0\u06dc\u06db\u06da\u06e1\u06ec\u06e7\u06e8\u06e4\u06d6\u06e8\u06d8\u06e4\u06e0\u06ec\u06e2\u06da\u06dc\u06d8\u06d8\u06e8\u06d8\u06d9\u06e5\u06d7\u06df\u06d8\u06e4\u06df\u06dc\u06da\u06e8\u06d6\u06e8\u06d8\u06eb\u06eb\u06e0\u06ec\u06e6\u06eb";
                     continue;
                 case -1797380651:
@@ -99,7 +99,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -843051888:
                     // findView returns null when the layout has no view with this id, whereas
                     // getView throws. Only the two background views are looked up this way.
-                    flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+                    flSearchBg = helper.findView(R.id.fl_search_bg);
                     str = "\u06d8\u06d8\u06e8\u06d8\u06e4\u06e5\u06e4\u06da\u06e2\u06e2\u06da\u06d9\u06e4\u06df\u06eb\u06d8\u06d8\u06eb\u06e6\u06e7\u06d8\u06e7\u06dc\u06d9\u06d7\u06e1\u06e4\u06d8\u06e1\u06dc\u06dc\u06da\u06e6\u06d8\u06e2\u06ec\u06dc\u06d6\u06e5\u06e5\u06d8\u06d9\u06da\u06e8\u06e1\u06e8\u06e4\u06d6\u06e0\u06e7\u06df\u06e4\u06e1";
                     continue;
                 case -741149432:
@@ -130,11 +130,11 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -19568069:
                     // Also fetched with findView, so searchBg is null when the layout lacks
                     // iv_search_bg, and the blur step then receives a null target.
-                    searchBg = (ImageView) helper.findView(R.id.iv_search_bg);
+                    searchBg = helper.findView(R.id.iv_search_bg);
                     str = "\u06da\u06e8\u06e5\u06d8\u06e1\u06ec\u06d6\u06eb\u06d6\u06dc\u06d8\u06eb\u06d6\u06e2\u06e6\u06e5\u06e5\u06eb\u06dc\u06d6\u06d8\u06e5\u06d7\u06d6\u06e4\u06da\u06e5\u06d8\u06e6\u06df\u06e0\u06e7\u06e0\u06d9\u06d6\u06eb\u06dc\u06db\u06d7\u06e6\u06d6\u06eb\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06e1\u06ec\u06ec\u06d8\u06ec\u06e4\u06e6\u06d7\u06e1\u06e6\u06e0\u06d6\u06d8";
                     continue;
                 case 10644146:
-                    content = (TextView) helper.getView(R.id.tv_blurb);
+                    content = helper.getView(R.id.tv_blurb);
                     str = "\u06db\u06e6\u06d9\u06d6\u06e6\u06da\u06e5\u06e4\u06e2\u06e0\u06e6\u06d9\u06d9\u06d6\u06e0\u06db\u06dc\u06e5\u06df\u06e1\u06e6\u06da\u06e6\u06d9\u06e1\u06d7\u06e0\u06d7\u06db\u06df\u06e6\u06e5\u06d8\u06da\u06e1\u06e8\u06d8";
                     continue;
                 case 181630525:
@@ -201,11 +201,11 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     }
                 }
                 case 551379695:
-                    actor = (TextView) helper.getView(R.id.tv_actor);
+                    actor = helper.getView(R.id.tv_actor);
                     str = "\u06df\u06d8\u06e1\u06e7\u06e6\u06e4\u06e8\u06e4\u06da\u06e1\u06e8\u06e6\u06d8\u06eb\u06eb\u06d9\u06e6\u06e8\u06d8\u06e4\u06e1\u06e1\u06db\u06e2\u06db\u06ec\u06e0\u06e7\u06e1\u06d6\u06e5\u06d6\u06da\u06e4\u06d8\u06e0\u06e2\u06e1\u06dc\u06d9\u06e0\u06da\u06e7\u06d6\u06e2\u06ec\u06e1\u06dc\u06e4\u06d9\u06e4\u06e5\u06d8\u06db\u06eb\u06e4";
                     continue;
                 case 659401635:
-                    vodClass = (TextView) helper.getView(R.id.tv_class);
+                    vodClass = helper.getView(R.id.tv_class);
                     str = "\u06e7\u06e8\u06dc\u06d8\u06ec\u06dc\u06da\u06e8\u06ec\u06e4\u06dc\u06e8\u06e1\u06d8\u06e4\u06e5\u06d9\u06e8\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06d9\u06d8\u06e1\u06e5\u06d7\u06da\u06e0\u06e4\u06eb\u06d6\u06e0\u06da\u06d9\u06e0\u06d6\u06d8\u06e8\u06df\u06e1\u06d8\u06eb\u06da\u06e4\u06db\u06e0\u06e7\u06e7\u06d8\u06e1\u06d8";
                     continue;
                 case 830505232:
@@ -215,7 +215,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06df\u06d6\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06e5\u06eb\u06e2\u06df\u06d7\u06e8\u06d9\u06e0\u06d9\u06e7\u06d9\u06e5\u06d8\u06ec\u06ec\u06df\u06da\u06e1\u06d7\u06e6\u06e0\u06e1\u06e0\u06da\u06d7\u06d6\u06dc\u06d8";
                     continue;
                 case 1272767176:
-                    tvScoreEtc = (TextView) helper.getView(R.id.tv_score_etc);
+                    tvScoreEtc = helper.getView(R.id.tv_score_etc);
                     str = "\u06df\u06eb\u06df\u06eb\u06e8\u06d9\u06dc\u06e8\u06d8\u06d7\u06d9\u06dc\u06d8\u06e8\u06e5\u06da\u06d6\u06d6\u06e5\u06d8\u06e4\u06e1\u06db\u06d6\u06d7\u06d9\u06e1\u06e5\u06ec\u06dc\u06d7\u06eb";
                     continue;
                 case 1276434079:
@@ -225,7 +225,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1339094923:
                     // getView throws if iv_movie is missing, so every item layout used with this
                     // adapter needs this id, along with the other getView ids.
-                    poster = (ImageView) helper.getView(R.id.iv_movie);
+                    poster = helper.getView(R.id.iv_movie);
                     str = "\u06db\u06ec\u06e6\u06e5\u06da\u06e1\u06d8\u06e6\u06d8\u06e7\u06d6\u06df\u06dc\u06d8\u06db\u06da\u06da\u06d7\u06db\u06e1\u06e7\u06e4\u06e4\u06e4\u06e7\u06eb\u06da\u06e2\u06df\u06df\u06e1\u06dc\u06e0\u06d9\u06e1\u06d8\u06da\u06d8\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06e5\u06eb\u06e0\u06e1\u06e4\u06e6\u06e2\u06e1\u06e6\u06d8\u06ec\u06e0\u06e5\u06e5";
                     continue;
                 case 1575232567:
@@ -288,7 +288,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // or leaves it as is and loops back to the switch.
                     return;
                 case 2002157539:
-                    remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    remarks = helper.getView(R.id.tv_remarks);
                     str = "\u06eb\u06ec\u06d8\u06d8\u06e0\u06dc\u06e6\u06d8\u06e0\u06e0\u06df\u06ec\u06e7\u06d6\u06d8\u06e1\u06df\u06e1\u06e5\u06e2\u06e6\u06d8\u06e1\u06eb\u06e8\u06d8\u06e4\u06e0\u06e6\u06e5\u06df\u06d8\u06e0\u06e8\u06dc\u06dc\u06d8\u06ec\u06e1\u06dc\u06e8\u06d8";
                     continue;
                 // Default leaves str unchanged, so a state value that matches no label lands here

@@ -198,7 +198,7 @@ public class RankTypeFragment extends BaseFragment{
     // Reads the item at the clicked position from the fragment's getSearchList list and casts it to
     // VodBean. The position must be inside that list, or get throws IndexOutOfBoundsException. An
     // element that is not a VodBean throws ClassCastException.
-    vodId = ((VodBean) RankTypeFragment.getSearchList(fragment).get(position)).getVodId();
+    vodId = RankTypeFragment.getSearchList(fragment).get(position).getVodId();
                         state = "\u06db\u06e5\u06d6\u06e4\u06e2\u06d8\u06d7\u06e4\u06df\u06da\u06e6\u06d8\u06d8\u06e0\u06e0\u06e5\u06e2\u06d9\u06d8\u06e0\u06e1\u06ec\u06e8\u06dc\u06d8\u06d8\u06df\u06da\u06d6\u06d8\u06e2\u06e6\u06e5\u06d9\u06e4\u06d6\u06d8\u06d9\u06e6\u06df\u06d6\u06e6\u06e8\u06e5\u06d9\u06d6\u06d8";
                         continue;
                     case 2094514801:

@@ -2,7 +2,6 @@ package com.ralsara.macmovie.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +52,7 @@ public class ResultFragment extends BaseFragment {
         mAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_filter_vod) {
             @Override
             protected void convert(BaseViewHolder holder, VodBean vod) {
-                GlideUtils.loadRoundImage(context, vod.getVodPic(), (ImageView) holder.getView(R.id.iv_movie), 15);
+                GlideUtils.loadRoundImage(context, vod.getVodPic(), holder.getView(R.id.iv_movie), 15);
                 holder.setText(R.id.tv_title, vod.getVodName());
                 holder.setText(R.id.tv_remarks, vod.getVodRemarks());
                 holder.setText(R.id.tv_sub, vod.getVodSub());

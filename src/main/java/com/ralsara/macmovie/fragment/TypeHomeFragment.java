@@ -25,7 +25,6 @@ import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -162,7 +161,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // The entry is read before any branching, so an out-of-range
                                 // position aborts both the link path and the detail path.
-                                String url = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
+                                String url = TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position).getVodLink();
                                 String state = "\u06e1\u06d7\u06e5\u06d8\u06d7\u06e0\u06e5\u06d8\u06e6\u06e2\u06d6\u06d8\u06d6\u06e1\u06e1\u06db\u06e8\u06df\u06df\u06eb\u06ec\u06df\u06e0\u06db\u06e7\u06e6\u06d6\u06d8\u06da\u06df\u06dc\u06e7\u06d8\u06eb\u06ec\u06e4\u06d8\u06db\u06d6";
                                 outer:
                                 while (true) {
@@ -210,7 +209,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             // The id travels only as the "vod_id" extra. It is
                                             // read from the same list and position as the link
                                             // above.
-                                            intent1.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
+                                            intent1.putExtra("vod_id", TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position).getVodId());
                                             startActivity(intent1);
 
                                             return;
@@ -370,7 +369,7 @@ public class TypeHomeFragment extends BaseFragment {
                     s = "\u06e2\u06e5\u06e5\u06e5\u06e1\u06db\u06e8\u06e7\u06e6\u06d8\u06d6\u06e7\u06e4\u06d7\u06db\u06e5\u06e0\u06db\u06e0\u06df\u06da\u06e6\u06d8\u06d8\u06da\u06e6\u06d8\u06e4\u06e4\u06df\u06ec\u06dc\u06ec";
                     continue;
                 case 1976956375:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_recommend_list);
+                    recyclerView = v.findViewById(R.id.rv_recommend_list);
                     s = "\u06e2\u06e6\u06dc\u06e1\u06df\u06d9\u06db\u06d9\u06e1\u06d9\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8\u06e6\u06df\u06db\u06e6\u06d8\u06e8\u06d7\u06e7\u06ec\u06e5\u06d8\u06dc\u06e8\u06dc\u06d6";
                     continue;
                 // A value of s that matches no case keeps the loop spinning. Every case must
@@ -392,11 +391,9 @@ public class TypeHomeFragment extends BaseFragment {
                 case -966132707:
                     s = "\u06e1\u06db\u06da\u06e6\u06e5\u06e6\u06e7\u06da\u06eb\u06eb\u06e5\u06e8\u06df\u06e7\u06e6\u06d8\u06d6\u06df\u06ec\u06da\u06e5\u06d9\u06e8\u06eb\u06d7\u06db\u06dc\u06e8\u06e0\u06e5\u06e7\u06db\u06d7\u06df\u06e1\u06e6\u06d8\u06e2\u06d6\u06d8\u06d9\u06d7\u06e2";
                     continue;
-                // The cast keeps the AHttpTask type after bind so the callback setters can be
-                // chained.
                 case 1357953805:
-                    ((AHttpTask) OkHttps.async(Urls.API_APP_INIT)
-                            .bind(activity))
+                    OkHttps.async(Urls.API_APP_INIT)
+                            .bind(activity)
                             .setOnResponse(new OnCallback<HttpResult>() {
                                 @Override
                                 public void on(HttpResult result) {
@@ -777,7 +774,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // reads below all depend on box, so this has to run before any of them. The
                     // isTrimEmpty check guards against blank input, but not against malformed
                     // JSON.
-                    box = (HomeBox) JsonKit.toBean(HomeBox.class, json);
+                    box = JsonKit.toBean(HomeBox.class, json);
                     state = "\u06e0\u06d7\u06db\u06e2\u06e0\u06e1\u06e6\u06e1\u06d8\u06d9\u06ec\u06d6\u06d8\u06d9\u06df\u06e6\u06d7\u06e8\u06e2\u06e8\u06d6\u06d7\u06d8\u06e1\u06dc\u06dc\u06e7\u06ec\u06e1\u06dc\u06dc\u06d8\u06df\u06da\u06e7\u06e2\u06e4\u06ec\u06da\u06e6\u06e5\u06e5\u06ec\u06dc\u06d8";
                     continue;
                 case 1586493944:

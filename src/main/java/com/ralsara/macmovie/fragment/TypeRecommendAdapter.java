@@ -58,9 +58,9 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06ec\u06d7\u06e1\u06d8\u06ec\u06e5\u06db\u06e2\u06e4\u06d6\u06e0\u06d8\u06e7\u06d8\u06da\u06d9\u06d8\u06e5\u06e1\u06df\u06d6\u06e0\u06e0\u06e7\u06eb\u06d9\u06d9\u06e8\u06d8\u06e6\u06e0\u06d7\u06dc\u06e7\u06e8\u06e6\u06e2\u06db\u06e7\u06e2\u06d7\u06e6\u06e6";
                     continue;
                 case -1472281679:
-                    // ViewHolder.getView looks the view up by id. The cast to ImageView must match
-                    // the type the item layout declares for R.id.iv_movie.
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    // ViewHolder.getView looks the view up by id. The item layout must declare
+                    // R.id.iv_movie as an ImageView.
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06db\u06d8\u06dc\u06d8\u06e4\u06ec\u06e6\u06d8\u06e2\u06d9\u06e4\u06df\u06e2\u06dc\u06d8\u06e5\u06d6\u06d7\u06df\u06eb\u06e8\u06dc\u06e7\u06d7\u06e1\u06df\u06e5\u06e4\u06dc\u06d8\u06db\u06d9\u06eb\u06df\u06d6\u06d8\u06e5\u06db\u06d9\u06d8\u06df\u06d8\u06e4\u06e1\u06d8";
                     continue;
                 case -1423059821:
@@ -171,21 +171,21 @@ class TypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06ec\u06da\u06dc\u06d8\u06da\u06da\u06da\u06dc\u06e8\u06e4\u06db\u06e8\u06e6\u06d8\u06e7\u06e2\u06e5\u06ec\u06e2\u06e1\u06d8\u06e1\u06e1\u06d6\u06d8\u06d7\u06e0\u06dc\u06d8\u06e5\u06e4\u06dc\u06e1\u06e1\u06df\u06dc\u06e0\u06e8\u06e5\u06e0\u06e8";
                     continue;
                 case 784356944:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e7\u06e8\u06da\u06d6\u06e4\u06eb\u06da\u06da\u06e6\u06d8\u06e5\u06e2\u06e6\u06d8\u06df\u06eb\u06e1\u06e7\u06e6\u06e0\u06e0\u06ec\u06dc\u06db\u06d7\u06e6\u06d8\u06d6\u06db\u06e5\u06e7\u06e7\u06d7\u06d7\u06e8\u06dc\u06d8\u06e8\u06d8\u06da";
                     continue;
                 case 790617869:
                     // Padding goes on this container rather than on the image or text views, so
                     // all children move together.
-                    viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     str = "\u06d6\u06e6\u06dc\u06e4\u06ec\u06e6\u06df\u06e8\u06e6\u06d8\u06e2\u06da\u06e6\u06e0\u06dc\u06d9\u06e2\u06d8\u06d6\u06d8\u06e0\u06d7\u06e6\u06ec\u06d9\u06d8\u06d8\u06d6\u06e6\u06e8\u06d8\u06e0\u06e5\u06d6\u06da\u06eb\u06e7\u06d7\u06db\u06db\u06df\u06e7\u06e5\u06da\u06e0\u06d8\u06e0\u06dc\u06e2\u06e6\u06dc\u06d8\u06e1\u06e2\u06d7\u06e1\u06d8";
                     continue;
                 case 1050502154:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06db\u06d7\u06e4\u06e8\u06dc\u06e5\u06d8\u06e0\u06e8\u06e6\u06eb\u06df\u06db\u06eb\u06da\u06e8\u06e2\u06e1\u06d8\u06d6\u06e4\u06e0\u06e2\u06e6\u06d6\u06d8\u06d9\u06e0\u06eb\u06e8\u06eb\u06eb";
                     continue;
                 case 1284558583:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView3 = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e5\u06ec\u06d6\u06d8\u06e2\u06da\u06e5\u06d8\u06e0\u06da\u06d7\u06ec\u06df\u06e6\u06d8\u06e5\u06eb\u06df\u06e8\u06e5\u06e5\u06ec\u06e7\u06e0\u06df\u06d7\u06e5\u06d8\u06e5\u06e6\u06e7\u06d8\u06d6\u06e6\u06e2\u06e2\u06df\u06e6\u06d8\u06d6\u06eb\u06d6\u06ec\u06ec\u06da\u06e1\u06ec\u06d7\u06e1\u06ec\u06df\u06e2\u06e1\u06da";
                     continue;
                 case 1479765022:

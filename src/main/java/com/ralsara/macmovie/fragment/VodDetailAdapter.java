@@ -60,7 +60,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06e6\u06e7\u06e6\u06e5\u06dc\u06da\u06d6\u06e8\u06e5\u06d8\u06e2\u06e7\u06eb\u06eb\u06ec\u06e1\u06d8\u06da\u06e8\u06e5\u06d8\u06db\u06e1\u06ec\u06e0\u06e5\u06df\u06dc\u06e5\u06db\u06db\u06e8\u06e0\u06eb\u06da\u06e7\u06d6\u06d8\u06dc\u06e7\u06d9\u06e5\u06e8\u06e4";
                     break;
                 case -859698358:
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
                     state = "\u06dc\u06d7\u06e6\u06eb\u06dc\u06e5\u06d8\u06e2\u06e5\u06d8\u06da\u06d6\u06e5\u06e0\u06d9\u06e8\u06d9\u06d9\u06e1\u06d8\u06da\u06e8\u06e7\u06d8\u06ec\u06d9\u06df\u06e7\u06d8\u06df\u06d8\u06e0\u06d7\u06e7\u06df\u06eb\u06e4\u06e4\u06da\u06e4\u06df\u06dc\u06d8\u06ec\u06e0";
                     break;
                 case -479802022:
@@ -79,7 +79,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06d9\u06d8\u06e1\u06e1\u06e4\u06d6\u06d8\u06d7\u06d6\u06e1\u06d8\u06ec\u06ec\u06e8\u06df\u06e4\u06d6\u06d6\u06d7\u06e1\u06d8\u06d9\u06d9\u06db\u06e5\u06d6\u06e6\u06d8\u06da\u06d9\u06e1\u06e8\u06da\u06d6\u06d8\u06d6\u06e4\u06e5\u06e2\u06d8\u06ec";
                     break;
                 case -29215320:
-                    urlTextView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlTextView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06e5\u06d9\u06d7\u06ec\u06d8\u06e5\u06e7\u06d7\u06d8\u06da\u06e4\u06e5\u06d8\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06e8\u06d7\u06d8\u06d8\u06d7\u06eb\u06e4\u06d6\u06dc\u06e5\u06d8\u06d6\u06e5\u06e4\u06e4\u06e7\u06df\u06d7\u06e1\u06e6\u06d8\u06d9\u06e5\u06e5\u06d8\u06d9\u06e0\u06e8\u06d6\u06dc\u06e6\u06d8\u06e7\u06da\u06d9";
                     break;
                 case 1033342021:
@@ -96,7 +96,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06df\u06e0\u06e6\u06d6\u06e2\u06e7\u06e1\u06e4\u06e0\u06e0\u06df\u06ec\u06e2\u06e1\u06d8\u06db\u06da\u06e6\u06d8\u06e8\u06df\u06e7\u06d7\u06eb\u06e6\u06e8\u06e1\u06e8\u06d8\u06dc\u06d6\u06db";
                     break;
                 case 1093699117:
-                    sourceTextView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceTextView = baseViewHolder.findView(R.id.tv_source);
                     state = "\u06df\u06df\u06e5\u06d8\u06d7\u06d6\u06e4\u06e2\u06e6\u06d8\u06d6\u06eb\u06e6\u06d8\u06dc\u06dc\u06e8\u06d8\u06da\u06eb\u06d6\u06db\u06d8\u06d8\u06d8\u06d7\u06e8\u06d7\u06df\u06e7\u06e0\u06e0\u06dc";
                     break;
                 case 1135068298:
