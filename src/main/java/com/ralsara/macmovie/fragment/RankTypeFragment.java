@@ -89,7 +89,7 @@ public class RankTypeFragment extends BaseFragment{
                 case -657724485:
                 {
                     // Captured here because inside the anonymous listener "this" is the listener,
-                    // not the fragment. The access$ calls and startActivity need the fragment.
+                    // not the fragment. The accessor calls and startActivity need the fragment.
                     RankTypeFragment fragment = this;
     // Opens the detail page of the clicked video.
     mRvSearchTypeAdapter.setOnItemClickListener(new OnItemClickListener() {
