@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
         mEtSearch = mRootView.findViewById(R.id.et_search);
         mTvFilter = mRootView.findViewById(R.id.tv_filter);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (NormalTypeBox typeBox : homeBox.getTypeList()) {
             mTitles.add(typeBox.getTypeName());
             if (mFragments.isEmpty()) {
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
                 mFragments.add(NormalTypeBannerFragment.newInstance(typeBox.getTypeId()));
             }
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new TypePagerAdapter(this, getChildFragmentManager()));
         // A type page's page counter, filters and loaded list belong with its view, so every page
         // is kept, as MainActivity keeps vp_main's.
         mVpType.setOffscreenPageLimit(mFragments.size());
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment {
             mClContinuePlay.setVisibility(View.VISIBLE);
             mClContinuePlay.setOnClickListener(new VodClickListener(this, historyVod));
             int[] totalTime = {5};
-            new HomeFragment$5(this, totalTime[0] * 1000L, 1000L, totalTime).start();
+            new ContinueTipCountDownTimer(this, totalTime[0] * 1000L, 1000L, totalTime).start();
         }
         OkHttps.async(Urls.API_NOTICE_LIST).bind(activity).setOnResponse(result -> showNotice(
                 JsonKit.toList(NoticeBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list"))))
@@ -161,7 +161,7 @@ public class HomeFragment extends BaseFragment {
         for (NoticeBean notice : noticeList) {
             String noticeId = String.valueOf(notice.getId());
             if (!noticeIdSet.contains(noticeId)) {
-                CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+                CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
                 return;
             }
         }
@@ -179,7 +179,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Hides the continue-play tip; control flow runs as a string-hash state machine.
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         // Starting state. Changing any state string changes its hashCode, and every case constant
         // below it would need recomputing.
         String state = "\u06d6\u06d6\u06d7\u06df\u06d9\u06dc\u06d8\u06d6\u06e4\u06d8\u06dc\u06e1\u06e6\u06d8\u06d6\u06df\u06d8\u06d8\u06e5\u06e2\u06ec\u06dc\u06d9\u06e5\u06ec\u06e4\u06e7\u06ec\u06d7\u06e7\u06e8\u06e1\u06da\u06da\u06e4\u06db\u06d7\u06e5";
@@ -192,9 +192,8 @@ public class HomeFragment extends BaseFragment {
                 case -1973243659:
                     return;
                 case -74610243:
-                    // 4 is View.INVISIBLE, which hides the tip but keeps its layout space, unlike
-                    // GONE.
-                    this.mClContinuePlay.setVisibility(4);
+                    // INVISIBLE hides the tip but keeps its layout space, unlike GONE.
+                    this.mClContinuePlay.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06e5\u06e8\u06d8\u06e8\u06e0\u06ec\u06dc\u06e0\u06eb\u06da\u06d8\u06db\u06df\u06e2\u06dc\u06d8\u06ec\u06df\u06da\u06db\u06d6\u06e8\u06d8\u06ec\u06d7\u06d7\u06e1\u06e5\u06e8\u06d8\u06e6\u06e4\u06db\u06d6\u06e2\u06da\u06e7\u06e4\u06e2";
                     break;
                 case -2054115956:
@@ -373,39 +372,23 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
-    }
-
-    static Context access$500(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<String> access$700(HomeFragment fragment) {
-        return fragment.mTitles;
-    }
-
-    static ViewPager access$800(HomeFragment fragment) {
-        return fragment.mVpType;
     }
 
     static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context getSearchContext(HomeFragment fragment) {
-        return fragment.context;
+    static List<String> getTitles(HomeFragment fragment) {
+        return fragment.mTitles;
     }
 
-    static Context getHistoryContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static void refreshContent(HomeFragment fragment) {
-        fragment.hideContinueTip();
+    static ViewPager getVpType(HomeFragment fragment) {
+        return fragment.mVpType;
     }
 }

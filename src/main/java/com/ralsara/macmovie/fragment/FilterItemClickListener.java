@@ -4,14 +4,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one option in a nested filter row. It keeps the outer row index and that row's
  * inner adapter, so a click knows which filter group changed and which list to redraw.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
-    final NormalTypeFragment$10 outer;
+class FilterItemClickListener implements OnItemClickListener {
+    final FilterTypeAdapter outer;
     /**
      * Row index of the filter group, fixed when the row was bound. It stays correct only while
      * rows are not moved without a fresh bind.
@@ -19,7 +18,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
     
-    NormalTypeFragment$10$2(final NormalTypeFragment$10 outer, final int outerPosition, final BaseQuickAdapter innerAdapter) {
+    FilterItemClickListener(final FilterTypeAdapter outer, final int outerPosition, final BaseQuickAdapter innerAdapter) {
         this.outer = outer;
         this.outerPosition = outerPosition;
         this.innerAdapter = innerAdapter;
@@ -37,7 +36,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
             // forever.
             switch (s.hashCode() ^ 0xB7 ^ 0x30C ^ 0x269 ^ 0xA401FDA1) {
                 case -1978949723: {
-                    NormalTypeFragment.access$1602(this.outer.fragment, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.outer.fragment, this.outerPosition);
                     s = "\u06d8\u06e5\u06e7\u06e1\u06e8\u06e1\u06d8\u06da\u06e1\u06ec\u06e8\u06da\u06eb\u06eb\u06e2\u06e2\u06e1\u06da\u06d8\u06df\u06dc\u06db\u06e7\u06e5\u06d8\u06df\u06d9\u06db\u06e2\u06da";
                     continue;
                 }
@@ -46,7 +45,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     continue;
                 }
                 case -577128463: {
-                    NormalTypeFragment.access$202(this.outer.fragment, 1);
+                    NormalTypeFragment.setPage(this.outer.fragment, 1);
                     s = "\u06d6\u06e2\u06e5\u06d8\u06d6\u06e8\u06d6\u06eb\u06ec\u06d8\u06d8\u06d6\u06d7\u06e7\u06dc\u06dc\u06d8\u06dc\u06d8\u06e7\u06d8\u06eb\u06df\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06db\u06ec\u06d6\u06e1\u06d7\u06e2\u06e1\u06e5\u06d8\u06dc\u06e7\u06e6\u06e1\u06e8\u06d8\u06da\u06d6\u06da\u06d9\u06df\u06e0\u06d6\u06da\u06e8\u06d8\u06ec\u06e4\u06e6\u06d8\u06d8\u06d8\u06e5";
                     continue;
                 }
@@ -63,12 +62,12 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     continue;
                 }
                 case 648585601: {
-                    NormalTypeFragment.access$100(this.outer.fragment);
+                    NormalTypeFragment.loadData(this.outer.fragment);
                     s = "\u06df\u06db\u06d9\u06d8\u06d9\u06da\u06da\u06e4\u06d8\u06d8\u06d9\u06e2\u06e2\u06d8\u06e4\u06e6\u06d8\u06d8\u06e5\u06ec\u06eb\u06e8\u06ec\u06e8\u06d8\u06e1\u06d8\u06db\u06d9\u06e5\u06e0\u06d9\u06d6\u06d8";
                     continue;
                 }
                 case 1064850099: {
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).setPosition(position);
+                    NormalTypeFragment.getFilterTypeList(this.outer.fragment).get(this.outerPosition).setPosition(position);
                     s = "\u06e4\u06d6\u06d9\u06db\u06e6\u06db\u06e1\u06db\u06eb\u06d8\u06e0\u06e1\u06df\u06d6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06e5\u06da\u06d8\u06e6\u06e5\u06e1\u06d8\u06d9\u06e7\u06da\u06d6\u06d7\u06e1\u06d9\u06dc\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06e6\u06e4\u06e8\u06d8\u06dc\u06e5\u06d6\u06d8";
                     continue;
                 }
@@ -84,7 +83,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     return;
                 }
                 case 1906202190: {
-                    NormalTypeFragment.access$1702(this.outer.fragment, position);
+                    NormalTypeFragment.setInnerPosition(this.outer.fragment, position);
                     s = "\u06eb\u06e5\u06e6\u06e1\u06d8\u06dc\u06d8\u06d8\u06eb\u06e7\u06d9\u06d8\u06d7\u06da\u06e8\u06e5\u06d8\u06d6\u06d8\u06df\u06e4\u06d6\u06d8\u06e4\u06e1\u06d8\u06df\u06ec\u06d8\u06e8\u06d6\u06e2\u06e4\u06e5\u06d9\u06ec\u06e2\u06e5\u06db\u06e4\u06eb\u06e2\u06e2\u06da\u06e2\u06e1\u06e5\u06d8\u06e0\u06e4\u06e8\u06d7\u06e0\u06dc\u06dc\u06dc\u06e7";
                     continue;
                 }

@@ -19,14 +19,14 @@ import java.util.List;
  * Adapter for the type-home list. Each row is one NormalTypeBox, shown as a title and a
  * recommendation grid.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class HomeTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     /**
      * Held so the nested adapter, the click listener and the grid's context lookup can reach the
      * owning fragment.
      */
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment fragment, int res, List<NormalTypeBox> list) {
+    HomeTypeAdapter(TypeHomeFragment fragment, int res, List<NormalTypeBox> list) {
         super(res, list);
         this.fragment = fragment;
     }
@@ -49,7 +49,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         while (true) {
             switch (tag.hashCode() ^ 0x276 ^ 0x3e4 ^ 0x22 ^ 0xa434b36a) {
                 case -2130009647:
-                    linearLayout = (LinearLayout) helper.getView(R.id.ll_recommend);
+                    linearLayout = helper.getView(R.id.ll_recommend);
                     tag = "\u06d6\u06dc\u06db\u06e7\u06df\u06e5\u06d8\u06e0\u06e7\u06d6\u06d8\u06e1\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d7\u06e6\u06dc\u06db\u06eb\u06e1\u06e2\u06e4\u06e5\u06db\u06d8\u06eb\u06e1\u06e4\u06d6\u06db\u06dc\u06d8\u06d6\u06e6\u06e5\u06d8\u06db\u06e4\u06e1\u06d8\u06e7\u06d7\u06d6";
                     break;
                 case -1694010604:
@@ -69,7 +69,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case -976973452:
                     // Both the title and the grid are looked up inside ll_recommend rather than
                     // through the holder.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     tag = "\u06e5\u06d8\u06df\u06da\u06e0\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e8\u06e8\u06e1\u06e7\u06e5\u06d6\u06d8\u06d9\u06e1\u06e6\u06db\u06e5\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06d9\u06e7\u06e5\u06dc\u06e5\u06d7";
                     break;
                 case -728149027:
@@ -77,7 +77,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     tag = "\u06df\u06db\u06e5\u06e8\u06d8\u06e1\u06d7\u06da\u06e7\u06d8\u06e5\u06ec\u06e4\u06e0\u06df\u06df\u06e1\u06e6\u06d8\u06d6\u06e8\u06ec\u06eb\u06e0\u06e5\u06d8\u06d9\u06dc\u06e1\u06da\u06d7\u06d8\u06d8";
                     break;
                 case -260096205:
-                    TextView summaryView = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = linearLayout.findViewById(R.id.tv_type_summary);
                     tag = "\u06e2\u06d8\u06e5\u06d8\u06ec\u06e0\u06e1\u06da\u06e6\u06d6\u06e7\u06d8\u06db\u06e7\u06e7\u06e0\u06d6\u06e5\u06dc\u06e7\u06e0\u06d7\u06eb\u06dc\u06dc\u06d8\u06e7\u06db\u06e1\u06e4\u06ec\u06df\u06e4\u06da\u06dc\u06d8\u06ec\u06ec\u06e4\u06db\u06dc\u06e7\u06d8\u06df\u06ec\u06e1";
                     break;
                 case -15078313:
@@ -96,7 +96,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     adapterItem = new TypeRecommendAdapter(fragment, R.layout.item_home_type_recommend, null);
                     // TypeRecommendAdapter pads its columns for a grid under one header row, as on
                     // the type pages; an empty header puts these cells in the same columns.
-                    adapterItem.addHeaderView(new View(TypeHomeFragment.access$100(fragment)));
+                    adapterItem.addHeaderView(new View(TypeHomeFragment.getContext(fragment)));
                     tag = "\u06d9\u06d6\u06d7\u06e8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e5\u06dc\u06db\u06e2\u06dc\u06e7\u06e1\u06dc\u06e7\u06d6\u06d8\u06e5\u06e1\u06db\u06da\u06e7\u06eb\u06e0\u06d7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d6\u06e1\u06d8\u06e8\u06eb\u06e1\u06eb\u06e2\u06d9\u06d7\u06d9\u06db\u06d8\u06dc\u06e0\u06e4\u06d6\u06da\u06e8\u06db\u06eb\u06e7\u06d8\u06e5";
                     break;
                 case 675160265:
@@ -108,11 +108,11 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case 1245092976:
                     // Three columns, so the six-item cap fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     tag = "\u06d7\u06e6\u06dc\u06eb\u06eb\u06da\u06e2\u06e1\u06d8\u06d8\u06e7\u06db\u06e5\u06e0\u06eb\u06e5\u06e2\u06e7\u06d8\u06ec\u06ec\u06d6\u06e0\u06e0\u06e4\u06e6\u06db\u06e2\u06d7\u06e4\u06d8\u06d8\u06ec\u06d9\u06eb\u06e5\u06d7\u06eb\u06d6\u06e7\u06ec\u06e5\u06eb\u06eb";
                     break;
                 case 1834531542:
-                    textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     tag = "\u06e5\u06e7\u06e6\u06ec\u06dc\u06e0\u06df\u06e2\u06e5\u06d8\u06d9\u06e4\u06e1\u06d7\u06d8\u06e7\u06d8\u06da\u06df\u06e8\u06e6\u06eb\u06eb\u06d8\u06eb\u06df\u06e1\u06da\u06e7\u06e4\u06e8\u06d8\u06d7\u06dc\u06e0\u06e5\u06e2\u06eb\u06d7\u06dc\u06dc\u06ec\u06da";
                     break;
                 case 2018596209:

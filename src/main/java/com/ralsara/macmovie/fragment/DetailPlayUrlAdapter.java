@@ -15,12 +15,12 @@ import java.util.List;
  * Adapter for the play URL list; it holds the fragment so each row can be checked against the
  * fragment's current index.
  */
-class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
-    final VodDetailFragment this$0;
+class DetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+    final VodDetailFragment fragment;
 
-    VodDetailFragment$2(VodDetailFragment fragment, int layoutResId, List data) {
+    DetailPlayUrlAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -28,10 +28,10 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
         // This is the layout position, so the fragment's index must count rows the same way.
         int position = helper.getLayoutPosition();
         View statusView = helper.findView(R.id.playing_status);
-        TextView textView = (TextView) helper.findView(R.id.tv_url);
+        TextView textView = helper.findView(R.id.tv_url);
         textView.setText(item.getName());
         // Highlight the entry that is currently playing
-        if (position == VodDetailFragment.access$100(this$0)) {
+        if (position == VodDetailFragment.getCurrentPosition(fragment)) {
             statusView.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
         } else {
