@@ -291,31 +291,31 @@ public class CollectActivity  extends BaseActivity {
         }
     }
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int incrementPage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List<CollectBox> access$800(CollectActivity activity) {
+    static List<CollectBox> getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View getEmptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View getFootView(CollectActivity activity) {
         return activity.getFootView();
     }
 
@@ -407,7 +407,7 @@ public class CollectActivity  extends BaseActivity {
                                                                                 // The outcome of this "== 1" test chooses between
                                                                                 // the replace path (clear plus setList) and the
                                                                                 // append path (addData) below.
-                                                                                check = CollectActivity.access$400(self) == 1
+                                                                                check = CollectActivity.getPage(self) == 1
                                                                                         ? "\u06db\u06d9\u06d7\u06e6\u06db\u06d6\u06eb\u06e2\u06d6\u06d8\u06e0\u06eb\u06dc\u06d8\u06d6\u06eb\u06ec\u06e7\u06e8\u06dc\u06e2\u06db\u06ec\u06e0\u06e8\u06e5\u06d8\u06e0\u06e6\u06dc\u06d8\u06d6\u06df\u06ec\u06e8\u06e8\u06df\u06e0\u06e6\u06e6\u06df\u06e6\u06d7\u06eb\u06df\u06da\u06e6\u06d9\u06d8\u06d6\u06db"
                                                                                         : "\u06e1\u06e8\u06d7\u06df\u06db\u06e4\u06df\u06e8\u06e5\u06d8\u06e5\u06d6\u06e8\u06d8\u06d9\u06e4\u06d8\u06d8\u06d6\u06e5\u06e0\u06d9\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06eb\u06e2\u06df\u06e2\u06d9\u06e1\u06d8\u06e7\u06d9\u06e2\u06db\u06eb\u06e7\u06e8\u06e5\u06e1\u06e8\u06e8\u06da";
                                                                                 continue;
@@ -420,13 +420,13 @@ public class CollectActivity  extends BaseActivity {
                                                                     }
                                                                 }
                                                             case -620962785:
-                                                                CollectActivity.access$800(self).clear();
-                                                                CollectActivity.access$600(self).setList(listBeans);
+                                                                CollectActivity.getCollectBoxList(self).clear();
+                                                                CollectActivity.getRvHistoryAdapter(self).setList(listBeans);
                                                                 break;
                                                             case -177969589:
                                                                 // Keeps the rows already shown and adds this page
                                                                 // after them.
-                                                                CollectActivity.access$600(self).addData(listBeans);
+                                                                CollectActivity.getRvHistoryAdapter(self).addData(listBeans);
                                                                 break;
                                                             case 1659721107:
                                                                 branch = "\u06dc\u06eb\u06da\u06df\u06eb\u06e1\u06d8\u06e7\u06eb\u06d9\u06e2\u06e7\u06dc\u06ec\u06e2\u06e6\u06d8\u06db\u06d9\u06d9\u06d9\u06db\u06d8\u06d8\u06e1\u06ec\u06e5\u06d8\u06e4\u06e7\u06e1\u06da\u06e6\u06e6\u06d8";
@@ -437,17 +437,17 @@ public class CollectActivity  extends BaseActivity {
                                                         // Both the replace and the append path break out to
                                                         // here. The backing list therefore receives every
                                                         // page that reached the adapter, in the same order.
-                                                        CollectActivity.access$800(self).addAll(listBeans);
+                                                        CollectActivity.getCollectBoxList(self).addAll(listBeans);
                                                         // Both finishRefresh and finishLoadMore are called
                                                         // whichever gesture started the request. This stops
                                                         // a pull-to-refresh or a load-more from being left
                                                         // spinning.
-                                                        CollectActivity.access$500(self).finishRefresh();
-                                                        CollectActivity.access$500(self).finishLoadMore();
+                                                        CollectActivity.getSrlHistory(self).finishRefresh();
+                                                        CollectActivity.getSrlHistory(self).finishLoadMore();
                                                         // The counter advances only after the UI has been
                                                         // updated, so the next loadData asks for the
                                                         // following page.
-                                                        CollectActivity.access$408(self);
+                                                        CollectActivity.incrementPage(self);
                                                         return;
                                                     }
                                                 }
@@ -456,7 +456,7 @@ public class CollectActivity  extends BaseActivity {
                                                     // An empty result turns load-more off before either
                                                     // the empty view or the footer is installed. Nothing
                                                     // more is requested by scrolling after this.
-                                                    CollectActivity.access$500(self).setEnableLoadMore(false);
+                                                    CollectActivity.getSrlHistory(self).setEnableLoadMore(false);
                                                     String branch = "\u06ec\u06d6\u06e6\u06d7\u06e6\u06e1\u06d8\u06e8\u06e5\u06df\u06e4\u06e7\u06e5\u06d8\u06db\u06d8\u06d8\u06d8\u06ec\u06e1\u06dc\u06d8\u06ec\u06e1\u06d6\u06e7\u06df\u06db\u06db\u06e0\u06e6\u06e6\u06e1\u06d8\u06d9\u06d8\u06d9\u06d8\u06e5\u06d8\u06d8\u06df\u06ec\u06e2\u06e7\u06e8\u06d8\u06d8\u06d8\u06e7\u06d9\u06dc\u06e2";
                                                     emptyLoop: while (true) {
                                                         switch (branch.hashCode() ^ 0xe3b532cf) {
@@ -464,14 +464,14 @@ public class CollectActivity  extends BaseActivity {
                                                                 {
                                                                     // The footer is shown under the existing rows, so
                                                                     // the rows already loaded stay visible.
-                                                                    CollectActivity.access$600(self)
-                                                                            .addFooterView(CollectActivity.access$1400(self));
-                                                                    CollectActivity.access$500(self).finishRefresh();
-                                                                    CollectActivity.access$500(self).finishLoadMore();
+                                                                    CollectActivity.getRvHistoryAdapter(self)
+                                                                            .addFooterView(CollectActivity.getFootView(self));
+                                                                    CollectActivity.getSrlHistory(self).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(self).finishLoadMore();
                                                                     // The counter still advances on an empty result, and
                                                                     // the indicators are finished just as on the
                                                                     // non-empty path.
-                                                                    CollectActivity.access$408(self);
+                                                                    CollectActivity.incrementPage(self);
                                                                     return;
                                                                 }
                                                             case -980942963:
@@ -481,16 +481,16 @@ public class CollectActivity  extends BaseActivity {
                                                                 {
                                                                     // The empty view is handled by the adapter and shown
                                                                     // in place of rows.
-                                                                    CollectActivity.access$800(self).clear();
-                                                                    CollectActivity.access$600(self).setList(null);
-                                                                    CollectActivity.access$600(self)
-                                                                            .setEmptyView(CollectActivity.access$1300(self));
-                                                                    CollectActivity.access$500(self).finishRefresh();
-                                                                    CollectActivity.access$500(self).finishLoadMore();
+                                                                    CollectActivity.getCollectBoxList(self).clear();
+                                                                    CollectActivity.getRvHistoryAdapter(self).setList(null);
+                                                                    CollectActivity.getRvHistoryAdapter(self)
+                                                                            .setEmptyView(CollectActivity.getEmptyView(self));
+                                                                    CollectActivity.getSrlHistory(self).finishRefresh();
+                                                                    CollectActivity.getSrlHistory(self).finishLoadMore();
                                                                     // Same finishing steps as the footer path. Every
                                                                     // exit from the empty branch stops both indicators
                                                                     // and advances the counter.
-                                                                    CollectActivity.access$408(self);
+                                                                    CollectActivity.incrementPage(self);
                                                                     return;
                                                                 }
                                                             case 1550766864:
@@ -511,7 +511,7 @@ public class CollectActivity  extends BaseActivity {
                                                                                 // The same "== 1" test as in the non-empty path.
                                                                                 // Here it chooses between installing an empty view
                                                                                 // and adding a footer view.
-                                                                                check = CollectActivity.access$400(self) == 1
+                                                                                check = CollectActivity.getPage(self) == 1
                                                                                         ? "\u06eb\u06e2\u06db\u06db\u06e6\u06d6\u06e6\u06e5\u06e6\u06d8\u06e2\u06da\u06eb\u06dc\u06da\u06d8\u06e4\u06e5\u06e6\u06d8\u06e2\u06df\u06d8\u06e2\u06d8\u06da\u06d9\u06d7\u06d8\u06e4\u06d7\u06d7"
                                                                                         : "\u06e6\u06e7\u06db\u06e8\u06df\u06e7\u06df\u06d9\u06dc\u06e2\u06e2\u06e2\u06df\u06d8\u06ec\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06e0\u06d9\u06e5\u06d8\u06ec\u06e2\u06e4\u06df\u06ec\u06e1\u06dc\u06e6\u06ec\u06e2\u06ec\u06d9";
                                                                                 continue;
@@ -565,8 +565,8 @@ public class CollectActivity  extends BaseActivity {
                             // The list updates happen in the response handler. A refused or failed
                             // request never reaches it, so the indicators are finished here too.
                             public void on(HttpResult.State httpState) {
-                                CollectActivity.access$500(self).finishRefresh();
-                                CollectActivity.access$500(self).finishLoadMore();
+                                CollectActivity.getSrlHistory(self).finishRefresh();
+                                CollectActivity.getSrlHistory(self).finishLoadMore();
                                 String step = "\u06df\u06e0\u06dc\u06d8\u06ec\u06eb\u06df\u06e5\u06e6\u06e8\u06d8\u06df\u06d6\u06dc\u06d6\u06da\u06e7\u06e2\u06dc\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06d7\u06e7\u06da\u06e2\u06e7\u06e0\u06ec\u06e2\u06d6\u06d8\u06e4\u06d7\u06eb\u06e6\u06da\u06e7\u06e6\u06d9\u06da\u06e6\u06e2\u06e7\u06eb\u06e0\u06e8\u06d8\u06d7\u06e1\u06e6\u06d8\u06ec\u06e6\u06e6\u06e1\u06eb\u06dc\u06d8";
                                 while (true) {
                                     switch (step.hashCode() ^ 0x3d1 ^ 0x3ad ^ 0x35f ^ 0xf09178d0) {

@@ -199,8 +199,8 @@ public class FilterActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes every item in the list is a VodBean, and position must be a
                 // valid index into that same list.
-                String vodId = ((VodBean) FilterActivity.access$900(FilterActivity.this).get(position)).getVodId();
-                Intent it = new Intent(FilterActivity.access$1000(FilterActivity.this), VodDetailActivity.class);
+                String vodId = ((VodBean) FilterActivity.getVodList(FilterActivity.this).get(position)).getVodId();
+                Intent it = new Intent(FilterActivity.getContext(FilterActivity.this), VodDetailActivity.class);
                 // Items without an id do not open the detail page
                 if (vodId == null) {
                     return;
@@ -214,7 +214,7 @@ public class FilterActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Tapping the title bar scrolls the list smoothly back to the first item.
-                FilterActivity.access$800(FilterActivity.this).smoothScrollToPosition(0);
+                FilterActivity.getRvFilter(FilterActivity.this).smoothScrollToPosition(0);
             }
         });
         mRvFilter.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -237,24 +237,24 @@ public class FilterActivity extends BaseActivity {
         mIvSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FilterActivity.this.startActivity(new Intent(FilterActivity.access$1100(FilterActivity.this), SearchActivity.class));
+                FilterActivity.this.startActivity(new Intent(FilterActivity.getContext(FilterActivity.this), SearchActivity.class));
             }
         });
-        // Load-more and refresh both call access$200, but each first sets a different flag to
+        // Load-more and refresh both call getFilterVodList, but each first sets a different flag to
         // true.
         mSrlFilter.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The flag is set before the call, so it is already true when access$200 runs.
-                FilterActivity.access$302(FilterActivity.this, true);
-                FilterActivity.access$200(FilterActivity.this);
+                // The flag is set before the call, so it is already true when getFilterVodList runs.
+                FilterActivity.setIsLoadMore(FilterActivity.this, true);
+                FilterActivity.getFilterVodList(FilterActivity.this);
             }
         });
         mSrlFilter.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                FilterActivity.access$102(FilterActivity.this, true);
-                FilterActivity.access$200(FilterActivity.this);
+                FilterActivity.setIsRefresh(FilterActivity.this, true);
+                FilterActivity.getFilterVodList(FilterActivity.this);
             }
         });
         bindFilterRows();
@@ -385,41 +385,33 @@ public class FilterActivity extends BaseActivity {
         choice.setText(options.get(selected.getAsInt()));
     }
 
-    static Context access$000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static boolean access$102(FilterActivity activity, boolean isRefresh) {
+    static boolean setIsRefresh(FilterActivity activity, boolean isRefresh) {
         activity.mIsRefresh = isRefresh;
         return isRefresh;
     }
 
-    static void access$200(FilterActivity activity) {
+    static void getFilterVodList(FilterActivity activity) {
         activity.getFilterVodList();
     }
 
-    static boolean access$302(FilterActivity activity, boolean isLoadMore) {
+    static boolean setIsLoadMore(FilterActivity activity, boolean isLoadMore) {
         activity.mIsLoadMore = isLoadMore;
         return isLoadMore;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity activity) {
+    static RecyclerView getRvFilter(FilterActivity activity) {
         return activity.mRvFilter;
     }
 
-    static List access$900(FilterActivity activity) {
+    static List getVodList(FilterActivity activity) {
         return activity.mVodList;
-    }
-
-    static Context access$1000(FilterActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$1100(FilterActivity activity) {
-        return activity.context;
     }
 }

@@ -294,7 +294,7 @@ class FilterAdapter extends BaseQuickAdapter {
                     // Loads vodPic into iv_movie through GlideUtils, using a value taken from the
                     // activity. The views are recycled, so this runs on every bind and replaces
                     // whatever image the holder showed before.
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(this.activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(FilterActivity.getContext(this.activity), vodBean.getVodPic(), imageView, 15);
                     str = "\u06e0\u06e8\u06e4\u06db\u06e0\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e5\u06e0\u06e4\u06d9\u06e1\u06db\u06d6\u06ec\u06e8\u06d8\u06db\u06db\u06d8\u06d6\u06eb\u06e1\u06e8\u06e1\u06db\u06d7\u06e2\u06e8";
                     continue;
                 // Unknown hashes loop without changing state. See the note on the dispatch switch.

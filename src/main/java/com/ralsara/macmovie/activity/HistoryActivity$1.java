@@ -64,7 +64,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1554301569:
                     // The round cover and the blurred background below both load through the
                     // activity, read from it at bind time.
-                    GlideUtils.loadRoundImage(HistoryActivity.access$900(this$0), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getActivity(this$0), item.getVodPic(), iv_movie, 15);
                     str = "\u06e0\u06d6\u06d9\u06d9\u06db\u06e4\u06d7\u06db\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06dc\u06d9\u06e2\u06dc\u06e5\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d9\u06d6\u06d8\u06e1\u06db\u06e4\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case -1043785670:
@@ -242,7 +242,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 1232766045:
                     // The blurred cover fills the background image view. If getVodPic() is the
                     // same URL as the round cover, the image is requested twice, once per view.
-                    GlideUtils.loadBlurImage(HistoryActivity.access$900(this$0), item.getVodPic(), iv_item_bg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getActivity(this$0), item.getVodPic(), iv_item_bg, 25, 25);
                     str = "\u06dc\u06df\u06e0\u06e5\u06db\u06e2\u06d9\u06db\u06eb\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06db\u06e4\u06e1\u06db\u06e0\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e7\u06d7\u06df\u06e7\u06e5\u06e1\u06d8\u06e6\u06e2\u06ec\u06e4\u06d8\u06e2\u06e0\u06da\u06e7\u06d8";
                     continue;
                 case 1368628972:

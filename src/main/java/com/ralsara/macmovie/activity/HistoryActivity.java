@@ -62,7 +62,7 @@ public class HistoryActivity extends BaseActivity {
     private ImageView mIvBack;
     private LinearLayout mHomeTab;
     /**
-     * Page counter, starting at 1; outer code writes it through access$402.
+     * Page counter, starting at 1; outer code writes it through setPage.
      */
     private int mPage = 1;
     /**
@@ -120,18 +120,18 @@ public class HistoryActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> onBackPressed());
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             loadHistory();
-            access$500(this).finishRefresh();
+            getSrlHistory(this).finishRefresh();
         });
         // 点击记录: 打开详情, 由详情页接着播放记下的那一集和位置
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
-                new Intent(access$900(this), VodDetailActivity.class)
-                        .putExtra("vod_id", ((HistoryVod) access$800(this).get(position)).getVodId())));
+                new Intent(getActivity(this), VodDetailActivity.class)
+                        .putExtra("vod_id", ((HistoryVod) getHistoryVodList(this).get(position)).getVodId())));
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
         // 编辑: 每条显示删除按钮, 底部菜单滑入; 再点一次退出编辑
         mTvEdit.setOnClickListener(v -> {
             if (mIsEdit) {
-                access$700(this);
+                cancelEdit(this);
                 return;
             }
             mIsEdit = true;
@@ -140,7 +140,7 @@ public class HistoryActivity extends BaseActivity {
             mLlBottomMenu.setVisibility(View.VISIBLE);
             AnimUtils.with(Techniques.SlideInUp).duration(200L).playOn(mLlBottomMenu);
         });
-        mBtnCancel.setOnClickListener(v -> access$700(this));
+        mBtnCancel.setOnClickListener(v -> cancelEdit(this));
         // 清空全部记录
         mBtnDeleteAll.setOnClickListener(v -> {
             mHistoryVodBox.removeAll();
@@ -165,7 +165,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Gives the slide-out callback of cancelEdit the bottom menu.
      */
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -180,7 +180,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     // The methods below step through string-keyed states until they reach a return.
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         // The starting string only picks the first state; which case runs next depends on each
         // string assigned below.
         String str = "\u06db\u06e2\u06db\u06e4\u06e8\u06e4\u06da\u06e7\u06e7\u06e7\u06d9\u06dc\u06db\u06e1\u06e4\u06e2\u06da\u06d6\u06e5\u06e0\u06ec\u06e5\u06eb\u06d7\u06eb\u06e4\u06d7\u06df\u06e7\u06ec\u06dc\u06e6\u06e7\u06ec\u06e6\u06e4\u06e0\u06db\u06e0\u06d6\u06ec\u06dc\u06da\u06d9\u06e6\u06d8\u06ec\u06e6\u06d6\u06e6\u06dc\u06dc\u06d8\u06e6\u06d6\u06d6\u06d8";
@@ -212,7 +212,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Gives outer code the refresh layout, which is private here.
      */
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         String str = "\u06da\u06df\u06db\u06eb\u06eb\u06d7\u06e8\u06e0\u06eb\u06dc\u06e4\u06ec\u06e2\u06e5\u06e7\u06d8\u06e5\u06df\u06d8\u06d8\u06e7\u06eb\u06e0\u06dc\u06dc\u06dc\u06d8\u06eb\u06e7\u06d7\u06e2\u06e4\u06e2\u06e4\u06df\u06e5\u06d8\u06e2\u06e2\u06eb\u06d6\u06d7\u06dc\u06d8\u06e5\u06e8\u06e0\u06d6\u06e5\u06e5\u06d8\u06ec\u06db\u06e7\u06d8\u06db\u06dc\u06d9\u06e1";
         while (true) {
             switch (str.hashCode() ^ 0x1f5 ^ 0x30d ^ 0x1df ^ 0x942d1f3c) {
@@ -230,7 +230,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Gives outer code the private list adapter.
      */
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         String str = "\u06d9\u06db\u06e8\u06d8\u06df\u06d6\u06dc\u06d8\u06e4\u06d9\u06da\u06db\u06df\u06e4\u06da\u06e4\u06ec\u06e6\u06d8\u06d7\u06e5\u06e8\u06e8\u06d8\u06e7\u06d9\u06da\u06e2\u06df\u06e1\u06df\u06da\u06e1\u06e2\u06da\u06e2\u06d6\u06e6\u06e8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0xdd ^ 0x3a8 ^ 0x3ba ^ 0x7f148d6e) {
@@ -248,7 +248,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Lets outer code leave edit mode through the private cancelEdit.
      */
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         String str = "\u06e4\u06eb\u06e6\u06d9\u06dc\u06df\u06da\u06d9\u06eb\u06e8\u06dc\u06d8\u06d7\u06e5\u06e7\u06d8\u06e1\u06e7\u06eb\u06da\u06e0\u06df\u06d8\u06ec\u06e5\u06d8\u06da\u06e4\u06dc\u06d8\u06e4\u06db\u06dc\u06e6\u06e8\u06e8\u06d8\u06e5\u06e4\u06df";
         while (true) {
             switch (str.hashCode() ^ 0x253 ^ 0x177 ^ 0x60 ^ 0xf45f1a43) {
@@ -271,7 +271,7 @@ public class HistoryActivity extends BaseActivity {
      * Returns the live list, not a copy, so callers that change it change what deleteHistory
      * indexes.
      */
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         String str = "\u06e1\u06e8\u06d8\u06e4\u06e5\u06e2\u06df\u06da\u06e4\u06d8\u06d6\u06df\u06d7\u06e0\u06d6\u06e7\u06e1\u06d8\u06e0\u06e2\u06e0\u06e2\u06e7\u06db\u06e7\u06eb\u06e0\u06e5\u06db\u06e7\u06dc\u06db\u06e6\u06e4\u06e4\u06d9\u06d6\u06d9\u06e2\u06e7\u06da\u06d8\u06d6\u06e1\u06e7\u06d8\u06e5\u06d8\u06eb\u06da\u06e1\u06eb\u06e4\u06d6\u06db";
         while (true) {
             switch (str.hashCode() ^ 0x1ab ^ 0x1e3 ^ 0x1c4 ^ 0xdb909bfc) {
@@ -290,7 +290,7 @@ public class HistoryActivity extends BaseActivity {
      * Returns the activity field from BaseActivity for outer code that needs an Activity
      * reference.
      */
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         String str = "\u06e8\u06da\u06e1\u06d8\u06ec\u06ec\u06da\u06e6\u06e1\u06df\u06da\u06d9\u06e5\u06e8\u06e4\u06e2\u06d8\u06dc\u06d8\u06e5\u06e0\u06e8\u06d8\u06e0\u06dc\u06e8\u06dc\u06dc\u06e8\u06d8\u06d9\u06d8\u06dc";
         while (true) {
             switch (str.hashCode() ^ 0x7f ^ 0xe2 ^ 0x16b ^ 0x316bef1c) {
@@ -327,7 +327,7 @@ public class HistoryActivity extends BaseActivity {
                                     case -800626454:
                                         // 4 is View.INVISIBLE, which hides the view but keeps its
                                         // layout space, unlike GONE (8).
-                                        HistoryActivity.access$1100(HistoryActivity.this).setVisibility(4);
+                                        HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(4);
                                         str = "\u06e6\u06d9\u06d8\u06d8\u06db\u06e1\u06d9\u06e4\u06e5\u06e1\u06d9\u06d8\u06e6\u06e2\u06e4\u06e0\u06db\u06e5\u06d8\u06e0\u06e7\u06e6\u06e2\u06e6\u06dc\u06d8\u06d6\u06e6\u06e8\u06eb\u06e5\u06e5\u06d8\u06dc\u06da\u06d8\u06e0\u06e2\u06e0\u06df\u06da\u06e5\u06dc\u06d9\u06eb\u06d7\u06d7\u06d6\u06d8\u06db\u06dc\u06db";
                                         continue;
                                     case 303002603:

@@ -94,7 +94,7 @@ public class LoginActivity extends BaseActivity {
      * only from the case that reads the field; a key that hits default leaves notch unchanged and
      * loops again.
      */
-    static ImageView access$900(LoginActivity activity) {
+    static ImageView getHomeBg(LoginActivity activity) {
         String notch = "\u06d7\u06e8\u06dc\u06e0\u06e1\u06e2\u06d6\u06d6\u06e6\u06d8\u06df\u06e2\u06e5\u06e4\u06dc\u06e7\u06d8\u06e7\u06ec\u06e5\u06d6\u06d8\u06e2\u06df\u06e2\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06ec\u06e1\u06e1";
         while (true) {
             switch ((notch.hashCode() ^ 0x356 ^ 0x119 ^ 0x27e ^ 0xebd24a05)) {
@@ -228,23 +228,23 @@ public class LoginActivity extends BaseActivity {
                             while (true) {
                                 switch ((notch.hashCode() ^ 0x305 ^ 0x1fc ^ 0x3a ^ 0x9970d1a0)) {
                                     case -783376191:
-                                        // Sets the text of the view returned by access$300 to the
+                                        // Sets the text of the view returned by getTvPageTitle to the
                                         // login label ("登录" means "log in").
-                                        LoginActivity.access$300(LoginActivity.this).setText("登录");
+                                        LoginActivity.getTvPageTitle(LoginActivity.this).setText("登录");
                                         notch = "\u06df\u06db\u06e4\u06e7\u06d6\u06ec\u06e6\u06e5\u06df\u06dc\u06e8\u06e0\u06dc\u06d9\u06e0\u06e5\u06d9\u06e6\u06e5\u06d6\u06e0\u06eb\u06e8\u06d6\u06d6\u06db\u06e8\u06e2\u06d9\u06d6\u06d8";
                                         continue;
                                     case -163388034:
                                         // 4 is View.INVISIBLE: the view keeps its layout space,
                                         // unlike GONE, so the surrounding layout does not jump
                                         // when it disappears.
-                                        LoginActivity.access$200(LoginActivity.this).setVisibility(4);
+                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(4);
                                         notch = "\u06e7\u06e2\u06e2\u06dc\u06e4\u06eb\u06e4\u06e6\u06e2\u06d7\u06e6\u06e6\u06e2\u06d6\u06e7\u06d8\u06e6\u06e1\u06da\u06e8\u06e5\u06d9\u06d8\u06df\u06e6\u06d8\u06e8\u06ec\u06e5\u06df\u06ec\u06e2\u06e1\u06dc\u06dc\u06ec\u06d8\u06e0\u06dc\u06db\u06ec\u06da\u06e0\u06e7";
                                         continue;
                                     case 296296793:
                                         // 300 ms matches the slide-out duration, so both
                                         // transitions take the same amount of time.
                                         AnimUtils.with(Techniques.SlideInLeft).duration(300L)
-                                                .playOn(LoginActivity.access$100(LoginActivity.this));
+                                                .playOn(LoginActivity.getCardLogin(LoginActivity.this));
                                         notch = "\u06e2\u06d8\u06e0\u06e7\u06e7\u06e8\u06d8\u06e1\u06e0\u06d6\u06d7\u06e2\u06e6\u06da\u06da\u06e5\u06d8\u06d8\u06e8\u06d8\u06d8\u06d9\u06e1\u06dc\u06db\u06db\u06e5\u06dc\u06e7\u06e5\u06d8\u06d9\u06d6\u06e4\u06e1\u06e1\u06e8\u06e8\u06e6\u06eb\u06d6\u06e5\u06d8\u06d8\u06db\u06df\u06e1\u06d8";
                                         continue;
                                     case 376008180:
@@ -254,7 +254,7 @@ public class LoginActivity extends BaseActivity {
                                         // 0 is View.VISIBLE. The view must be visible for
                                         // SlideInLeft to be seen; otherwise the animation would
                                         // play on a hidden view.
-                                        LoginActivity.access$100(LoginActivity.this).setVisibility(0);
+                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(0);
                                         notch = "\u06df\u06e8\u06d8\u06d8\u06e1\u06ec\u06e1\u06d8\u06da\u06db\u06e7\u06eb\u06dc\u06df\u06e7\u06ec\u06da\u06dc\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06db\u06e1\u06e0\u06e8\u06d7\u06e8\u06d8\u06d7\u06e8\u06e1\u06d8\u06e8\u06e5\u06d8\u06d8\u06e0\u06e7\u06da";
                                         continue;
                                     case 1061501893:
@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity {
                     s = "\u06da\u06e8\u06e1\u06d8\u06db\u06e7\u06ec\u06e6\u06e0\u06dc\u06e4\u06e5\u06e6\u06d8\u06d6\u06e8\u06e2\u06db\u06dc\u06d9\u06df\u06e0\u06d6\u06d8\u06e7\u06dc\u06ec\u06e2\u06e5\u06d6\u06e8\u06d7\u06eb\u06db\u06eb\u06e8\u06d8\u06d8\u06d7\u06d9\u06e4\u06eb\u06e2\u06d7\u06dc\u06e4\u06d6\u06df\u06e4\u06d7\u06d9\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8";
                     continue;
                 case -1991822170:
-                    // The password-visibility icon on the register form calls access$700. The
+                    // The password-visibility icon on the register form calls watchRegisterPassword. The
                     // handler uses its own dispatch loop and returns once that call has been made.
                     mIvRegisterPasswordWatch.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -357,7 +357,7 @@ public class LoginActivity extends BaseActivity {
                                         s3 = "\u06e0\u06e2\u06d6\u06d8\u06d7\u06dc\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06eb\u06e2\u06e2\u06eb\u06db\u06da\u06e4\u06e8\u06d8\u06e0\u06ec\u06e4\u06e0\u06e8\u06dc\u06d6\u06e8\u06e2\u06d8\u06df\u06dc\u06dc\u06e6\u06d8\u06eb\u06db\u06e0\u06df\u06ec\u06e0\u06d8\u06e2\u06dc\u06d8";
                                         continue;
                                     case 1384421327:
-                                        LoginActivity.access$700(LoginActivity.this);
+                                        LoginActivity.watchRegisterPassword(LoginActivity.this);
                                         s3 = "\u06e2\u06e6\u06d8\u06d8\u06e7\u06e8\u06e8\u06da\u06d8\u06da\u06e6\u06e6\u06da\u06d9\u06e4\u06d7\u06d8\u06d8\u06e1\u06d8\u06eb\u06e5\u06e5\u06eb\u06da\u06e6\u06d8\u06e1\u06e7\u06e2\u06e1\u06d7\u06e7\u06e0\u06da\u06e4\u06df\u06dc\u06e0\u06d8\u06db\u06e1\u06d8\u06e8\u06d6\u06d7\u06e0\u06ec\u06e5\u06df\u06d9\u06d8\u06d8\u06d9\u06e4\u06e0\u06e2\u06ec\u06e0";
                                         continue;
                                     case 1920290195:
@@ -371,7 +371,7 @@ public class LoginActivity extends BaseActivity {
                     s = "\u06e4\u06e4\u06e6\u06d8\u06df\u06e0\u06e2\u06d7\u06e8\u06dc\u06e1\u06d6\u06d9\u06eb\u06e2\u06e6\u06ec\u06e5\u06e8\u06d8\u06e1\u06e1\u06e7\u06e1\u06da\u06e0\u06d7\u06df\u06d7\u06e6\u06dc\u06da\u06e1\u06d7\u06e8\u06e8\u06e6\u06e7\u06e1\u06d8\u06da\u06db\u06db\u06dc\u06e8\u06e7\u06d8\u06e2\u06df\u06e0";
                     continue;
                 case -1398025006:
-                    // Register and login both call access$500 and differ only in the endpoint and
+                    // Register and login both call submit and differ only in the endpoint and
                     // the flag. Register passes Urls.API_APP_REGISTER with false, and login passes
                     // Urls.API_APP_LOGIN with true.
                     mBtnRegister.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class LoginActivity extends BaseActivity {
                                     case -1798074480:
                                         // The false flag sets this call apart from the login call
                                         // at the button handler below, which passes true.
-                                        LoginActivity.access$500(LoginActivity.this, Urls.API_APP_REGISTER, false);
+                                        LoginActivity.submit(LoginActivity.this, Urls.API_APP_REGISTER, false);
                                         s3 = "\u06eb\u06d6\u06db\u06d9\u06e0\u06d9\u06e4\u06df\u06df\u06d8\u06e6\u06e8\u06d8\u06d8\u06ec\u06e6\u06d6\u06e0\u06e8\u06e8\u06dc\u06d8\u06d8\u06d8\u06d6\u06e7\u06eb\u06e1\u06e1\u06db\u06e0\u06d8\u06d8\u06dc\u06e2\u06e4\u06da\u06db\u06e8\u06d8";
                                         continue;
                                     case -1698053789:
@@ -406,7 +406,7 @@ public class LoginActivity extends BaseActivity {
                     s = "\u06e2\u06d7\u06d9\u06e2\u06eb\u06d8\u06d8\u06e0\u06d6\u06e8\u06d8\u06ec\u06df\u06e6\u06d8\u06d9\u06e1\u06e7\u06e5\u06e2\u06ec\u06e8\u06e6\u06da\u06e2\u06e5\u06d8\u06ec\u06eb\u06da\u06e1\u06e8\u06e4\u06dc\u06d9\u06d9\u06eb\u06d9\u06d9\u06e2\u06e4\u06d6\u06e1\u06d8\u06e1\u06ec\u06e1\u06d8\u06e5\u06d9\u06eb\u06eb\u06e4\u06d9\u06d9\u06d7\u06d8\u06d8";
                     continue;
                 case -839810460:
-                    // The password-visibility icon on the login form calls access$600.
+                    // The password-visibility icon on the login form calls watchLoginPassword.
                     mIvLoginPasswordWatch.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -417,7 +417,7 @@ public class LoginActivity extends BaseActivity {
                                         s3 = "\u06e1\u06e8\u06d7\u06d8\u06df\u06df\u06df\u06d6\u06e7\u06d8\u06df\u06e2\u06e1\u06d8\u06e1\u06e2\u06ec\u06d7\u06e5\u06e5\u06d8\u06e6\u06e2\u06e2\u06e5\u06e0\u06d6\u06e6\u06eb\u06e2\u06e5\u06db\u06e5\u06d8\u06e1\u06df\u06e4\u06e0\u06e8\u06da\u06e6\u06e1\u06da\u06dc\u06d7\u06e1\u06d8\u06db\u06e4\u06d8\u06d8\u06df\u06e6\u06db";
                                         continue;
                                     case -688300258:
-                                        LoginActivity.access$600(LoginActivity.this);
+                                        LoginActivity.watchLoginPassword(LoginActivity.this);
                                         s3 = "\u06da\u06da\u06e4\u06df\u06e5\u06e0\u06e1\u06e0\u06dc\u06e1\u06d6\u06e2\u06e0\u06e2\u06eb\u06e7\u06df\u06d8\u06d8\u06df\u06d7\u06e1\u06d8\u06db\u06dc\u06e7\u06d8\u06d8\u06da\u06d7\u06e7\u06d6\u06e8\u06dc\u06d6\u06e7\u06d8\u06e0\u06da\u06d9\u06e1\u06d9\u06d6\u06e5\u06e6\u06e8\u06d8\u06e0\u06d9\u06d8\u06d8\u06d6\u06d9\u06df";
                                         continue;
                                     case 772052542:
@@ -688,7 +688,7 @@ public class LoginActivity extends BaseActivity {
                                 switch (s3.hashCode() ^ 0xc5 ^ 0x3d8 ^ 0x312 ^ 0x675b1ca2) {
                                     case -1943275223:
                                         // Switching to the register form plays a 300 ms
-                                        // SlideOutLeft on the view returned by access$100. The
+                                        // SlideOutLeft on the view returned by getCardLogin. The
                                         // rest of the switch happens in onEnd, after that
                                         // animation has finished. Doing it in onEnd stops the two
                                         // forms from animating over each other.
@@ -707,13 +707,13 @@ public class LoginActivity extends BaseActivity {
                                                         case -1402605620:
                                                             // 0 is View.VISIBLE. The incoming view has to be
                                                             // visible for the SlideInRight below to be seen.
-                                                            LoginActivity.access$200(LoginActivity.this).setVisibility(0);
+                                                            LoginActivity.getCardRegister(LoginActivity.this).setVisibility(0);
                                                             s = "\u06da\u06da\u06d7\u06d9\u06d6\u06e5\u06d8\u06e0\u06e1\u06e1\u06d9\u06da\u06d7\u06d6\u06d9\u06da\u06da\u06eb\u06da\u06df\u06d8\u06e6\u06d8\u06d8\u06e6\u06db\u06e0\u06e0\u06e8\u06da\u06dc\u06eb\u06d9\u06e4\u06ec\u06d7\u06da\u06df\u06d8\u06da\u06e7\u06e8\u06e8\u06e2\u06e1\u06eb\u06df\u06db\u06e0\u06e0\u06da\u06eb\u06e5\u06d6\u06d7\u06e2";
                                                             continue;
                                                         case -183166849:
-                                                            // The view from access$300 gets new text for the
+                                                            // The view from getTvPageTitle gets new text for the
                                                             // register state.
-                                                            LoginActivity.access$300(LoginActivity.this)
+                                                            LoginActivity.getTvPageTitle(LoginActivity.this)
                                                                     .setText("\u6ce8\u518c");
                                                             s = "\u06e4\u06dc\u06e8\u06d8\u06d6\u06d7\u06db\u06d9\u06e4\u06d9\u06e1\u06e5\u06df\u06e6\u06dc\u06e5\u06d8\u06d9\u06db\u06eb\u06d6\u06ec\u06d7\u06e8\u06dc\u06e5\u06e0\u06e5\u06e6\u06db\u06ec\u06e4\u06e4\u06e0\u06e6\u06d8\u06d6\u06d6\u06dc\u06d8\u06e2\u06d7\u06e1\u06d8\u06e8\u06e4\u06da\u06d7\u06ec\u06db\u06e1\u06d8\u06e8\u06d8\u06dc\u06e8\u06e2\u06e8\u06e2\u06e1";
                                                             continue;
@@ -726,14 +726,14 @@ public class LoginActivity extends BaseActivity {
                                                             // speed.
                                                             AnimUtils.with(Techniques.SlideInRight)
                                                                     .duration(300L)
-                                                                    .playOn(LoginActivity.access$200(LoginActivity.this));
+                                                                    .playOn(LoginActivity.getCardRegister(LoginActivity.this));
                                                             s = "\u06e6\u06e1\u06dc\u06d7\u06dc\u06e6\u06d8\u06d7\u06d9\u06e0\u06d9\u06d8\u06e5\u06e7\u06e5\u06e1\u06d6\u06dc\u06e5\u06d8\u06e0\u06e2\u06e5\u06d8\u06e6\u06e1\u06dc\u06eb\u06e5\u06e8\u06e2\u06e0\u06e2\u06db\u06dc\u06e4\u06e6\u06e1\u06e7\u06e8\u06d7\u06e1\u06e4\u06da\u06dc\u06df\u06df\u06e0\u06e5\u06e6\u06d6\u06e4\u06d9\u06d6\u06d9\u06d8\u06d8";
                                                             continue;
                                                         case 1433581723:
                                                             // 4 is View.INVISIBLE rather than GONE, so the
                                                             // outgoing view keeps its layout space and the
                                                             // container does not resize.
-                                                            LoginActivity.access$100(LoginActivity.this).setVisibility(4);
+                                                            LoginActivity.getCardLogin(LoginActivity.this).setVisibility(4);
                                                             s = "\u06e6\u06d7\u06e8\u06d8\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06d8\u06e7\u06d8\u06d8\u06d8\u06eb\u06da\u06eb\u06e1\u06d8\u06eb\u06d6\u06eb\u06d9\u06e6\u06e1\u06e8\u06d6\u06e8\u06d9\u06e8\u06d8\u06e5\u06e2\u06db\u06db\u06ec\u06d7\u06e1\u06d7\u06e7\u06e8\u06da\u06e6\u06e0\u06d6\u06d9\u06e0\u06d8";
                                                             continue;
                                                         default:
@@ -741,14 +741,14 @@ public class LoginActivity extends BaseActivity {
                                                     }
                                                 }
                                             }
-                                        }).playOn(LoginActivity.access$100(LoginActivity.this));
+                                        }).playOn(LoginActivity.getCardLogin(LoginActivity.this));
                                         s3 = "\u06da\u06eb\u06e2\u06df\u06e8\u06e8\u06e0\u06e4\u06d6\u06e7\u06d9\u06e1\u06d8\u06df\u06d9\u06e7\u06dc\u06e4\u06d9\u06db\u06d7\u06e0\u06e1\u06e1\u06e7\u06d8\u06db\u06ec\u06e5\u06d8\u06e7\u06ec\u06e5\u06d8\u06e4\u06e4\u06df\u06e4\u06d7\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06d6\u06db\u06e0\u06d8\u06d6\u06e5\u06df\u06e4\u06df\u06d9\u06d8\u06db\u06d8\u06e4\u06e0";
                                         continue;
                                     case -1715291361:
-                                        // The value 2 is written through access$002 as part of
+                                        // The value 2 is written through setPageType as part of
                                         // switching to register. Any code that reads that field
                                         // relies on this value.
-                                        LoginActivity.access$002(LoginActivity.this, 2);
+                                        LoginActivity.setPageType(LoginActivity.this, 2);
                                         s3 = "\u06e5\u06e2\u06e6\u06ec\u06db\u06d8\u06da\u06e2\u06d6\u06d7\u06df\u06e8\u06da\u06dc\u06e5\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06d9\u06da\u06d6\u06e4\u06eb\u06eb\u06d8\u06d8\u06d8\u06db\u06d9\u06d6\u06d8\u06e0\u06d6\u06da\u06e5\u06ec\u06d9\u06e1\u06d8\u06d6\u06e0\u06e4";
                                         continue;
                                     case 318598849:
@@ -821,7 +821,7 @@ public class LoginActivity extends BaseActivity {
                     s = "\u06e5\u06e5\u06dc\u06e0\u06db\u06e5\u06db\u06d9\u06d8\u06e0\u06e7\u06e5\u06d8\u06ec\u06e2\u06eb\u06e7\u06e8\u06e0\u06e7\u06e6\u06ec\u06e0\u06ec\u06e7\u06e1\u06d6\u06e1\u06d8\u06dc\u06eb\u06e5\u06d8\u06db\u06e6\u06da\u06e2\u06e5\u06dc\u06d8\u06d8\u06e7\u06e2\u06dc\u06db\u06d7\u06e1\u06da\u06d7\u06e2\u06e5\u06dc\u06d8";
                     continue;
                 case -32137296:
-                    // The confirm-password visibility icon on the register form calls access$800.
+                    // The confirm-password visibility icon on the register form calls watchRegisterConfirmPassword.
                     mIvRegisterConfirmPasswordWatch.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -834,7 +834,7 @@ public class LoginActivity extends BaseActivity {
                                     case 534597927:
                                         return;
                                     case 703570531:
-                                        LoginActivity.access$800(LoginActivity.this);
+                                        LoginActivity.watchRegisterConfirmPassword(LoginActivity.this);
                                         s3 = "\u06d9\u06da\u06d9\u06df\u06d7\u06eb\u06df\u06da\u06df\u06e6\u06e0\u06e4\u06e8\u06df\u06d6\u06e1\u06d7\u06e6\u06d8\u06e8\u06dc\u06eb\u06e1\u06e5\u06e5\u06d8\u06dc\u06e2\u06dc\u06d8\u06d8\u06e7\u06e1\u06d8";
                                         continue;
                                     case 757549689:
@@ -849,7 +849,7 @@ public class LoginActivity extends BaseActivity {
                     s = "\u06ec\u06d7\u06db\u06e2\u06dc\u06e7\u06d8\u06e4\u06df\u06dc\u06e1\u06e6\u06d6\u06d8\u06d6\u06e8\u06dc\u06d6\u06e2\u06db\u06d7\u06ec\u06e5\u06da\u06da\u06e7\u06e2\u06e5\u06d7\u06ec\u06e2\u06e1\u06d6\u06e5\u06e0\u06d8\u06db\u06e8\u06d8\u06d9\u06e7\u06db\u06d6\u06e2\u06eb";
                     continue;
                 case 1159218949:
-                    // The link back to login calls access$400, which undoes the register switch
+                    // The link back to login calls toLogin, which undoes the register switch
                     // above.
                     mTvToLogin.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -863,7 +863,7 @@ public class LoginActivity extends BaseActivity {
                                     case 218349924:
                                         return;
                                     case 475144162:
-                                        LoginActivity.access$400(LoginActivity.this);
+                                        LoginActivity.toLogin(LoginActivity.this);
                                         s3 = "\u06d6\u06e1\u06d6\u06dc\u06dc\u06da\u06d8\u06df\u06dc\u06e8\u06dc\u06e1\u06ec\u06e1\u06d8\u06e1\u06e7\u06d8\u06d8\u06eb\u06e8\u06e1\u06d8\u06dc\u06d6\u06e7\u06d6\u06ec\u06e2\u06d6\u06d7\u06d6\u06e5\u06d8\u06d9\u06ec\u06e5\u06e0\u06e7\u06e8\u06ec\u06e5\u06e7\u06e1";
                                         continue;
                                     case 1855053519:
@@ -891,7 +891,7 @@ public class LoginActivity extends BaseActivity {
                                         s3 = "\u06e6\u06e0\u06e7\u06e6\u06e8\u06e8\u06d8\u06e1\u06e6\u06e4\u06dc\u06dc\u06d6\u06da\u06d8\u06e8\u06d7\u06d6\u06e0\u06db\u06e2\u06da\u06d7\u06e1\u06d8\u06d6\u06e2\u06e8\u06e6\u06e6";
                                         continue;
                                     case -451225543:
-                                        LoginActivity.access$500(LoginActivity.this, Urls.API_APP_LOGIN, true);
+                                        LoginActivity.submit(LoginActivity.this, Urls.API_APP_LOGIN, true);
                                         s3 = "\u06d8\u06e5\u06d7\u06e0\u06e2\u06e8\u06d7\u06d7\u06e1\u06d8\u06d7\u06db\u06d8\u06e1\u06e5\u06e2\u06df\u06e5\u06dc\u06e5\u06ec\u06e7\u06e8\u06eb\u06da\u06dc\u06eb\u06d7\u06e5\u06e1\u06e6\u06d8\u06e1\u06d8\u06d6\u06e0\u06e8\u06e2\u06e7\u06e4\u06d9\u06e8\u06e8\u06d8";
                                         continue;
                                     case 286323336:
@@ -1063,39 +1063,39 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    static int access$002(LoginActivity activity, int pageType) {
+    static int setPageType(LoginActivity activity, int pageType) {
         return activity.mPageType = pageType;
     }
 
-    static CardView access$100(LoginActivity activity) {
+    static CardView getCardLogin(LoginActivity activity) {
         return activity.mCardLogin;
     }
 
-    static CardView access$200(LoginActivity activity) {
+    static CardView getCardRegister(LoginActivity activity) {
         return activity.mCardRegister;
     }
 
-    static TextView access$300(LoginActivity activity) {
+    static TextView getTvPageTitle(LoginActivity activity) {
         return activity.mTvPageTitle;
     }
 
-    static void access$400(LoginActivity activity) {
+    static void toLogin(LoginActivity activity) {
         activity.toLogin();
     }
 
-    static void access$500(LoginActivity activity, String url, boolean isLogin) {
+    static void submit(LoginActivity activity, String url, boolean isLogin) {
         activity.submit(url, isLogin);
     }
 
-    static void access$600(LoginActivity activity) {
+    static void watchLoginPassword(LoginActivity activity) {
         activity.mEtLoginPasswordFlag = watchPassword(activity.mEtLoginPassword, activity.mEtLoginPasswordFlag);
     }
 
-    static void access$700(LoginActivity activity) {
+    static void watchRegisterPassword(LoginActivity activity) {
         activity.mEtRegisterPasswordFlag = watchPassword(activity.mEtRegisterPassword, activity.mEtRegisterPasswordFlag);
     }
 
-    static void access$800(LoginActivity activity) {
+    static void watchRegisterConfirmPassword(LoginActivity activity) {
         activity.mEtRegisterConfirmPasswordFlag = watchPassword(activity.mEtRegisterConfirmPassword,
                 activity.mEtRegisterConfirmPasswordFlag);
     }

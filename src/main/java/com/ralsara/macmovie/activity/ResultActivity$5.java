@@ -29,9 +29,9 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x377 ^ 0x368 ^ 0x384 ^ 0xcee413e0) {
                 case 432787351:
-                    // The cast assumes every element of the access$300 list is a Fragment. Any
+                    // The cast assumes every element of the getFragmentList list is a Fragment. Any
                     // other element fails with a ClassCastException when its page is requested.
-                    return (Fragment) ResultActivity.access$300(this.activity).get(position);
+                    return (Fragment) ResultActivity.getFragmentList(this.activity).get(position);
                 case 723395573:
                     str = "\u06da\u06db\u06db\u06e4\u06e7\u06dc\u06d8\u06e0\u06d7\u06dc\u06eb\u06eb\u06d6\u06d8\u06d6\u06d9\u06e1\u06d8\u06d9\u06e2\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06e0\u06eb\u06e6\u06d6\u06d9\u06df\u06ec\u06e7\u06da\u06df\u06db\u06ec\u06d8\u06e7\u06d9\u06e1\u06d7\u06e0\u06e6\u06d8\u06d9\u06d8\u06d8\u06e4\u06da\u06e6";
                     break;
@@ -54,7 +54,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x2fa ^ 0x3a7 ^ 0x25f ^ 0x6a002cff) {
                 case -1584912926:
-                    return ResultActivity.access$300(this.activity).size();
+                    return ResultActivity.getFragmentList(this.activity).size();
                 case 652934417:
                     str = "\u06e4\u06e2\u06e7\u06eb\u06e0\u06d8\u06d8\u06e4\u06d8\u06e7\u06d8\u06d8\u06e6\u06e7\u06df\u06e7\u06e4\u06e1\u06db\u06e2\u06d7\u06d8\u06e2\u06db\u06db\u06eb\u06d8\u06e4\u06da\u06ec\u06e2\u06d7";
                     break;
@@ -77,7 +77,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter {
                     str = "\u06df\u06d6\u06e8\u06d8\u06d6\u06e8\u06dc\u06d8\u06da\u06eb\u06d6\u06d8\u06e6\u06ec\u06eb\u06e7\u06e1\u06e6\u06d8\u06e2\u06d9\u06d8\u06d8\u06d8\u06db\u06e6\u06eb\u06db\u06e1\u06dc\u06e1\u06e8\u06d8\u06eb\u06e4\u06ec\u06e5\u06e8\u06eb\u06db\u06e8\u06d6\u06d8\u06e8\u06ec\u06e5\u06e0\u06d8\u06e7\u06d8\u06d8\u06d7\u06d6\u06d8\u06df\u06e6\u06e4";
                     break;
                 case -359023201:
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(position);
+                    return (CharSequence) ResultActivity.getRegionTabList(this.activity).get(position);
                 case 1797681418:
                     str = "\u06db\u06e5\u06dc\u06e1\u06eb\u06db\u06df\u06d6\u06d7\u06da\u06da\u06da\u06eb\u06dc\u06e4\u06d6\u06e6\u06d6\u06d8\u06d8\u06e4\u06e7\u06da\u06eb\u06e5\u06dc\u06dc\u06e1\u06d8\u06db\u06da\u06d8\u06d6\u06d9\u06eb\u06da\u06ec\u06e6\u06d8\u06e1\u06d6\u06e4\u06d8\u06e1\u06da\u06d9\u06d6\u06e0\u06d6\u06e0\u06e6\u06d8\u06dc\u06e6\u06d6\u06d7\u06e5\u06d8";
                     break;

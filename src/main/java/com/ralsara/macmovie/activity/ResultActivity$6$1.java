@@ -21,9 +21,9 @@ class ResultActivity$6$1 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x5e ^ 0x2e4 ^ 0xe9 ^ 0x1cafe855) {
                 case 1097019740:
-                    // Moves the view returned by access$500 on the enclosing activity to the
+                    // Moves the view returned by getViewPager on the enclosing activity to the
                     // captured index. That index has to lie within the adapter's page range.
-                    ResultActivity.access$500(this.outer.resultActivity).setCurrentItem(this.index);
+                    ResultActivity.getViewPager(this.outer.resultActivity).setCurrentItem(this.index);
                     str = "\u06da\u06e4\u06e7\u06e8\u06e1\u06e8\u06e5\u06d6\u06d6\u06e2\u06ec\u06ec\u06d8\u06e5\u06e7\u06e4\u06d7\u06e4\u06d7\u06d7\u06e6\u06e5\u06dc\u06d6\u06d8\u06e5\u06d8\u06ec\u06ec\u06eb\u06e0\u06e5\u06dc\u06d8\u06e8\u06e0\u06d6";
                     break;
                 case -964014184:

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Tab-title adapter for a MagicIndicator CommonNavigator: one title view per entry of access$400
+ * Tab-title adapter for a MagicIndicator CommonNavigator: one title view per entry of getRegionTabList
  * on the activity, each entry shown as its text.
  */
 class ResultActivity$8 extends CommonNavigatorAdapter {
@@ -59,9 +59,9 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     count = 0;
                     continue;
                 case 497301710:
-                    // size() is called directly on access$400, so this case must not be reached
+                    // size() is called directly on getRegionTabList, so this case must not be reached
                     // when that list is null.
-                    size = ResultActivity.access$400(this.resultActivity).size();
+                    size = ResultActivity.getRegionTabList(this.resultActivity).size();
                     state = "\u06e5\u06e6\u06e5\u06d8\u06db\u06d7\u06df\u06e2\u06e1\u06d8\u06d8\u06d9\u06e6\u06db\u06e1\u06db\u06e4\u06d7\u06ec\u06db\u06e6\u06e5\u06e7\u06d7\u06e4\u06d8\u06dc\u06d9\u06ec\u06df\u06e6\u06eb\u06eb\u06e1\u06d8\u06da\u06d7\u06eb\u06d8\u06da\u06e4\u06dc\u06db\u06dc";
                     continue;
                 case 694265721:
@@ -94,7 +94,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                                                     // Chooses between two successor strings depending on
                                                     // whether the list is null. The list is not read
                                                     // here beyond that test.
-                                                    nullCheckState = ResultActivity.access$400(this.resultActivity) == null
+                                                    nullCheckState = ResultActivity.getRegionTabList(this.resultActivity) == null
                                                             ? "\u06db\u06e7\u06e4\u06eb\u06df\u06dc\u06e8\u06db\u06ec\u06e7\u06ec\u06e6\u06d8\u06e2\u06e1\u06e8\u06e2\u06da\u06dc\u06d8\u06e7\u06eb\u06e1\u06e6\u06e7\u06e4\u06e4\u06d8\u06e2\u06db\u06ec\u06df"
                                                             : "\u06e2\u06dc\u06e5\u06eb\u06e4\u06d8\u06e0\u06e7\u06d8\u06e2\u06e6\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06e5\u06e5\u06d6\u06d6\u06d6\u06e7\u06da\u06e0\u06d8\u06e5\u06e2\u06dc\u06e6\u06e7\u06d8\u06df\u06e6\u06d8\u06d8\u06e1\u06e6\u06d7";
                                                     continue;
@@ -185,7 +185,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                     // i is expected to run from 0 to getCount() - 1. An out-of-range i throws from
                     // get(i). The entry must be a CharSequence, otherwise the cast throws
                     // ClassCastException.
-                    titleView.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(i));
+                    titleView.setText((CharSequence) ResultActivity.getRegionTabList(this.resultActivity).get(i));
                     state = "\u06eb\u06e5\u06e2\u06d7\u06e4\u06e4\u06d6\u06d9\u06e1\u06d8\u06df\u06e8\u06d6\u06d9\u06d8\u06db\u06e2\u06e0\u06e0\u06e4\u06da\u06dc\u06db\u06d8\u06d6\u06da\u06e6\u06e2\u06e8\u06db\u06e0\u06ec\u06d7\u06d8\u06d8\u06db\u06d6\u06e5\u06d8\u06d7\u06df\u06e6\u06d8\u06e4\u06e5\u06e2\u06d7\u06d7\u06e7\u06e6\u06e2\u06d9\u06d8\u06e6\u06d8\u06d8\u06e7\u06eb";
                     continue;
                 case 309757452:

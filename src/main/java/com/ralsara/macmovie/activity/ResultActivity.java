@@ -39,15 +39,15 @@ public class ResultActivity extends BaseActivity {
     private EditText mEtText;
     private ImageView mIvBack;
 
-    static List access$300(ResultActivity activity) {
+    static List getFragmentList(ResultActivity activity) {
         return activity.mFragmentList;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List getRegionTabList(ResultActivity activity) {
         return activity.regionTabList;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.viewPager;
     }
 

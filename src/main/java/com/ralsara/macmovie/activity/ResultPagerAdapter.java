@@ -52,7 +52,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * The page count is the size of the list from access$300. getItem reads the same list, so any
+     * The page count is the size of the list from getFragmentList. getItem reads the same list, so any
      * position below this count is an index into it. When that list changes, the pager must be
      * told through notifyDataSetChanged before it asks again.
      */
@@ -65,7 +65,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     str = "\u06da\u06e1\u06e4\u06e0\u06df\u06e1\u06d6\u06e7\u06e1\u06e6\u06e4\u06e4\u06d8\u06e0\u06e8\u06d8\u06e2\u06e6\u06db\u06df\u06e7\u06e0\u06ec\u06d6\u06e6\u06d8\u06eb\u06e7\u06eb\u06e4\u06e8\u06db\u06d8\u06e7\u06dc\u06d7\u06e8\u06d6\u06e1\u06db\u06e4\u06e4\u06e6\u06e8\u06df\u06e5\u06d8\u06d8";
                     break;
                 case -99278008:
-                    return ResultActivity.access$300(this.activity).size();
+                    return ResultActivity.getFragmentList(this.activity).size();
             }
         }
     }
@@ -80,7 +80,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (((str.hashCode() ^ 0x31) ^ 0x1c7 ^ 0x108) ^ 0x31f35cbd) {
                 case -1040095286:
-                    return (Fragment) ResultActivity.access$300(this.activity).get(i);
+                    return (Fragment) ResultActivity.getFragmentList(this.activity).get(i);
                 case -188863020:
                     str = "\u06e2\u06d6\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06d7\u06db\u06d9\u06d8\u06e7\u06d6\u06e7\u06e2\u06e8\u06d8\u06e1\u06e8\u06e7\u06db\u06e1\u06e2\u06e1\u06df\u06e2\u06dc\u06d8\u06dc\u06e8\u06d6\u06d6\u06df\u06eb\u06e1\u06e4\u06dc\u06d8";
                     break;
@@ -92,7 +92,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Titles come from a second list, access$400, indexed by the same position. That list must
+     * Titles come from a second list, getRegionTabList, indexed by the same position. That list must
      * hold an entry for every position below getCount(), or get(i) cannot return a title.
      */
     @Override // androidx.viewpager.widget.PagerAdapter
@@ -101,7 +101,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         while (true) {
             switch (((str.hashCode() ^ 0x21f) ^ 0xfa ^ 0x97) ^ 0xc8d318c5) {
                 case -128331612:
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(i);
+                    return (CharSequence) ResultActivity.getRegionTabList(this.activity).get(i);
                 case 328504156:
                     str = "\u06e4\u06d7\u06e6\u06d9\u06d9\u06e6\u06d8\u06d7\u06df\u06d6\u06e5\u06e6\u06e7\u06d8\u06e8\u06e4\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06df\u06e4\u06e6\u06d8\u06e8\u06e1\u06e6\u06d8\u06db\u06eb\u06d6\u06d8\u06e2\u06d9\u06d7";
                     break;

@@ -23,8 +23,8 @@ class TabClickListener implements View.OnClickListener {
                     break;
                 case 918312997:
                     // resultActivity is the ResultActivity that holds parent. The object from
-                    // access$500 is moved to this tab's page.
-                    ResultActivity.access$500(this.parent.resultActivity).setCurrentItem(this.index);
+                    // getViewPager is moved to this tab's page.
+                    ResultActivity.getViewPager(this.parent.resultActivity).setCurrentItem(this.index);
                     str = "\u06e7\u06da\u06d9\u06e4\u06e5\u06eb\u06d9\u06eb\u06da\u06e6\u06db\u06e8\u06d6\u06d8\u06e0\u06d9\u06da\u06da\u06eb\u06da\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06e8\u06d7\u06da\u06e5\u06eb\u06d6\u06e6\u06e2\u06d8\u06d8\u06e5\u06d7\u06e5\u06d9\u06dc\u06d9\u06df\u06da\u06e5";
                     break;
                 case 2027319003:

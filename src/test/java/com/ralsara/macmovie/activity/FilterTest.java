@@ -32,13 +32,13 @@ public class FilterTest extends AppTestBase {
     private FilterActivity openFilter(int typePosition) {
         FilterActivity filter = start(new Intent(next(launch(), MainActivity.class), FilterActivity.class)
                 .putExtra("type_position", typePosition));
-        waitFor(() -> !FilterActivity.access$900(filter).isEmpty());
+        waitFor(() -> !FilterActivity.getVodList(filter).isEmpty());
         return filter;
     }
 
     private static List<String> names(FilterActivity filter) {
         List<String> names = new ArrayList<>();
-        for (Object vod : FilterActivity.access$900(filter)) {
+        for (Object vod : FilterActivity.getVodList(filter)) {
             names.add(((VodBean) vod).getVodName());
         }
         return names;

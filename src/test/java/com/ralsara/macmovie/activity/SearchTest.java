@@ -52,7 +52,7 @@ public class SearchTest extends AppTestBase {
 
     /** The video names a result page lists. */
     private static List<String> names(ResultActivity activity, int page) {
-        RecyclerView rv = ((ResultFragment) ResultActivity.access$300(activity).get(page)).requireView().findViewById(R.id.rv_result);
+        RecyclerView rv = ((ResultFragment) ResultActivity.getFragmentList(activity).get(page)).requireView().findViewById(R.id.rv_result);
         List<String> names = new ArrayList<>();
         for (Object vod : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
             names.add(((VodBean) vod).getVodName());
@@ -71,7 +71,7 @@ public class SearchTest extends AppTestBase {
         assertEquals(List.of("电影", "综艺"), result.regionTabList);
         assertEquals(List.of("星河远航"), names(result, 0));
 
-        RecyclerView rv = ((ResultFragment) ResultActivity.access$300(result).get(0)).requireView().findViewById(R.id.rv_result);
+        RecyclerView rv = ((ResultFragment) ResultActivity.getFragmentList(result).get(0)).requireView().findViewById(R.id.rv_result);
         rv.getChildAt(0).performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -94,7 +94,7 @@ public class SearchTest extends AppTestBase {
         ResultActivity result = start(new Intent(next(launch(), MainActivity.class), ResultActivity.class).putExtra("word", "星"));
         waitFor(() -> result.regionTabList.size() == 2 && !names(result, 0).isEmpty());
         server.stop();
-        SmartRefreshLayout layout = ((ResultFragment) ResultActivity.access$300(result).get(0)).requireView().findViewById(R.id.srl_result);
+        SmartRefreshLayout layout = ((ResultFragment) ResultActivity.getFragmentList(result).get(0)).requireView().findViewById(R.id.srl_result);
         layout.autoLoadMore();
         waitFor(() -> latestToast() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
