@@ -278,7 +278,7 @@ public class FilterActivity extends BaseActivity {
         mRvFilterAdapter = new FilterAdapter(this, R.layout.item_filter_vod, mVodList);
         mRvFilterAdapter.setHeaderWithEmptyEnable(true);
         mRvFilter.setAdapter(mRvFilterAdapter);
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
     }
 
     /**

@@ -90,8 +90,8 @@ public class HistoryActivity extends BaseActivity {
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
 
-        // Starts with no data; HistoryActivity$1 binds each row of item_history.
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        // Starts with no data; HistoryVodAdapter binds each row of item_history.
+        mRvHistoryAdapter = new HistoryVodAdapter(this, R.layout.item_history, null);
         mIvBack = (ImageView) findViewById(R.id.iv_back);
         mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
         mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);

@@ -14,12 +14,12 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 /**
- * 公告列表: 服务器的公告, 新的在前, 置顶的带标记 (适配器 NoticeActivity$1).
+ * 公告列表: 服务器的公告, 新的在前, 置顶的带标记 (适配器 NoticeAdapter).
  */
 public class NoticeActivity extends BaseActivity {
     private ImageView mIvBack;
     private RecyclerView mRvNotice;
-    private NoticeActivity$1 mNoticeAdapter;
+    private NoticeAdapter mNoticeAdapter;
 
     @Override
     public int initLayout() {
@@ -30,7 +30,7 @@ public class NoticeActivity extends BaseActivity {
     public void initView() {
         mIvBack = findViewById(R.id.iv_back);
         mRvNotice = findViewById(R.id.rv_notice);
-        mNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
+        mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
         mRvNotice.setAdapter(mNoticeAdapter);
     }

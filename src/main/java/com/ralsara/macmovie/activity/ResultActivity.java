@@ -63,7 +63,7 @@ public class ResultActivity extends BaseActivity {
         viewPager = findViewById(R.id.vp_result);
         MagicIndicator magicIndicator = findViewById(R.id.mi_result);
         mCommonNavigator = new CommonNavigator(context);
-        mCommonNavigator.setAdapter(new ResultActivity$8(this));
+        mCommonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         magicIndicator.setNavigator(mCommonNavigator);
         ViewPagerHelper.bind(magicIndicator, viewPager);
     }
@@ -77,10 +77,10 @@ public class ResultActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+        mEtText.setOnEditorActionListener(new ResultEditorActionListener(this));
     }
 
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean onSearchAction(TextView textView, int actionId, KeyEvent keyEvent) {
         search();
         return true;
     }
@@ -99,7 +99,7 @@ public class ResultActivity extends BaseActivity {
                 regionTabList.add(type.getTypeName());
                 mFragmentList.add(ResultFragment.newInstance(word, type.getTypeId()));
             }
-            viewPager.setAdapter(new ResultActivity$5(this, getSupportFragmentManager()));
+            viewPager.setAdapter(new ResultFragmentPagerAdapter(this, getSupportFragmentManager()));
             mCommonNavigator.notifyDataSetChanged();
         }).post();
     }

@@ -535,7 +535,7 @@ public class SearchActivity extends BaseActivity {
                     stevedore = "\u06ec\u06e4\u06e1\u06d8\u06e6\u06e2\u06dc\u06d8\u06eb\u06da\u06df\u06eb\u06d6\u06df\u06e0\u06ec\u06e6\u06df\u06e8\u06da\u06e6\u06e6\u06eb\u06d7\u06e2\u06d8\u06e1\u06e7\u06d8\u06e7\u06e5\u06e7\u06d8\u06e6\u06e5\u06e7\u06d8\u06d9\u06e2\u06e4";
                     // Passing null data starts the adapter with no rows. Each row is inflated from
                     // layout_search_history.
-                    historyAdapter = new SearchActivity$1(this, R.layout.layout_search_history, null);
+                    historyAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, null);
                     continue;
                 case -91720664:
                     stevedore = "\u06e7\u06d6\u06e1\u06d8\u06e4\u06e6\u06db\u06dc\u06e7\u06e8\u06d8\u06eb\u06e2\u06e4\u06e2\u06d8\u06e7\u06da\u06e4\u06d8\u06dc\u06e6\u06d6\u06d8\u06d6\u06e8\u06e8\u06d8\u06d7\u06df\u06eb\u06ec\u06e0\u06e8\u06d8\u06e2\u06e8\u06ec\u06e4\u06e4\u06e0";

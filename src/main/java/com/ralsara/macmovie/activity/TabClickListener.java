@@ -33,13 +33,13 @@ class TabClickListener implements View.OnClickListener {
         }
     }
 
-    final ResultActivity$8 parent;
+    final ResultNavigatorAdapter parent;
     /**
      * This is set once in the constructor, so a given listener always selects the same page.
      */
     final int index;
 
-    TabClickListener(ResultActivity$8 parent, int i) {
+    TabClickListener(ResultNavigatorAdapter parent, int i) {
         this.parent = parent;
         this.index = i;
     }

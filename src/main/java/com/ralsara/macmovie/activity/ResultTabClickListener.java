@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler bound to a single page index, which is fixed when the handler is built.
  */
-class ResultActivity$6$1 implements View.OnClickListener {
-    final ResultActivity$8 outer;
+class ResultTabClickListener implements View.OnClickListener {
+    final ResultNavigatorAdapter outer;
     final int index;
 
-    ResultActivity$6$1(ResultActivity$8 owner, int pageIndex) {
+    ResultTabClickListener(ResultNavigatorAdapter owner, int pageIndex) {
         this.outer = owner;
         this.index = pageIndex;
     }

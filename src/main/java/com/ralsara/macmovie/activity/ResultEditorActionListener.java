@@ -7,10 +7,10 @@ import android.widget.TextView;
  * Keeps a strong reference to the activity, so the activity stays reachable for as long as the
  * view holding this listener does.
  */
-public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener {
+public final class ResultEditorActionListener implements TextView.OnEditorActionListener {
     public final ResultActivity activity;
 
-    public ResultActivity$$ExternalSyntheticLambda0(ResultActivity resultActivity) {
+    public ResultEditorActionListener(ResultActivity resultActivity) {
         this.activity = resultActivity;
     }
 
@@ -33,7 +33,7 @@ public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.
                     str = "\u06ec\u06e6\u06d6\u06d8\u06dc\u06e2\u06e6\u06e2\u06da\u06d7\u06ec\u06e6\u06e0\u06e4\u06ec\u06e2\u06e1\u06d7\u06e8\u06e8\u06db\u06e7\u06e6\u06e1\u06d7\u06e6\u06dc\u06e7\u06d8\u06e0\u06e7\u06df\u06da\u06df\u06da\u06e0\u06e7\u06e2";
                     break;
                 case 977977944:
-                    return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(textView, actionId, keyEvent);
+                    return this.activity.onSearchAction(textView, actionId, keyEvent);
                 case 1978352690:
                     str = "\u06e6\u06df\u06db\u06e0\u06e0\u06e5\u06e1\u06d6\u06e7\u06e5\u06db\u06d6\u06d8\u06ec\u06db\u06e6\u06d8\u06e1\u06da\u06e7\u06df\u06eb\u06d8\u06e1\u06e1\u06d8\u06d9\u06db\u06e5\u06e8\u06d7\u06e1\u06d8\u06df\u06e2\u06e4\u06e2\u06e0\u06e7\u06e2\u06e8\u06d6\u06d9\u06e4\u06dc\u06eb\u06da\u06e4\u06ec\u06e1\u06d6";
                     break;

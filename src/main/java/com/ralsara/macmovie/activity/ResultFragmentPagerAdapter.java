@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter whose pages and titles both come from lists held by the activity. As a state
  * adapter, it destroys pages that leave the retained window and keeps only their saved state.
  */
-class ResultActivity$5 extends FragmentStatePagerAdapter {
+class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity activity;
 
-    ResultActivity$5(ResultActivity resultActivity, FragmentManager fragmentManager) {
+    ResultFragmentPagerAdapter(ResultActivity resultActivity, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.activity = resultActivity;
     }

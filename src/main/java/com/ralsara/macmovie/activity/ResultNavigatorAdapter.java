@@ -15,14 +15,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab-title adapter for a MagicIndicator CommonNavigator: one title view per entry of getRegionTabList
  * on the activity, each entry shown as its text.
  */
-class ResultActivity$8 extends CommonNavigatorAdapter {
+class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Held for the adapter's lifetime so every call reads the activity's current list, not a copy
      * taken at construction.
      */
     final ResultActivity resultActivity;
 
-    ResultActivity$8(ResultActivity activity) {
+    ResultNavigatorAdapter(ResultActivity activity) {
         this.resultActivity = activity;
     }
 

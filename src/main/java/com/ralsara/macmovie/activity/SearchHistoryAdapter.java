@@ -13,16 +13,16 @@ import java.util.List;
  * Adapter that binds HistorySearch entries to rows built from the layout id given to the
  * constructor.
  */
-class SearchActivity$1 extends BaseQuickAdapter {
+class SearchHistoryAdapter extends BaseQuickAdapter {
     final SearchActivity activity;
 
     /**
      * i is the row layout resource id and data the backing list, both passed unchanged to
      * BaseQuickAdapter.
      */
-    SearchActivity$1(SearchActivity getapps2, int i, List data) {
+    SearchHistoryAdapter(SearchActivity searchActivity, int i, List data) {
         super(i, data);
-        this.activity = getapps2;
+        this.activity = searchActivity;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, HistorySearch search) {

@@ -14,14 +14,14 @@ import java.util.List;
  * List adapter that binds one NoticeBean into each row's view holder. Because BaseQuickAdapter is
  * used as a raw type, the overridden convert takes Object and forwards to the typed overload.
  */
-class NoticeActivity$1 extends BaseQuickAdapter {
+class NoticeAdapter extends BaseQuickAdapter {
     final NoticeActivity activity;
 
     /**
      * layoutResId is the row layout, and it must hold iv_top, tv_title, tv_time and tv_content.
      * data goes to the base adapter as given.
      */
-    NoticeActivity$1(NoticeActivity noticeActivity, int layoutResId, List data) {
+    NoticeAdapter(NoticeActivity noticeActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = noticeActivity;
     }

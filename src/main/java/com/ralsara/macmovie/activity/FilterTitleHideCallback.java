@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
  * Callback that AnimUtils runs with the animator. It only changes the visibility of one view of
  * the outer activity.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterTitleScrollListener outer;
 
-    FilterActivity$4$1(FilterActivity$4 outer) {
+    FilterTitleHideCallback(FilterTitleScrollListener outer) {
         this.outer = outer;
     }
 
@@ -31,7 +31,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                 case 1672959985:
                     // 4 is View.INVISIBLE. The view is hidden but still takes its layout space,
                     // unlike GONE.
-                    FilterActivity.getLlFilterTitle(this.outer.this$0).setVisibility(4);
+                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(4);
                     str = "\u06da\u06e1\u06ec\u06e4\u06d6\u06ec\u06df\u06dc\u06e2\u06d8\u06ec\u06e0\u06d9\u06eb\u06da\u06df\u06e1\u06d6\u06e6\u06e6\u06d6\u06d8\u06e7\u06d6\u06d8\u06e4\u06e8\u06e4\u06e7\u06e7\u06e4\u06dc\u06ec\u06d9\u06e5\u06d9\u06d7";
                     break;
                 case 1847191676:

@@ -18,20 +18,20 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import java.util.List;
 
 /**
- * List adapter for the watch-history screen. It keeps the owning activity in this$0 and reads
+ * List adapter for the watch-history screen. It keeps the owning activity in a field and reads
  * its edit flag and its activity from it on every bind, so the activity must outlive the
  * adapter's use.
  */
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
-    final HistoryActivity this$0;
+class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
+    final HistoryActivity activity;
 
     /**
      * The layout id and list go straight to BaseQuickAdapter. The activity must not be null,
-     * because convert dereferences this$0 on every row.
+     * because convert dereferences activity on every row.
      */
-    HistoryActivity$1(HistoryActivity activity, int layoutResId, List<HistoryVod> list) {
+    HistoryVodAdapter(HistoryActivity activity, int layoutResId, List<HistoryVod> list) {
         super(layoutResId, list);
-        this$0 = activity;
+        this.activity = activity;
     }
 
     // Binds one watch-history entry; the delete icon is shown only in edit mode
@@ -64,7 +64,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1554301569:
                     // The round cover and the blurred background below both load through the
                     // activity, read from it at bind time.
-                    GlideUtils.loadRoundImage(HistoryActivity.getActivity(this$0), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getActivity(activity), item.getVodPic(), iv_movie, 15);
                     str = "\u06e0\u06d6\u06d9\u06d9\u06db\u06e4\u06d7\u06db\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06dc\u06d9\u06e2\u06dc\u06e5\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d9\u06d6\u06d8\u06e1\u06db\u06e4\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case -1043785670:
@@ -135,7 +135,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                                     // mIsEdit is read when the row is bound. Switching
                                                     // modes changes existing rows only after they are
                                                     // bound again.
-                                                    str3 = this$0.mIsEdit
+                                                    str3 = activity.mIsEdit
                                                             ? "\u06e8\u06e4\u06e5\u06d8\u06eb\u06eb\u06eb\u06d7\u06e8\u06d8\u06e6\u06e6\u06da\u06d8\u06e7\u06e5\u06e1\u06dc\u06e6\u06dc\u06db\u06eb\u06d8\u06eb\u06d6\u06e7\u06d8\u06e2\u06ec\u06d8\u06e2\u06e4\u06db\u06e6\u06d8\u06dc\u06df\u06e0\u06d7\u06e8\u06e1\u06da\u06d9\u06eb"
                                                             : "\u06eb\u06d9\u06d8\u06df\u06d8\u06dc\u06e6\u06da\u06d6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06dc\u06d7\u06ec\u06db\u06e0\u06e6\u06d8\u06d8\u06dc\u06e6\u06df\u06e4\u06d8\u06eb\u06dc\u06e6\u06d7\u06dc\u06dc\u06d8\u06da\u06df\u06d9\u06e8\u06dc\u06d9\u06e0\u06ec";
                                                     continue;
@@ -242,7 +242,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 1232766045:
                     // The blurred cover fills the background image view. If getVodPic() is the
                     // same URL as the round cover, the image is requested twice, once per view.
-                    GlideUtils.loadBlurImage(HistoryActivity.getActivity(this$0), item.getVodPic(), iv_item_bg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getActivity(activity), item.getVodPic(), iv_item_bg, 25, 25);
                     str = "\u06dc\u06df\u06e0\u06e5\u06db\u06e2\u06d9\u06db\u06eb\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06db\u06e4\u06e1\u06db\u06e0\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e7\u06d7\u06df\u06e7\u06e5\u06e1\u06d8\u06e6\u06e2\u06ec\u06e4\u06d8\u06e2\u06e0\u06da\u06e7\u06d8";
                     continue;
                 case 1368628972:
