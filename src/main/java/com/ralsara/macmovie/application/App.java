@@ -184,16 +184,16 @@ public class App extends Application {
     static {
         // The static block runs when the class loads, so these creators are registered before any
         // SmartRefreshLayout is inflated.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppRefreshHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppRefreshFooterCreator());
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout refreshLayout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         refreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         return new ClassicsHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout refreshLayout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color))
                         .setNormalColor(ColorUtils.getColor(R.color.theme_color));
     }

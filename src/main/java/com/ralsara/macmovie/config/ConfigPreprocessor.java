@@ -17,7 +17,7 @@ public final class ConfigPreprocessor implements Preprocessor {
     @Override
 
     public final void doProcess(PreChain preChain) {
-        this.config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+        this.config.preprocess(preChain);
     }
 
 

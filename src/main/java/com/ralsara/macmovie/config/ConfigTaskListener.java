@@ -19,7 +19,7 @@ public final class ConfigTaskListener implements TaskListener {
     public final boolean listen(HttpTask httpTask, Object httpResult) {
         // Returns the config's boolean unchanged, so the config alone decides the listener
         // outcome.
-        return this.config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) httpResult);
+        return this.config.checkResponse(httpTask, (HttpResult) httpResult);
     }
 
 }

@@ -13,7 +13,7 @@ public final class ErrorTaskListener
 
     @Override
     public final boolean listen(HttpTask httpTask, Object httpResult) {
-        return OkHttpsConfig._lambda$with$2(httpTask, (IOException) httpResult);
+        return OkHttpsConfig.onNetworkError(httpTask, (IOException) httpResult);
     }
 
 

@@ -13,6 +13,6 @@ public final class MessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        OkHttpsConfig._lambda$showMsgToUser$4(this.message);
+        OkHttpsConfig.showToast(this.message);
     }
 }

@@ -43,7 +43,7 @@ public class OkHttpsConfig implements Config {
     /**
      * 绑定页面的生命周期, 并带上登录用户的 auth_token.
      */
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {
@@ -59,7 +59,7 @@ public class OkHttpsConfig implements Config {
     /**
      * 接口返回错误时提示服务器的信息, 不再回调.
      */
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean checkResponse(HttpTask<?> task, HttpResult result) {
         try {
             ResponseBean<String> response = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {
             }, result.getBody().cache().toString());
@@ -76,7 +76,7 @@ public class OkHttpsConfig implements Config {
     /**
      * 网络异常.
      */
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onNetworkError(HttpTask<?> task, IOException e) {
         showMsgToUser("网络连接失败，请检查网络后重试");
         return false;
     }
@@ -84,7 +84,7 @@ public class OkHttpsConfig implements Config {
     /**
      * 请求结束后解除生命周期的绑定.
      */
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
             HANDLER.post(new UnbindRunnable((BoundWrapper) bound));
@@ -96,7 +96,7 @@ public class OkHttpsConfig implements Config {
         HANDLER.post(new MessageRunnable(msg));
     }
 
-    static void _lambda$showMsgToUser$4(String msg) {
+    static void showToast(String msg) {
         AppToastUtils.showShort(msg);
     }
 

@@ -17,7 +17,7 @@ public final class StateTaskListener implements TaskListener {
     @Override
     public final boolean listen(HttpTask httpTask, Object state) {
         // The config's return value is passed back unchanged.
-        return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) state);
+        return this.config.onComplete(httpTask, (HttpResult.State) state);
     }
 
 }

@@ -181,13 +181,13 @@ public class VodUtils {
     public static List<String> getStringValues(JSONObject json) {
         List<String> stringValues = new ArrayList<>();
         // Strings, nested objects and arrays of them; order follows the object's key iteration order.
-        json.forEach(new VodUtils$$ExternalSyntheticLambda0(stringValues));
+        json.forEach(new StringValueCollector(stringValues));
         return stringValues;
     }
 
     // Collects the string values of one JSON entry: strings directly, objects recursively,
     // and the string or object elements of an array.
-    static void _lambda$getStringValues$0(List<String> list, String key, Object obj) {
+    static void addStringValues(List<String> list, String key, Object obj) {
         // Numbers, booleans and null match no branch and leave the list unchanged.
         if (obj instanceof String) {
             list.add((String) obj);

@@ -8,9 +8,9 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Default refresh-footer factory. Every call passes its context and layout straight to
- * App._lambda$static$1, where the footer is built.
+ * App.createRefreshFooter, where the footer is built.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         String str = "\u06e4\u06e1\u06e5\u06ec\u06e7\u06d6\u06d8\u06d6\u06e1\u06e0\u06d9\u06dc\u06d8\u06e8\u06eb\u06e2\u06dc\u06e1\u06db\u06e0\u06ec\u06e7\u06dc\u06db\u06e6\u06d8\u06d8\u06e4\u06df\u06e8\u06db\u06e6\u06d8\u06e6\u06da\u06e7\u06d8\u06da\u06d8\u06d8";
@@ -29,9 +29,9 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                     str = "\u06d7\u06d9\u06e8\u06d8\u06e6\u06e0\u06db\u06ec\u06eb\u06d8\u06d8\u06d6\u06e6\u06e8\u06d8\u06db\u06e2\u06e5\u06e8\u06ec\u06db\u06e7\u06d9\u06df\u06e7\u06eb\u06e4\u06e7\u06d8\u06dc\u06d8\u06eb\u06e4\u06d8\u06d9\u06da\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e8\u06e6\u06eb\u06e2\u06df\u06dc\u06d8";
                     break;
                 case 1385297416:
-                    // Returns the footer that App._lambda$static$1 builds. This class creates no
+                    // Returns the footer that App.createRefreshFooter builds. This class creates no
                     // footer itself.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 default:
                     break;
             }

@@ -7,10 +7,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * Default refresh-header factory. Every call goes to App._lambda$static$0 with the same context
+ * Default refresh-header factory. Every call goes to App.createRefreshHeader with the same context
  * and layout, so the header is built there.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         String str = "\u06e2\u06d7\u06e6\u06e5\u06e4\u06d8\u06d8\u06e7\u06df\u06d7\u06db\u06e2\u06e1\u06e0\u06e1\u06d8\u06e5\u06d7\u06db\u06e8\u06da\u06e7\u06ec\u06d6\u06da\u06d8\u06d6\u06e0\u06eb\u06e0\u06dc\u06d8\u06db\u06d9\u06e0\u06e5\u06ec";
@@ -29,9 +29,9 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                     str = "\u06e6\u06db\u06d9\u06d7\u06d8\u06da\u06e6\u06e6\u06ec\u06d9\u06db\u06e2\u06e7\u06e6\u06e1\u06e4\u06d9\u06d6\u06e1\u06e6\u06d9\u06e0\u06e7\u06e1\u06e1\u06dc\u06e5\u06d8\u06e0\u06d6\u06e0\u06e8\u06e1\u06dc\u06d8\u06da\u06d9\u06d9\u06e0\u06db\u06ec\u06e2\u06ec\u06e4";
                     break;
                 case 1962691054:
-                    // Returns the header that App._lambda$static$0 builds. This class creates no
+                    // Returns the header that App.createRefreshHeader builds. This class creates no
                     // header itself.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 default:
                     break;
             }
