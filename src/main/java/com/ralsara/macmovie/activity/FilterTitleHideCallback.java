@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -29,9 +30,9 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                     str = "\u06d6\u06e8\u06e7\u06d8\u06d8\u06e8\u06e5\u06e2\u06e6\u06e8\u06e0\u06e2\u06dc\u06dc\u06e6\u06e1\u06d8\u06d8\u06e4\u06e1\u06d8\u06da\u06d9\u06db\u06e5\u06e1\u06d6\u06da\u06d6\u06e0\u06d7\u06e8\u06e2\u06e8\u06e7\u06da\u06d6\u06db\u06d9";
                     break;
                 case 1672959985:
-                    // 4 is View.INVISIBLE. The view is hidden but still takes its layout space,
+                    // The view is hidden but still takes its layout space,
                     // unlike GONE.
-                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(4);
+                    FilterActivity.getLlFilterTitle(this.outer.activity).setVisibility(View.INVISIBLE);
                     str = "\u06da\u06e1\u06ec\u06e4\u06d6\u06ec\u06df\u06dc\u06e2\u06d8\u06ec\u06e0\u06d9\u06eb\u06da\u06df\u06e1\u06d6\u06e6\u06e6\u06d6\u06d8\u06e7\u06d6\u06d8\u06e4\u06e8\u06e4\u06e7\u06e7\u06e4\u06dc\u06ec\u06d9\u06e5\u06d9\u06d7";
                     break;
                 case 1847191676:

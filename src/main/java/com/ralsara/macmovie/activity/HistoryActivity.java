@@ -325,9 +325,9 @@ public class HistoryActivity extends BaseActivity {
                                     case -2074270773:
                                         return;
                                     case -800626454:
-                                        // 4 is View.INVISIBLE, which hides the view but keeps its
-                                        // layout space, unlike GONE (8).
-                                        HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(4);
+                                        // INVISIBLE hides the view but keeps its
+                                        // layout space, unlike GONE.
+                                        HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
                                         str = "\u06e6\u06d9\u06d8\u06d8\u06db\u06e1\u06d9\u06e4\u06e5\u06e1\u06d9\u06d8\u06e6\u06e2\u06e4\u06e0\u06db\u06e5\u06d8\u06e0\u06e7\u06e6\u06e2\u06e6\u06dc\u06d8\u06d6\u06e6\u06e8\u06eb\u06e5\u06e5\u06d8\u06dc\u06da\u06d8\u06e0\u06e2\u06e0\u06df\u06da\u06e5\u06dc\u06d9\u06eb\u06d7\u06d7\u06d6\u06d8\u06db\u06dc\u06db";
                                         continue;
                                     case 303002603:

@@ -169,9 +169,9 @@ public class LoginActivity extends BaseActivity {
                 case -256591731:
                     return;
                 case -135592121:
-                    // 2 is ValueAnimator.REVERSE, so each repeat runs back from 2.0 to 1.0 instead
+                    // Each repeat runs back from 2.0 to 1.0 instead
                     // of jumping to 1.0.
-                    animator.setRepeatMode(2);
+                    animator.setRepeatMode(ValueAnimator.REVERSE);
                     notch = "\u06da\u06e7\u06e8\u06d7\u06ec\u06d8\u06d8\u06d9\u06ec\u06d6\u06d8\u06e2\u06e5\u06e8\u06eb\u06da\u06da\u06e0\u06d6\u06db\u06dc\u06e1\u06e4\u06df\u06d6\u06e0\u06e0\u06e6\u06d8\u06d7\u06e0\u06eb\u06e4\u06e6\u06e8\u06d8\u06db\u06d6\u06e2\u06ec\u06db\u06e8\u06d8\u06e5\u06d8\u06dc\u06d8\u06e2\u06e0\u06e5\u06e4\u06ec\u06da\u06e8\u06e8\u06db\u06e1\u06db";
                     continue;
                 case 515121938:
@@ -196,9 +196,9 @@ public class LoginActivity extends BaseActivity {
                     notch = "\u06d8\u06e2\u06dc\u06d8\u06db\u06e2\u06e1\u06d8\u06df\u06db\u06df\u06e1\u06dc\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06df\u06e2\u06ec\u06e5\u06d6\u06e7\u06ec\u06d9\u06d8\u06e5\u06df\u06e7\u06e6\u06e6";
                     continue;
                 case 2016339924:
-                    // -1 is ValueAnimator.INFINITE, so the animator keeps updating mHomeBg until
+                    // The animator keeps updating mHomeBg until
                     // it is cancelled.
-                    animator.setRepeatCount(-1);
+                    animator.setRepeatCount(ValueAnimator.INFINITE);
                     notch = "\u06e2\u06e6\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06db\u06df\u06d8\u06e1\u06da\u06d9\u06d9\u06da\u06e5\u06d8\u06ec\u06df\u06e6\u06ec\u06df\u06e8\u06d8\u06d6\u06d7\u06dc\u06d8\u06e4\u06dc\u06d8\u06d8\u06dc\u06df\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06e1\u06e7\u06e7\u06e2\u06dc\u06df\u06e8\u06ec\u06d8\u06df\u06e6\u06e7";
                     continue;
                 default:
@@ -234,10 +234,10 @@ public class LoginActivity extends BaseActivity {
                                         notch = "\u06df\u06db\u06e4\u06e7\u06d6\u06ec\u06e6\u06e5\u06df\u06dc\u06e8\u06e0\u06dc\u06d9\u06e0\u06e5\u06d9\u06e6\u06e5\u06d6\u06e0\u06eb\u06e8\u06d6\u06d6\u06db\u06e8\u06e2\u06d9\u06d6\u06d8";
                                         continue;
                                     case -163388034:
-                                        // 4 is View.INVISIBLE: the view keeps its layout space,
+                                        // The view keeps its layout space,
                                         // unlike GONE, so the surrounding layout does not jump
                                         // when it disappears.
-                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(4);
+                                        LoginActivity.getCardRegister(LoginActivity.this).setVisibility(View.INVISIBLE);
                                         notch = "\u06e7\u06e2\u06e2\u06dc\u06e4\u06eb\u06e4\u06e6\u06e2\u06d7\u06e6\u06e6\u06e2\u06d6\u06e7\u06d8\u06e6\u06e1\u06da\u06e8\u06e5\u06d9\u06d8\u06df\u06e6\u06d8\u06e8\u06ec\u06e5\u06df\u06ec\u06e2\u06e1\u06dc\u06dc\u06ec\u06d8\u06e0\u06dc\u06db\u06ec\u06da\u06e0\u06e7";
                                         continue;
                                     case 296296793:
@@ -251,10 +251,10 @@ public class LoginActivity extends BaseActivity {
                                         notch = "\u06e4\u06e5\u06dc\u06d8\u06e5\u06da\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06d6\u06eb\u06e5\u06d8\u06db\u06d9\u06d8\u06eb\u06df\u06e1\u06e8\u06da\u06e5\u06d9\u06e6\u06db\u06e0\u06db\u06e0\u06db\u06eb\u06d8\u06d7\u06e8\u06e7\u06e6\u06df\u06d6";
                                         continue;
                                     case 1004418570:
-                                        // 0 is View.VISIBLE. The view must be visible for
+                                        // The view must be visible for
                                         // SlideInLeft to be seen; otherwise the animation would
                                         // play on a hidden view.
-                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(0);
+                                        LoginActivity.getCardLogin(LoginActivity.this).setVisibility(View.VISIBLE);
                                         notch = "\u06df\u06e8\u06d8\u06d8\u06e1\u06ec\u06e1\u06d8\u06da\u06db\u06e7\u06eb\u06dc\u06df\u06e7\u06ec\u06da\u06dc\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06db\u06e1\u06e0\u06e8\u06d7\u06e8\u06d8\u06d7\u06e8\u06e1\u06d8\u06e8\u06e5\u06d8\u06d8\u06e0\u06e7\u06da";
                                         continue;
                                     case 1061501893:
@@ -705,9 +705,9 @@ public class LoginActivity extends BaseActivity {
                                                             s = "\u06e6\u06e8\u06da\u06e5\u06e0\u06e1\u06da\u06eb\u06db\u06e4\u06dc\u06d8\u06e7\u06dc\u06d7\u06d7\u06d8\u06e0\u06d7\u06da\u06e8\u06d6\u06d8\u06e2\u06e5\u06dc\u06da\u06d6\u06d8\u06e0\u06e0\u06d6\u06dc\u06d7\u06e8\u06d8";
                                                             continue;
                                                         case -1402605620:
-                                                            // 0 is View.VISIBLE. The incoming view has to be
+                                                            // The incoming view has to be
                                                             // visible for the SlideInRight below to be seen.
-                                                            LoginActivity.getCardRegister(LoginActivity.this).setVisibility(0);
+                                                            LoginActivity.getCardRegister(LoginActivity.this).setVisibility(View.VISIBLE);
                                                             s = "\u06da\u06da\u06d7\u06d9\u06d6\u06e5\u06d8\u06e0\u06e1\u06e1\u06d9\u06da\u06d7\u06d6\u06d9\u06da\u06da\u06eb\u06da\u06df\u06d8\u06e6\u06d8\u06d8\u06e6\u06db\u06e0\u06e0\u06e8\u06da\u06dc\u06eb\u06d9\u06e4\u06ec\u06d7\u06da\u06df\u06d8\u06da\u06e7\u06e8\u06e8\u06e2\u06e1\u06eb\u06df\u06db\u06e0\u06e0\u06da\u06eb\u06e5\u06d6\u06d7\u06e2";
                                                             continue;
                                                         case -183166849:
@@ -730,10 +730,10 @@ public class LoginActivity extends BaseActivity {
                                                             s = "\u06e6\u06e1\u06dc\u06d7\u06dc\u06e6\u06d8\u06d7\u06d9\u06e0\u06d9\u06d8\u06e5\u06e7\u06e5\u06e1\u06d6\u06dc\u06e5\u06d8\u06e0\u06e2\u06e5\u06d8\u06e6\u06e1\u06dc\u06eb\u06e5\u06e8\u06e2\u06e0\u06e2\u06db\u06dc\u06e4\u06e6\u06e1\u06e7\u06e8\u06d7\u06e1\u06e4\u06da\u06dc\u06df\u06df\u06e0\u06e5\u06e6\u06d6\u06e4\u06d9\u06d6\u06d9\u06d8\u06d8";
                                                             continue;
                                                         case 1433581723:
-                                                            // 4 is View.INVISIBLE rather than GONE, so the
+                                                            // INVISIBLE rather than GONE, so the
                                                             // outgoing view keeps its layout space and the
                                                             // container does not resize.
-                                                            LoginActivity.getCardLogin(LoginActivity.this).setVisibility(4);
+                                                            LoginActivity.getCardLogin(LoginActivity.this).setVisibility(View.INVISIBLE);
                                                             s = "\u06e6\u06d7\u06e8\u06d8\u06e7\u06e6\u06d8\u06e8\u06e5\u06e5\u06d8\u06df\u06d8\u06e7\u06d8\u06d8\u06d8\u06eb\u06da\u06eb\u06e1\u06d8\u06eb\u06d6\u06eb\u06d9\u06e6\u06e1\u06e8\u06d6\u06e8\u06d9\u06e8\u06d8\u06e5\u06e2\u06db\u06db\u06ec\u06d7\u06e1\u06d7\u06e7\u06e8\u06da\u06e6\u06e0\u06d6\u06d9\u06e0\u06d8";
                                                             continue;
                                                         default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -55,9 +56,9 @@ class NoticeAdapter extends BaseQuickAdapter {
                     str = "\u06da\u06dc\u06e6\u06e7\u06dc\u06da\u06e1\u06eb\u06d7\u06df\u06e7\u06dc\u06d7\u06da\u06dc\u06d6\u06ec\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06ec\u06d6\u06d6\u06d7\u06dc\u06e8\u06d8";
                     continue;
                 case -674798877:
-                    // 8 is View.GONE, so a row that isn't on top gives up the icon's space
+                    // A row that isn't on top gives up the icon's space
                     // entirely.
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     str = "\u06e0\u06e7\u06e4\u06da\u06e1\u06dc\u06dc\u06eb\u06e1\u06e7\u06e5\u06dc\u06d8\u06e5\u06d7\u06e4\u06dc\u06eb\u06d6\u06d8\u06e8\u06e8\u06e7\u06da\u06e6\u06da\u06d6\u06e2\u06e7\u06e8\u06da\u06e4\u06db\u06dc\u06d8\u06e4\u06e4\u06e1";
                     continue;
                 case -215685849:
@@ -67,10 +68,10 @@ class NoticeAdapter extends BaseQuickAdapter {
                     str = "\u06df\u06d7\u06e0\u06da\u06e0\u06e7\u06e1\u06d8\u06db\u06db\u06e6\u06e7\u06d9\u06d8\u06e2\u06e7\u06d6\u06d8\u06db\u06d9\u06db\u06db\u06e8\u06dc\u06d8\u06e2\u06ec\u06e4\u06d7\u06d8";
                     continue;
                 case 164067962:
-                    // 0 is View.VISIBLE. Both branches set the visibility because view holders are
+                    // Both branches set the visibility because view holders are
                     // recycled. Setting it only for top rows would let a reused row keep the icon
                     // from an earlier item.
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     str = "\u06e5\u06df\u06ec\u06db\u06ec\u06e5\u06e1\u06d6\u06e6\u06d8\u06e5\u06e7\u06dc\u06d9\u06e0\u06e2\u06e8\u06e8\u06e7\u06e1\u06e5\u06e5\u06e1\u06da\u06e6\u06d7\u06db\u06d8\u06d8\u06df\u06e6\u06e7\u06e6\u06e1\u06e7\u06d8\u06d9\u06dc\u06d7\u06e0\u06e1\u06d9\u06d6\u06e6\u06db\u06d7\u06d8\u06dc\u06d8\u06eb\u06e0\u06da\u06d8\u06e6\u06e4\u06dc\u06df\u06dc\u06d8";
                     continue;
                 case 238092015:
