@@ -286,7 +286,7 @@ public final class HistorySearchCursor extends Cursor<HistorySearch> {
                     // null name with id 0. Every other string, long, int, float and double slot is
                     // paired with property id 0 and a zero or null value. The argument order must
                     // match the native signature exactly.
-                    __id1 = collect313311(cursorHandle, __key2, 3, __nameIdArg, name, 0, null, 0, null, 0, null, 0,
+                    __id1 = collect313311(cursorHandle, __key2, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __nameIdArg, name, 0, null, 0, null, 0, null, 0,
                             0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0,
                             0, 0, 0.0F, 0, 0.0);
                     state = "\u06ec\u06db\u06dc\u06e7\u06e2\u06d6\u06d8\u06e4\u06e4\u06ec\u06eb\u06e1\u06d7\u06da\u06e5\u06e7\u06d8\u06e7\u06e4\u06d6\u06d8\u06e1\u06e1\u06e4\u06e6\u06e6\u06d8\u06e8\u06e8\u06d6\u06e2\u06e2\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06e6\u06dc\u06dc\u06d8\u06da\u06e2\u06d7\u06d8\u06e5\u06d7";

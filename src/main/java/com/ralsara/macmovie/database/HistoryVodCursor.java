@@ -53,18 +53,18 @@ public final class HistoryVodCursor extends Cursor<HistoryVod> {
         String vodSub = entity.vodSub;
         int vodSubPropertyId = vodSub != null ? __ID_vodSub : 0;
 
-        // The put spans two native calls because one call holds at most four strings. Flag 1 opens
+        // The put spans two native calls because one call holds at most four strings. This call opens
         // the put, and the id is given only on the closing call.
-        collect400000(cursor, 0L, 1, vodIdPropertyId, vodId, vodNamePropertyId, vodName,
+        collect400000(cursor, 0L, PUT_FLAG_FIRST, vodIdPropertyId, vodId, vodNamePropertyId, vodName,
                 urlNamePropertyId, urlName, vodSubPropertyId, vodSub);
 
         String vodPic = entity.vodPic;
         int vodPicPropertyId = vodPic != null ? __ID_vodPic : 0;
 
-        // Flag 2 completes the put started above, so this call must come second. Slots with
+        // This completes the put started above, so this call must come second. Slots with
         // property id 0 are skipped. An entity id of 0 makes the store assign a new id, which is
         // returned.
-        long id = collect313311(cursor, entity.id, 2, vodPicPropertyId, vodPic, 0, null, 0, null, 0, null,
+        long id = collect313311(cursor, entity.id, PUT_FLAG_COMPLETE, vodPicPropertyId, vodPic, 0, null, 0, null, 0, null,
                 __ID_watchSeconds, entity.watchSeconds, __ID_allSeconds, entity.allSeconds,
                 __ID_updateTime, entity.updateTime, __ID_sourcePosition, entity.sourcePosition,
                 __ID_urlPosition, entity.urlPosition, 0, 0, 0, 0.0F, 0, 0.0);

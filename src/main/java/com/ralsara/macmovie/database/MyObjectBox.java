@@ -2,6 +2,9 @@ package com.ralsara.macmovie.database;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
+import io.objectbox.model.PropertyType;
 
 // Builds the ObjectBox model for HistorySearch, HistoryVod and VodSkipSetting.
 public class MyObjectBox {
@@ -116,13 +119,13 @@ public class MyObjectBox {
                     state = "\u06da\u06e4\u06e7\u06e4\u06e5\u06d6\u06d8\u06e0\u06d6\u06e5\u06d9\u06e0\u06db\u06d6\u06e0\u06d7\u06e1\u06e1\u06e7\u06d9\u06db\u06da\u06d9\u06ec\u06d7\u06e8\u06d9\u06d6\u06df\u06e8\u06eb\u06dc\u06e4\u06ec\u06e1\u06e7\u06dc\u06d8\u06ec\u06e2\u06d8\u06d8\u06e8\u06e4\u06e7";
                     break;
                 case -1644692915:
-                    // Type 9 is a string, stored without an index.
-                    entityBuilder.property("vodPic", 9).id(8, 3205651471094018691L);
+                    // A string, stored without an index.
+                    entityBuilder.property("vodPic", PropertyType.String).id(8, 3205651471094018691L);
                     state = "\u06da\u06e0\u06e4\u06d7\u06e7\u06ec\u06d9\u06e2\u06d9\u06eb\u06e8\u06d8\u06e0\u06db\u06eb\u06ec\u06e8\u06d6\u06d8\u06df\u06e4\u06eb\u06ec\u06d9\u06e5\u06d8\u06e6\u06e5\u06d6\u06d8\u06d8\u06e2\u06df\u06e2\u06d9\u06e1\u06d8\u06e8\u06df\u06d8\u06e5\u06d6\u06e1\u06d8\u06d6\u06d7\u06eb\u06d8\u06e7\u06df\u06db\u06e1\u06e5\u06d8";
                     break;
                 case -1644365488:
-                    // Type 5 is an int, and flag 8 gives it a plain value index, here index 7.
-                    entityBuilder.property("urlPosition", 5).id(4, 8097310828408510693L).flags(8).indexId(7, 1966661928219842602L);
+                    // An int with a plain value index, here index 7.
+                    entityBuilder.property("urlPosition", PropertyType.Int).id(4, 8097310828408510693L).flags(PropertyFlags.INDEXED).indexId(7, 1966661928219842602L);
                     state = "\u06e5\u06da\u06e4\u06e2\u06ec\u06e7\u06da\u06d8\u06ec\u06d6\u06e7\u06e6\u06d8\u06e4\u06d9\u06e7\u06e1\u06db\u06e8\u06d9\u06e5\u06e8\u06e8\u06ec\u06da\u06dc\u06d9\u06e1\u06e4\u06db\u06e6\u06ec\u06e6\u06db\u06e5\u06e7\u06d6\u06d8";
                     break;
                 case -1614142388:
@@ -132,32 +135,32 @@ public class MyObjectBox {
                 case -1601336027:
                     return;
                 case -1209603756:
-                    entityBuilder.property("allSeconds", 6).id(10, 8236216565518241497L);
+                    entityBuilder.property("allSeconds", PropertyType.Long).id(10, 8236216565518241497L);
                     state = "\u06df\u06da\u06e1\u06d8\u06d7\u06ec\u06e8\u06d9\u06e1\u06d7\u06eb\u06dc\u06db\u06e0\u06e8\u06df\u06eb\u06da\u06d6\u06d8\u06d9\u06e7\u06e0\u06e8\u06eb\u06db\u06e2\u06e8\u06eb\u06e4\u06d8\u06d8";
                     break;
                 case -968677594:
-                    // Flags 2080 are the hash index (2048) plus unique (32), so a vodId string can
+                    // A hash index plus unique, so a vodId string can
                     // belong to only one HistoryVod. A put with a vodId that is already stored
                     // fails.
-                    entityBuilder.property("vodId", 9).id(2, 4832817346743584967L).flags(2080).indexId(5, 1632538083169677899L);
+                    entityBuilder.property("vodId", PropertyType.String).id(2, 4832817346743584967L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE).indexId(5, 1632538083169677899L);
                     state = "\u06d8\u06e6\u06e8\u06d8\u06e2\u06e7\u06dc\u06e0\u06e5\u06db\u06d6\u06e1\u06e8\u06d8\u06d7\u06e6\u06db\u06e5\u06e5\u06e1\u06d8\u06e5\u06d7\u06df\u06e4\u06d6\u06dc\u06d8\u06d7\u06df\u06e5\u06d8\u06e5\u06e1";
                     break;
                 case -658704308:
-                    entityBuilder.property("vodName", 9).id(6, 580521719900779349L);
+                    entityBuilder.property("vodName", PropertyType.String).id(6, 580521719900779349L);
                     state = "\u06ec\u06e4\u06e7\u06dc\u06db\u06e1\u06d8\u06e7\u06db\u06dc\u06d8\u06e6\u06e0\u06e4\u06e5\u06d9\u06e4\u06ec\u06d6\u06e5\u06da\u06e2\u06e0\u06db\u06eb\u06d9\u06ec\u06d9\u06e8\u06d8\u06eb\u06e8\u06e5\u06dc\u06e6\u06e4\u06e4\u06d7\u06dc\u06d7\u06e1\u06d6\u06d8\u06db\u06e2\u06d9\u06e6\u06e7\u06e0\u06db\u06da\u06e2";
                     break;
                 case -542417444:
-                    entityBuilder.property("urlName", 9).id(11, 931585429546531663L);
+                    entityBuilder.property("urlName", PropertyType.String).id(11, 931585429546531663L);
                     state = "\u06e7\u06dc\u06e7\u06e6\u06d8\u06e1\u06d8\u06e8\u06e1\u06e8\u06d8\u06d9\u06e7\u06e5\u06d8\u06e0\u06e8\u06d7\u06df\u06e7\u06e5\u06d8\u06d9\u06da\u06dc\u06d8\u06eb\u06e8\u06e5\u06d8\u06e4\u06d8\u06e1\u06e7\u06e2\u06da";
                     break;
                 case -322075990:
-                    // Type 6 is a long, and flag 1 marks it as the object id.
-                    entityBuilder.property("id", 6).id(1, 9125854763660070331L).flags(1);
+                    // A long, marked as the object id.
+                    entityBuilder.property("id", PropertyType.Long).id(1, 9125854763660070331L).flags(PropertyFlags.ID);
                     state = "\u06e6\u06d9\u06e6\u06e0\u06df\u06d8\u06d8\u06e7\u06ec\u06da\u06e4\u06e5\u06dc\u06d7\u06da\u06d7\u06e8\u06e4\u06d7\u06d8\u06df\u06e1\u06e1\u06e7\u06d6\u06d8\u06e1\u06e1\u06e8\u06d8\u06dc\u06e6\u06d8";
                     break;
                 case -46445670:
                     // An int with a value index (index 6).
-                    entityBuilder.property("sourcePosition", 5).id(3, 6812542152320173929L).flags(8).indexId(6, 4657640718918024496L);
+                    entityBuilder.property("sourcePosition", PropertyType.Int).id(3, 6812542152320173929L).flags(PropertyFlags.INDEXED).indexId(6, 4657640718918024496L);
                     state = "\u06e8\u06d7\u06e0\u06e5\u06ec\u06df\u06e6\u06ec\u06eb\u06d8\u06ec\u06d8\u06db\u06dc\u06e7\u06db\u06df\u06d8\u06dc\u06ec\u06da\u06eb\u06d7\u06d8\u06d8\u06e7\u06e5\u06e7\u06d8\u06d6\u06d6\u06e7\u06d8\u06eb\u06e5\u06d8\u06d8\u06da\u06eb\u06d8\u06d8";
                     break;
                 case 236290657:
@@ -168,7 +171,7 @@ public class MyObjectBox {
                     break;
                 case 395887004:
                     // A long with a value index (index 10).
-                    entityBuilder.property("watchSeconds", 6).id(9, 1022576589073422828L).flags(8).indexId(10, 8776059891965583179L);
+                    entityBuilder.property("watchSeconds", PropertyType.Long).id(9, 1022576589073422828L).flags(PropertyFlags.INDEXED).indexId(10, 8776059891965583179L);
                     state = "\u06e4\u06df\u06eb\u06da\u06db\u06ec\u06dc\u06df\u06e7\u06da\u06d6\u06e1\u06d8\u06e1\u06e7\u06e5\u06d8\u06e8\u06e7\u06d9\u06e6\u06db\u06d8\u06d8\u06e2\u06eb\u06e5\u06e8\u06d8\u06e1\u06d8\u06da\u06d6\u06ec\u06da\u06d9\u06d7\u06db\u06d7\u06dc\u06d9\u06e4\u06e6\u06d6\u06dc\u06e4\u06e0\u06d8\u06dc\u06d8\u06e7\u06d9\u06e1";
                     break;
                 case 801368818:
@@ -178,13 +181,13 @@ public class MyObjectBox {
                     state = "\u06e4\u06d8\u06e8\u06d8\u06e5\u06df\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06d7\u06d9\u06d8\u06d8\u06e4\u06d9\u06e4\u06d8\u06df\u06db\u06e0\u06d9\u06e6\u06d6\u06d9\u06e6\u06d8\u06d8\u06dc\u06db\u06d9\u06e1\u06e8\u06d7\u06e0\u06d6\u06d8\u06e8\u06da\u06eb";
                     break;
                 case 1775847929:
-                    entityBuilder.property("vodSub", 9).id(7, 6160305638694973453L);
+                    entityBuilder.property("vodSub", PropertyType.String).id(7, 6160305638694973453L);
                     state = "\u06e0\u06d7\u06e2\u06e7\u06eb\u06e7\u06dc\u06e8\u06d8\u06e4\u06e7\u06e7\u06d9\u06e0\u06e6\u06d8\u06e8\u06e4\u06e7\u06e5\u06e5\u06d6\u06d8\u06df\u06dc\u06e6\u06d8\u06e7\u06d6\u06e5\u06d7\u06eb\u06e7";
                     break;
                 case 2031717466:
                     // A long with a value index (index 11). Its property id 12 is the one that
                     // lastPropertyId repeats.
-                    entityBuilder.property("updateTime", 6).id(12, 7534009931095560957L).flags(8).indexId(11, 6891149123909262902L);
+                    entityBuilder.property("updateTime", PropertyType.Long).id(12, 7534009931095560957L).flags(PropertyFlags.INDEXED).indexId(11, 6891149123909262902L);
                     state = "\u06d7\u06d7\u06db\u06e5\u06db\u06e7\u06dc\u06e6\u06e0\u06e0\u06da\u06da\u06da\u06db\u06d9\u06e6\u06ec\u06e8\u06e8\u06d7\u06e6\u06ec\u06df\u06d8\u06ec\u06d7\u06e2\u06e0\u06e1\u06da\u06e0\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8";
                     break;
             }
@@ -206,7 +209,7 @@ public class MyObjectBox {
                     state = "\u06e0\u06d7\u06e2\u06d9\u06d9\u06e5\u06d8\u06e4\u06df\u06e2\u06da\u06d6\u06d6\u06d8\u06e1\u06e4\u06d8\u06da\u06dc\u06e5\u06d8\u06e1\u06e0\u06d7\u06e4\u06e4\u06e7\u06da\u06e6\u06e8\u06da\u06da\u06db\u06e4\u06df\u06db\u06d8\u06da\u06eb\u06e7\u06d9\u06e7\u06e5\u06e5\u06e1\u06e5\u06df\u06d7\u06d9\u06dc\u06d8";
                     break;
                 case -1424220457:
-                    entityBuilder.property("id", 6).id(1, 8064029356657546763L).flags(1);
+                    entityBuilder.property("id", PropertyType.Long).id(1, 8064029356657546763L).flags(PropertyFlags.ID);
                     state = "\u06dc\u06eb\u06e0\u06e5\u06dc\u06ec\u06d8\u06e7\u06db\u06dc\u06dc\u06e1\u06d8\u06ec\u06e7\u06e4\u06df\u06d8\u06e5\u06e2\u06e5\u06df\u06d7\u06e8\u06d6\u06d8\u06e0\u06d9\u06e2\u06d8\u06d8\u06d7\u06e6\u06e7\u06d8\u06e6\u06ec\u06e5\u06d8\u06db\u06e2\u06e8\u06d8\u06ec\u06e5\u06e6\u06d8\u06e2\u06db\u06e2\u06d8\u06e2\u06dc\u06d6\u06e1\u06ec\u06e4";
                     break;
                 case 185403117:
@@ -222,20 +225,19 @@ public class MyObjectBox {
                     state = "\u06db\u06eb\u06db\u06dc\u06e6\u06db\u06dc\u06d6\u06dc\u06df\u06d7\u06e6\u06d8\u06e4\u06df\u06e4\u06dc\u06e2\u06e4\u06e4\u06e6\u06dc\u06d8\u06d8\u06e1\u06e0\u06e7\u06d6\u06eb\u06d9\u06da\u06e4\u06db\u06eb\u06e2\u06df\u06db\u06eb\u06e6\u06d8\u06e8\u06e4\u06e2";
                     break;
                 case 610237688:
-                    // Type 1 is a boolean.
-                    entityBuilder.property("enable", 1).id(5, 8686194262490421500L);
+                    entityBuilder.property("enable", PropertyType.Bool).id(5, 8686194262490421500L);
                     state = "\u06db\u06e4\u06e6\u06d8\u06da\u06e4\u06e0\u06db\u06e6\u06eb\u06e7\u06da\u06ec\u06e8\u06dc\u06e7\u06ec\u06da\u06db\u06db\u06d7\u06e1\u06d8\u06dc\u06e7\u06dc\u06e2\u06dc\u06e0\u06e5\u06e6\u06dc\u06e4\u06d6\u06dc\u06d8\u06d7\u06e2\u06e8\u06ec\u06e7\u06e2\u06d8\u06e1\u06e7\u06db\u06ec\u06da\u06db\u06e5\u06dc\u06d6\u06e8\u06db\u06e1\u06e5\u06d8";
                     break;
                 case 1511325386:
                     // This vodId is also hashed and unique, so each video has at most one skip
                     // setting. Its index id 12 is the highest in the model, and getModel's last
                     // index id points at it.
-                    entityBuilder.property("vodId", 9).id(2, 3173980467347764782L).flags(2080).indexId(12, 4775562762022284082L);
+                    entityBuilder.property("vodId", PropertyType.String).id(2, 3173980467347764782L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE).indexId(12, 4775562762022284082L);
                     state = "\u06ec\u06d8\u06e5\u06e1\u06da\u06d6\u06d8\u06e4\u06d6\u06d8\u06d6\u06db\u06e1\u06d8\u06e6\u06e5\u06d7\u06e2\u06db\u06e4\u06e7\u06dc\u06d6\u06ec\u06e4\u06df\u06e8\u06dc\u06dc\u06e4\u06e1\u06e6\u06d8\u06e5\u06d7\u06e4\u06ec\u06db";
                     break;
                 case 1684349400:
                     // An int without an index.
-                    entityBuilder.property("startSeconds", 5).id(3, 6840543098675124682L);
+                    entityBuilder.property("startSeconds", PropertyType.Int).id(3, 6840543098675124682L);
                     state = "\u06e1\u06e5\u06ec\u06e8\u06eb\u06e8\u06e5\u06e8\u06d8\u06df\u06df\u06e2\u06dc\u06dc\u06d9\u06e0\u06e2\u06e5\u06e7\u06e5\u06e4\u06d7\u06da\u06d9\u06e5\u06d9\u06e8\u06d8\u06dc\u06e5\u06ec";
                     break;
                 case 1736224220:
@@ -244,7 +246,7 @@ public class MyObjectBox {
                     state = "\u06da\u06dc\u06e6\u06d8\u06e0\u06e5\u06dc\u06d8\u06da\u06d9\u06db\u06d9\u06dc\u06dc\u06ec\u06dc\u06dc\u06d8\u06e7\u06e0\u06d7\u06e0\u06d6\u06e8\u06d8\u06e0\u06e1\u06e8\u06d7\u06d8\u06e7\u06d8\u06ec\u06d9\u06e0\u06e1\u06d6\u06d8\u06d8\u06e7\u06d7\u06e2\u06e2\u06e7\u06e4\u06db\u06d9\u06e4";
                     break;
                 case 1959261010:
-                    entityBuilder.property("endSeconds", 5).id(4, 4998652534887808219L);
+                    entityBuilder.property("endSeconds", PropertyType.Int).id(4, 4998652534887808219L);
                     state = "\u06ec\u06d8\u06e4\u06db\u06e8\u06db\u06dc\u06e2\u06e4\u06db\u06df\u06df\u06da\u06db\u06ec\u06e5\u06e6\u06d6\u06d8\u06e8\u06e5\u06d8\u06d7\u06e5\u06d8\u06e4\u06d6\u06d9\u06ec\u06e4\u06df\u06e1\u06e4\u06d9\u06dc\u06da\u06e2\u06e2\u06e6\u06db\u06df\u06e1\u06e7\u06df\u06e4\u06e7\u06e2\u06db\u06e6";
                     break;
             }
@@ -260,16 +262,16 @@ public class MyObjectBox {
         while (true) {
             switch (state.hashCode() ^ 0x3de ^ 0x3ef ^ 0x257 ^ 0xb88e7ef5) {
                 case -1996478256:
-                    // Flags 3 mark the object id (1) held in a non-primitive Java type (2). The
-                    // HistoryVod and VodSkipSetting ids use flag 1 alone, which means a primitive
+                    // The object id, held in a non-primitive Java type. The
+                    // HistoryVod and VodSkipSetting ids use ID alone, which means a primitive
                     // long.
-                    entityBuilder.property("id", 6).id(1, 2493360328319325352L).flags(3);
+                    entityBuilder.property("id", PropertyType.Long).id(1, 2493360328319325352L).flags(PropertyFlags.ID | PropertyFlags.NON_PRIMITIVE_TYPE);
                     state = "\u06db\u06d9\u06eb\u06e1\u06d6\u06df\u06e2\u06ec\u06dc\u06d6\u06dc\u06e4\u06e7\u06e8\u06db\u06e2\u06e6\u06d8\u06d9\u06e0\u06e8\u06eb\u06db\u06e2\u06e5\u06e7\u06e4\u06df\u06dc\u06d8\u06d6\u06e6\u06e0\u06d9\u06e7\u06d8\u06e0\u06dc\u06e7\u06d8\u06df\u06db\u06d9";
                     break;
                 case -1394901607:
-                    // Entity flag 1 has the store create HistorySearch instances through the
+                    // The store creates HistorySearch instances through the
                     // no-argument constructor.
-                    entityBuilder.flags(1);
+                    entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
                     state = "\u06e8\u06db\u06d6\u06e7\u06d8\u06e5\u06e5\u06d6\u06dc\u06dc\u06e4\u06da\u06e0\u06e5\u06d6\u06d8\u06e7\u06d9\u06e6\u06e1\u06e6\u06e2\u06e6\u06e0\u06df\u06e1\u06e2\u06d7\u06d9\u06e6\u06d6\u06e0\u06e2\u06df\u06e7\u06d9\u06e4\u06dc\u06d6\u06e2";
                     break;
                 case -1064766683:
@@ -291,9 +293,9 @@ public class MyObjectBox {
                     state = "\u06d9\u06ec\u06d8\u06d8\u06ec\u06da\u06e0\u06e1\u06d6\u06e8\u06e2\u06d6\u06d6\u06d8\u06e0\u06db\u06d6\u06ec\u06ec\u06eb\u06ec\u06e0\u06db\u06d8\u06e6\u06d8\u06d6\u06e2\u06e2\u06e4\u06df\u06e0\u06e5\u06e7\u06e5\u06d8\u06eb\u06e4\u06e5\u06d8\u06d7\u06e2\u06dc\u06eb\u06ec\u06e5\u06e1\u06d6\u06e0\u06df\u06dc\u06d9\u06e2\u06df\u06df\u06d8\u06dc\u06eb";
                     break;
                 case 1660557498:
-                    // Flag 2048 alone is a hash index without the unique flag, so several
+                    // A hash index alone, without the unique flag, so several
                     // HistorySearch objects may share a name.
-                    entityBuilder.property("name", 9).id(2, 3246534628023501768L).flags(2048).indexId(9, 7347215982865045520L);
+                    entityBuilder.property("name", PropertyType.String).id(2, 3246534628023501768L).flags(PropertyFlags.INDEX_HASH).indexId(9, 7347215982865045520L);
                     state = "\u06d7\u06e5\u06dc\u06d8\u06df\u06ec\u06e6\u06d8\u06d8\u06e5\u06d6\u06e0\u06dc\u06e6\u06d8\u06da\u06e5\u06e8\u06d6\u06e8\u06d8\u06eb\u06e5\u06d8\u06d8\u06d9\u06e8\u06d9\u06e5\u06ec\u06df\u06e7\u06eb\u06e4\u06e6\u06ec\u06e1\u06e5\u06eb\u06e2\u06e6\u06e7\u06da\u06d6\u06d7\u06e5\u06d8";
                     break;
                 case 1780634785:
