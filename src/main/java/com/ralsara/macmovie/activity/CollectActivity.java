@@ -86,15 +86,15 @@ public class CollectActivity  extends BaseActivity {
             // so any edit to a state literal or a constant sends control to a different case.
             switch (state.hashCode() ^ 0x2c3 ^ 0x104 ^ 9 ^ 0x7fd274be){
                 case 2128696695:
-                    mSrlHistory = (SmartRefreshLayout)findViewById(R.id.srl_history);
+                    mSrlHistory = findViewById(R.id.srl_history);
                     state = "\u06d8\u06d6\u06d8\u06d8\u06e2\u06eb\u06d6\u06e8\u06db\u06e8\u06ec\u06dc\u06df\u06ec\u06e6\u06e2\u06d6\u06d6\u06d8\u06eb\u06e8\u06db\u06e0\u06ec\u06da\u06e0\u06e0\u06ec\u06eb\u06e5\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06ec\u06d6\u06e7\u06d8";
                     continue;
                 case 1699203762:
-                    mIvBack = (ImageView)findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06eb\u06e1\u06e2\u06e1\u06df\u06da\u06e8\u06e1\u06e6\u06e5\u06d8\u06d9\u06ec\u06e5\u06d8\u06d9\u06db\u06d6\u06d8\u06e8\u06e5\u06e8\u06d8\u06d6\u06e6\u06d8\u06e6\u06d9\u06d8\u06e5\u06e6\u06ec\u06e2\u06e6\u06e7\u06d8\u06ec\u06e0\u06e2\u06e2\u06e1\u06e8\u06d8\u06e6\u06e8\u06dc\u06d8";
                     continue;
                 case 1621641400:
-                    mBtnDeleteAll = (AppCompatButton)findViewById(R.id.btn_delete_all);
+                    mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     state = "\u06e5\u06e2\u06d8\u06e6\u06db\u06d7\u06db\u06e5\u06e7\u06e7\u06df\u06e7\u06e7\u06e8\u06da\u06db\u06d7\u06e1\u06e1\u06d9\u06dc\u06e4\u06eb\u06d8\u06e0\u06d6\u06eb\u06d6\u06e4\u06df\u06d6\u06da\u06d8\u06d8\u06e0\u06e1\u06e7\u06e5\u06e8\u06d8\u06e4\u06dc\u06db\u06e1\u06e6\u06d6\u06d8\u06d9\u06e0\u06e4\u06e1\u06db\u06ec\u06da\u06ec";
                     continue;
                 case -40378952:
@@ -111,15 +111,15 @@ public class CollectActivity  extends BaseActivity {
                     state = "\u06d8\u06e7\u06dc\u06d8\u06d9\u06ec\u06d6\u06ec\u06e1\u06e4\u06e1\u06d7\u06db\u06e6\u06e2\u06e1\u06da\u06d8\u06e1\u06d7\u06e5\u06e7\u06d8\u06dc\u06d8\u06e7\u06eb\u06e6\u06d8\u06e1\u06e6\u06e7\u06d8\u06d9\u06ec\u06da\u06e6\u06e2\u06e6\u06e7\u06e7\u06ec\u06e8\u06d8\u06d8\u06da\u06d9\u06d9\u06e0\u06eb\u06e7\u06e8\u06ec\u06e8\u06d8\u06e7\u06ec\u06e1";
                     continue;
                 case 488976096:
-                    mBtnCancel = (AppCompatButton)findViewById(R.id.btn_cancel);
+                    mBtnCancel = findViewById(R.id.btn_cancel);
                     state = "\u06e0\u06dc\u06e8\u06e6\u06ec\u06d6\u06d8\u06dc\u06e0\u06e6\u06e6\u06e2\u06e6\u06dc\u06e8\u06eb\u06dc\u06e2\u06db\u06e5\u06d8\u06e8\u06d9\u06d7\u06e7\u06e0\u06e7\u06e1\u06e1\u06e5\u06df\u06e6\u06e2\u06d8\u06e5\u06d9\u06d8\u06e4\u06d8\u06dc\u06d6\u06eb\u06eb\u06df\u06d6\u06e7\u06d8\u06e1\u06d6\u06df\u06e4\u06e8\u06ec\u06d7\u06e8\u06eb";
                     continue;
                 case 1195366914:
-                    mHomeTab = (LinearLayout)findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06db\u06d9\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e0\u06e1\u06e1\u06e7\u06d7\u06df\u06e0\u06e4\u06ec\u06e1\u06e6\u06d8\u06e8\u06e8\u06df\u06eb\u06db\u06e1\u06d7\u06d8\u06e4\u06ec\u06db\u06d6\u06d8\u06e2\u06df\u06d7\u06e6\u06e7\u06e6\u06e4\u06d9\u06e6\u06dc\u06e7\u06df\u06d6\u06e8\u06e0\u06d7\u06e6\u06d8\u06d8";
                     continue;
                 case -2136558090:
-                    mRvHistory = (RecyclerView)findViewById(R.id.rv_history);
+                    mRvHistory = findViewById(R.id.rv_history);
                     state = "\u06d6\u06e7\u06d6\u06d8\u06ec\u06df\u06d8\u06d8\u06d6\u06e5\u06d6\u06e1\u06e6\u06dc\u06e2\u06da\u06d6\u06d9\u06e7\u06e0\u06e8\u06e2\u06e6\u06d8\u06e6\u06eb\u06df\u06d6\u06d6\u06d8\u06dc\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8\u06e1\u06d9\u06e1";
                     continue;
                 case -1032875224:
@@ -164,7 +164,7 @@ public class CollectActivity  extends BaseActivity {
                     state = "\u06e4\u06eb\u06e4\u06d8\u06df\u06d9\u06da\u06e0\u06e1\u06d7\u06eb\u06e6\u06d8\u06e1\u06d9\u06e4\u06e4\u06db\u06da\u06d8\u06da\u06e7\u06e8\u06d8\u06d7\u06e6\u06df\u06d6\u06d8\u06eb\u06e2\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e0\u06e1\u06e7\u06e0\u06e7\u06e4\u06ec\u06e4\u06e1\u06e8\u06e7\u06d8\u06e4\u06e7\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06df\u06db\u06e4";
                     continue;
                 case -1625213987:
-                    mHomeBg = (ImageView)findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06e1\u06e4\u06eb\u06e5\u06df\u06e0\u06d6\u06d9\u06e6\u06d8\u06e7\u06e6\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06e4\u06e8\u06e6\u06e4\u06d9\u06e1\u06d8\u06e4\u06e6\u06da\u06eb\u06d6\u06e8\u06d8\u06db\u06eb\u06e8\u06d8\u06e7\u06db\u06e2\u06d6\u06e8\u06eb\u06e5\u06d7\u06e8\u06d8\u06e0\u06e0\u06e1\u06d8";
                     continue;
                 case -320516420:

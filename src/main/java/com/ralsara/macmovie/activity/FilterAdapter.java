@@ -111,14 +111,14 @@ class FilterAdapter extends BaseQuickAdapter {
                         }
                     }
                 }
-                // Each getView cast assumes the id exists in the item layout and has that view
+                // Each getView call assumes the id exists in the item layout and has that view
                 // type. A missing id or a different widget type fails at bind time.
                 case -1668636972:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06e4\u06df\u06dc\u06d8\u06db\u06e0\u06e5\u06d8\u06da\u06e0\u06d8\u06d8\u06ec\u06e0\u06ec\u06e5\u06e8\u06d7\u06e6\u06e7\u06e8\u06d6\u06ec\u06dc\u06d8\u06dc\u06d6\u06df\u06d9\u06e4\u06e5\u06d8\u06d7\u06df\u06db\u06d6\u06e5\u06db\u06dc\u06df\u06e1\u06eb\u06e5\u06d8\u06ec\u06e8\u06db";
                     continue;
                 case -1425329697:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e7\u06e7\u06db\u06e6\u06d7\u06e5\u06e6\u06d7\u06e6\u06d7\u06dc\u06d7\u06d7\u06e6\u06dc\u06e7\u06df\u06e0\u06d9\u06e2\u06e2\u06e0\u06da\u06ec\u06e7\u06e6\u06dc\u06e7\u06d8\u06d8\u06df\u06d6\u06d7\u06d8\u06e7\u06d8\u06d7\u06dc\u06e4\u06ec\u06e8\u06dc";
                     continue;
                 case -857461459:
@@ -209,7 +209,7 @@ class FilterAdapter extends BaseQuickAdapter {
                     str = "\u06e1\u06dc\u06d9\u06e4\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06eb\u06e1\u06e0\u06e2\u06d6\u06e4\u06df\u06e0\u06e0\u06e5\u06db\u06eb\u06db\u06e5\u06e5\u06d9\u06e6\u06d8\u06df\u06e8\u06e1\u06d9\u06da\u06e0\u06e5\u06df\u06d6\u06d8";
                     continue;
                 case 37050603:
-                    viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     str = "\u06db\u06e4\u06ec\u06df\u06d7\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e7\u06d8\u06e1\u06db\u06e2\u06e4\u06e0\u06df\u06e8\u06d8\u06da\u06da\u06e8\u06e1\u06e0\u06df\u06e0\u06db\u06db\u06e1\u06e1\u06d7\u06e7\u06da\u06da\u06d9\u06db\u06db\u06e1\u06d8\u06dc\u06d8\u06e7\u06db";
                     continue;
                 case 466637392:
@@ -271,7 +271,7 @@ class FilterAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06e5\u06e8\u06dc\u06e0\u06d7\u06d7\u06eb\u06e8\u06da\u06d7\u06ec\u06e8\u06da\u06e4\u06e8\u06e6\u06d8\u06eb\u06df\u06e5\u06e6\u06eb\u06db\u06d9\u06dc\u06e8\u06db\u06e2\u06e8\u06e4\u06e5\u06e1\u06e7\u06e2\u06e0\u06db\u06e7\u06df\u06eb\u06da\u06dc\u06ec\u06d7\u06d7\u06df\u06e7";
                     continue;
                 case 1017547550:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e6\u06e8\u06df\u06e7\u06da\u06e8\u06d8\u06e8\u06df\u06e7\u06e1\u06eb\u06e6\u06d8\u06dc\u06df\u06d7\u06da\u06db\u06d6\u06d8\u06db\u06e1\u06d8\u06d8\u06df\u06e5\u06d8\u06ec\u06e8\u06e5\u06d8\u06df\u06d7\u06e1\u06d8\u06d7\u06e6\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06e6\u06da\u06ec\u06e5\u06eb";
                     continue;
                 case 1585746542:
@@ -284,7 +284,7 @@ class FilterAdapter extends BaseQuickAdapter {
                     str = "\u06e0\u06ec\u06e5\u06d8\u06d6\u06d9\u06d8\u06d8\u06d8\u06dc\u06da\u06e6\u06e7\u06e8\u06d8\u06da\u06da\u06d6\u06da\u06d9\u06e0\u06eb\u06d6\u06e2\u06e7\u06da\u06db\u06e0\u06d7\u06e1\u06d8\u06da\u06eb\u06e0";
                     continue;
                 case 1819196300:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06d7\u06e7\u06e4\u06d9\u06d9\u06e7\u06e0\u06db\u06d7\u06eb\u06d6\u06ec\u06d9\u06ec\u06eb\u06d7\u06db\u06e6\u06e8\u06d8\u06df\u06d6\u06df\u06e2\u06d6\u06e7\u06db\u06da\u06eb\u06e4\u06d7\u06ec\u06df\u06d7\u06db\u06d8\u06da\u06eb\u06d8\u06df\u06e5\u06d8";
                     continue;
                 case 1872661532:

@@ -77,7 +77,7 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeTab = ((LinearLayout) (findViewById(R.id.home_tab)));
+        mHomeTab = findViewById(R.id.home_tab);
         mHomeBg = findViewById(R.id.home_bg);
         mTvPageTitle = findViewById(R.id.tv_page_title);
         mTvEdit = findViewById(R.id.tv_edit);
@@ -92,10 +92,10 @@ public class HistoryActivity extends BaseActivity {
 
         // Starts with no data; HistoryVodAdapter binds each row of item_history.
         mRvHistoryAdapter = new HistoryVodAdapter(this, R.layout.item_history, null);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+        mIvBack = findViewById(R.id.iv_back);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mBtnCancel = findViewById(R.id.btn_cancel);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 

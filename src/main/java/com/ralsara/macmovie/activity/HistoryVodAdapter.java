@@ -68,23 +68,23 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e0\u06d6\u06d9\u06d9\u06db\u06e4\u06d7\u06db\u06dc\u06d8\u06e7\u06d8\u06dc\u06d8\u06dc\u06d9\u06e2\u06dc\u06e5\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d9\u06d6\u06d8\u06e1\u06db\u06e4\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case -1043785670:
-                    tv_time = (TextView) holder.findView(R.id.tv_time);
+                    tv_time = holder.findView(R.id.tv_time);
                     str = "\u06e6\u06d7\u06d8\u06d7\u06ec\u06da\u06dc\u06e6\u06ec\u06e4\u06df\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e4\u06e5\u06eb\u06e5\u06e1\u06dc\u06d8\u06e5\u06e2\u06e8\u06d9\u06eb\u06da\u06d7\u06e7\u06d6\u06e1\u06e1\u06d8\u06e0\u06eb\u06e6\u06e4\u06d8\u06dc\u06eb\u06e1\u06e8\u06e7\u06e1\u06e7\u06d8\u06e6\u06ec\u06e0";
                     continue;
                 case -969546482:
-                    iv_movie = (ImageView) holder.findView(R.id.iv_movie);
+                    iv_movie = holder.findView(R.id.iv_movie);
                     str = "\u06e6\u06d7\u06e5\u06d8\u06e5\u06e2\u06d7\u06eb\u06e4\u06d8\u06d8\u06d8\u06eb\u06e6\u06e7\u06d8\u06d7\u06e5\u06df\u06e5\u06e7\u06e1\u06db\u06e0\u06e6\u06d8\u06e0\u06d9\u06dc\u06dc\u06ec\u06e8\u06d8";
                     continue;
                 case -951955842:
-                    tv_update_time = (TextView) holder.findView(R.id.tv_update_time);
+                    tv_update_time = holder.findView(R.id.tv_update_time);
                     str = "\u06d8\u06db\u06e4\u06eb\u06e2\u06df\u06eb\u06d8\u06d7\u06dc\u06e8\u06e5\u06d8\u06df\u06d8\u06e1\u06d8\u06eb\u06e1\u06ec\u06db\u06e2\u06d6\u06d8\u06e0\u06e7\u06e6\u06e2\u06eb\u06e6\u06dc\u06d9\u06d9\u06dc\u06da\u06dc\u06d8\u06e4\u06d7\u06db\u06e5\u06e4\u06e1\u06d6\u06e8\u06e5\u06d8\u06e1\u06d6\u06d6\u06eb\u06e5\u06e6\u06eb\u06e0\u06ec\u06da\u06d7";
                     continue;
                 case -856401684:
-                    iv_item_bg = (ImageView) holder.findView(R.id.iv_item_bg);
+                    iv_item_bg = holder.findView(R.id.iv_item_bg);
                     str = "\u06db\u06ec\u06e1\u06eb\u06ec\u06e5\u06d8\u06ec\u06e2\u06df\u06df\u06df\u06ec\u06d6\u06e5\u06d8\u06db\u06e0\u06df\u06df\u06ec\u06d8\u06eb\u06e8\u06eb\u06d8\u06d8\u06dc\u06d8\u06d9\u06dc\u06e1\u06ec\u06d6\u06e6\u06d8\u06d7\u06d7\u06e6";
                     continue;
                 case -429815790:
-                    fl_item_bg = (FrameLayout) holder.findView(R.id.fl_item_bg);
+                    fl_item_bg = holder.findView(R.id.fl_item_bg);
                     str = "\u06d7\u06d9\u06e8\u06d8\u06da\u06e4\u06e0\u06db\u06e0\u06d8\u06da\u06ec\u06e0\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06d9\u06df\u06d6\u06eb\u06df\u06dc\u06dc\u06e0\u06d8\u06e8\u06d8\u06d8";
                     continue;
                 case -426533379:
@@ -174,7 +174,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06ec\u06dc\u06df\u06e4\u06e0\u06e8\u06dc\u06dc\u06dc\u06ec\u06da\u06da\u06df\u06dc\u06e8\u06e5\u06eb\u06e8\u06e1\u06d8\u06df\u06db\u06e6\u06d8\u06d6\u06e7\u06d6\u06d8\u06db\u06e4\u06dc\u06df\u06e1\u06eb\u06db\u06db\u06e2";
                     continue;
                 case 364474148:
-                    tv_name = (TextView) holder.findView(R.id.tv_name);
+                    tv_name = holder.findView(R.id.tv_name);
                     str = "\u06e8\u06df\u06e8\u06e6\u06ec\u06eb\u06e7\u06da\u06df\u06eb\u06d7\u06d6\u06e5\u06ec\u06e5\u06e8\u06e2\u06e6\u06d8\u06e7\u06e0\u06eb\u06e8\u06d6\u06e1\u06ec\u06e5\u06ec\u06e4\u06e2\u06dc\u06e7\u06e2\u06e4\u06e8\u06e2\u06e7\u06e5\u06dc\u06d8\u06df\u06ec\u06dc\u06d8\u06d7\u06d9\u06d7\u06e1\u06df\u06e8\u06d8";
                     continue;
                 case 452990914:
@@ -246,7 +246,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06dc\u06df\u06e0\u06e5\u06db\u06e2\u06d9\u06db\u06eb\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06d8\u06e0\u06e4\u06dc\u06d8\u06dc\u06e7\u06e8\u06d8\u06db\u06e4\u06e1\u06db\u06e0\u06e8\u06d8\u06ec\u06e8\u06e5\u06d8\u06dc\u06e7\u06d7\u06df\u06e7\u06e5\u06e1\u06d8\u06e6\u06e2\u06ec\u06e4\u06d8\u06e2\u06e0\u06da\u06e7\u06d8";
                     continue;
                 case 1368628972:
-                    tv_url_name = (TextView) holder.findView(R.id.tv_url_name);
+                    tv_url_name = holder.findView(R.id.tv_url_name);
                     str = "\u06e7\u06db\u06eb\u06e2\u06d8\u06e1\u06d8\u06e1\u06da\u06e5\u06d8\u06e0\u06e7\u06d6\u06d8\u06dc\u06da\u06db\u06ec\u06e0\u06e0\u06ec\u06db\u06dc\u06e7\u06d7\u06eb\u06e4\u06e7\u06dc\u06da\u06e2\u06dc\u06da\u06eb\u06db\u06e1\u06d9\u06e8";
                     continue;
                 case 1620268834:
@@ -257,7 +257,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06db\u06e5\u06dc\u06d8\u06e0\u06db\u06e6\u06d8\u06d9\u06e7\u06d8\u06dc\u06d6\u06d9\u06dc\u06e5\u06e7\u06d8\u06da\u06d7\u06e1\u06e2\u06d7\u06ec\u06e0\u06e6\u06e1\u06e2\u06ec\u06e8\u06d8\u06e1\u06e8\u06d9";
                     continue;
                 case 1848601170:
-                    iv_delete = (ImageView) holder.findView(R.id.iv_delete);
+                    iv_delete = holder.findView(R.id.iv_delete);
                     str = "\u06e5\u06e8\u06e5\u06e5\u06d6\u06eb\u06e4\u06e8\u06d8\u06d8\u06d9\u06eb\u06e6\u06d8\u06d7\u06e8\u06da\u06e6\u06eb\u06db\u06e8\u06e0\u06e1\u06ec\u06e8\u06d8\u06d9\u06e2\u06da\u06e5\u06e1\u06e5\u06d8\u06e4\u06d8\u06e2\u06e8\u06e0\u06d6\u06da\u06ec\u06df\u06ec\u06db\u06e5\u06d8";
                     continue;
                 case 1960178433:

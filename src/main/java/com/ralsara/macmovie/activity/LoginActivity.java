@@ -932,14 +932,14 @@ public class LoginActivity extends BaseActivity {
             // the loop never exits.
             switch (state.hashCode() ^ 0x2f1 ^ 0x285 ^ 0x1ef ^ 0xd8a5622c) {
                 case -1756344305:
-                    // Each cast must match the view's class in the layout, or findViewById throws
+                    // Each field type must match the view's class in the layout, or findViewById throws
                     // ClassCastException. An id missing from the current content view yields null,
                     // which only fails later when the field is first used.
-                    mHomeBg = (android.widget.ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06e5\u06e2\u06e5\u06d8\u06dc\u06e6\u06e7\u06da\u06e7\u06e1\u06d8\u06e2\u06dc\u06eb\u06d8\u06e8\u06e8\u06d9\u06e7\u06e8\u06da\u06d9\u06d8\u06d8\u06e5\u06d9\u06d8\u06d8\u06d7\u06d9\u06eb\u06db\u06d6\u06e0\u06e7\u06ec\u06e1\u06e5\u06db\u06d8\u06e5\u06d7\u06e8\u06d9\u06e5\u06d7\u06db\u06d6\u06d8\u06d8\u06dc\u06df\u06d9\u06e2\u06d8\u06e6\u06df\u06e4\u06d9";
                     break;
                 case -1239753711:
-                    mTvToForget = (android.widget.TextView) findViewById(R.id.tv_to_forget);
+                    mTvToForget = findViewById(R.id.tv_to_forget);
                     state = "\u06e7\u06d6\u06e1\u06ec\u06dc\u06da\u06ec\u06e8\u06d6\u06d8\u06da\u06e5\u06db\u06dc\u06e8\u06d6\u06d8\u06e2\u06da\u06df\u06df\u06e5\u06dc\u06e4\u06e7\u06e1\u06d8\u06df\u06d7\u06e8\u06e4\u06db\u06e8\u06d8\u06e4\u06d9\u06d7\u06df\u06da\u06e6\u06d8\u06e6\u06eb\u06e0\u06e2\u06da\u06d8\u06d7\u06e7\u06d9\u06e8\u06d7\u06e7";
                     break;
                 case -1124337624:
@@ -947,49 +947,49 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06dc\u06df\u06eb\u06e4\u06dc\u06d8\u06d7\u06e4\u06dc\u06d8\u06dc\u06da\u06d7\u06d9\u06e2\u06e1\u06da\u06d9\u06e2\u06e5\u06da\u06e1\u06d8\u06d6\u06d7\u06df\u06e8\u06e4\u06d9\u06d7\u06eb\u06d7\u06e4\u06e4\u06ec\u06e4\u06df\u06d6\u06e1\u06dc\u06e2\u06e0\u06dc\u06dc\u06d8";
                     break;
                 case -1043734610:
-                    mIvLoginPasswordWatch = (android.widget.ImageView) findViewById(R.id.iv_login_password_watch);
+                    mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
                     state = "\u06e1\u06d6\u06df\u06e0\u06eb\u06e8\u06e1\u06df\u06e8\u06d9\u06d8\u06d7\u06df\u06e6\u06d8\u06d8\u06d9\u06d8\u06dc\u06d8\u06d9\u06da\u06da\u06e7\u06eb\u06e5\u06d8\u06e0\u06e8\u06e5\u06e8\u06df\u06e8\u06d8\u06e6\u06e0\u06dc\u06d8\u06d9\u06d8\u06e1\u06eb\u06d7\u06d8\u06da\u06e1\u06e1";
                     break;
                 case -1039618415:
                     // The confirm field is bound separately from the register password, so the two
                     // values can be compared when registering.
-                    mEtRegisterConfirmPassword = (androidx.appcompat.widget.AppCompatEditText) findViewById(R.id.et_register_confirm_password);
+                    mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
                     state = "\u06e6\u06d7\u06ec\u06e5\u06e7\u06d7\u06e6\u06df\u06dc\u06e8\u06e4\u06d8\u06d8\u06e2\u06e6\u06e7\u06d8\u06dc\u06ec\u06e8\u06d8\u06e1\u06e5\u06e2\u06e6\u06e2\u06e7\u06e1\u06d8\u06e5\u06e2\u06d9\u06dc\u06d8";
                     break;
                 case -872753878:
-                    mCardRegister = (androidx.cardview.widget.CardView) findViewById(R.id.card_register);
+                    mCardRegister = findViewById(R.id.card_register);
                     state = "\u06e8\u06e2\u06d8\u06d6\u06e7\u06eb\u06db\u06da\u06d8\u06eb\u06e8\u06e2\u06d8\u06d8\u06da\u06d9\u06eb\u06d9\u06ec\u06da\u06e0\u06db\u06e4\u06d6\u06d8\u06e0\u06eb\u06da\u06d8\u06e4\u06e5\u06d7\u06d7\u06d8\u06e7\u06d8\u06e8\u06d8\u06db\u06e5\u06dc\u06e4\u06e1\u06d8\u06d8\u06e7\u06ec\u06e2\u06db\u06e1\u06d8\u06d8";
                     break;
                 case -822566190:
-                    mTvToLogin = (android.widget.TextView) findViewById(R.id.tv_to_login);
+                    mTvToLogin = findViewById(R.id.tv_to_login);
                     state = "\u06df\u06e0\u06e6\u06d9\u06dc\u06d8\u06d8\u06df\u06df\u06e8\u06ec\u06d7\u06d8\u06e7\u06df\u06db\u06ec\u06e5\u06e6\u06d6\u06da\u06d6\u06d6\u06d6\u06d8\u06d7\u06da\u06e2\u06eb\u06df\u06e2\u06da\u06e6\u06e5\u06d8\u06db\u06e2\u06d9\u06dc\u06d6\u06d9\u06d6\u06e0\u06eb";
                     break;
                 case -812465024:
-                    mBtnRegister = (androidx.appcompat.widget.AppCompatButton) findViewById(R.id.btn_register);
+                    mBtnRegister = findViewById(R.id.btn_register);
                     state = "\u06e2\u06ec\u06da\u06df\u06eb\u06e5\u06d8\u06db\u06db\u06e5\u06d8\u06e2\u06e0\u06df\u06e8\u06e2\u06df\u06e1\u06e5\u06df\u06d7\u06d6\u06d9\u06e0\u06d8\u06df\u06e4\u06e6\u06d9\u06d7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06dc\u06e8\u06eb\u06d7\u06d9\u06e0\u06da\u06e8\u06da\u06d9\u06da\u06e4\u06e6\u06e5\u06d8";
                     break;
                 case -740350589:
                     // Each password field has its own watch icon, so visibility is switched per
                     // field rather than for the whole form.
-                    mIvRegisterPasswordWatch = (android.widget.ImageView) findViewById(R.id.iv_register_password_watch);
+                    mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
                     state = "\u06d7\u06d9\u06dc\u06d8\u06d9\u06d6\u06df\u06e0\u06e5\u06d6\u06dc\u06e0\u06db\u06db\u06d6\u06eb\u06e8\u06e1\u06d8\u06e6\u06e8\u06dc\u06e5\u06da\u06dc\u06d6\u06e4\u06e1\u06d9\u06df\u06d6\u06d8\u06e4\u06e6\u06e5\u06d7\u06e0\u06d7\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06d8\u06d8\u06d6\u06df\u06e7";
                     break;
                 case -690158447:
-                    mEtLoginUserName = (androidx.appcompat.widget.AppCompatEditText) findViewById(R.id.et_login_user_name);
+                    mEtLoginUserName = findViewById(R.id.et_login_user_name);
                     state = "\u06da\u06e4\u06e4\u06db\u06df\u06df\u06d9\u06ec\u06e8\u06e8\u06e1\u06e8\u06d8\u06e2\u06e0\u06e2\u06e8\u06e6\u06e5\u06df\u06da\u06d8\u06d8\u06da\u06db\u06d8\u06d8\u06e8\u06d8\u06e1\u06d9\u06db\u06d7\u06e7\u06e2\u06d6\u06d8\u06eb\u06d6\u06dc\u06d8\u06ec\u06eb\u06dc\u06e2\u06e0\u06da";
                     break;
                 case -621230380:
-                    mBtnLogin = (android.widget.Button) findViewById(R.id.btn_login);
+                    mBtnLogin = findViewById(R.id.btn_login);
                     state = "\u06e2\u06d7\u06e8\u06d8\u06df\u06d8\u06e8\u06d8\u06e6\u06d6\u06e6\u06d8\u06ec\u06d7\u06e5\u06d8\u06ec\u06d6\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06dc\u06dc\u06e5\u06e7\u06e6\u06db\u06d6\u06e1\u06ec\u06ec\u06e0\u06d6\u06dc\u06e8\u06d6\u06e0\u06dc\u06d7\u06e6\u06db\u06d9\u06e6\u06ec\u06e8\u06e4\u06e0\u06e1\u06d8\u06da\u06da\u06d8\u06dc\u06dc\u06e6\u06e6\u06d9\u06e8\u06d8";
                     break;
                 case -588128450:
                     // The login card and register card are both bound here, so one screen can
                     // switch between the two forms without starting another activity.
-                    mCardLogin = (androidx.cardview.widget.CardView) findViewById(R.id.card_login);
+                    mCardLogin = findViewById(R.id.card_login);
                     state = "\u06ec\u06da\u06e2\u06d9\u06e2\u06e0\u06e2\u06d6\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06df\u06e7\u06e5\u06e6\u06eb\u06dc\u06ec\u06db\u06e6\u06d8\u06d8\u06eb\u06e1\u06d8\u06d7\u06d8\u06d8\u06d8\u06e8\u06e4\u06e1\u06e7\u06e4\u06e0\u06e0\u06d8\u06e6";
                     break;
                 case -548894324:
-                    mEtRegisterUserName = (androidx.appcompat.widget.AppCompatEditText) findViewById(R.id.et_register_user_name);
+                    mEtRegisterUserName = findViewById(R.id.et_register_user_name);
                     state = "\u06eb\u06d8\u06d9\u06e0\u06d8\u06dc\u06e8\u06ec\u06ec\u06d8\u06e2\u06e6\u06e8\u06e8\u06e2\u06df\u06da\u06e7\u06da\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06dc\u06dc\u06df\u06e4\u06ec\u06d8\u06d8\u06e7\u06e8\u06ec\u06d6\u06ec\u06e1\u06d8\u06e8\u06da\u06e4\u06e2\u06e2\u06e6\u06d9\u06e5\u06d8\u06e6\u06e8\u06e4";
                     break;
                 case -476029716:
@@ -999,15 +999,15 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06e1\u06e6\u06dc\u06d8\u06d8\u06da\u06e7\u06e0\u06e5\u06e7\u06e7\u06db\u06d6\u06d8\u06d8\u06da\u06e1\u06da\u06e5\u06d6\u06d8\u06e7\u06e7\u06e6\u06d8\u06da\u06e8\u06e6\u06e0\u06db\u06dc\u06db\u06e8\u06e4\u06e4\u06ec\u06e6\u06d8\u06d9\u06e1\u06df";
                     break;
                 case -358756658:
-                    mHomeTab = (android.widget.LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06e4\u06e6\u06da\u06e6\u06e1\u06e7\u06d8\u06e5\u06e4\u06d7\u06e7\u06d8\u06e1\u06e4\u06df\u06d8\u06db\u06e7\u06d9\u06d6\u06db\u06d8\u06e2\u06e2\u06d6\u06e2\u06e6\u06d7\u06e2\u06e1\u06e4\u06e2\u06e1\u06e5\u06da\u06e5\u06e7\u06e2\u06e4\u06e5\u06d8\u06dc\u06e7\u06db\u06d6\u06e5\u06d8\u06d7\u06e7\u06e2\u06e8\u06eb\u06e5\u06d8\u06dc\u06e0\u06df";
                     break;
                 case -134159852:
-                    mEtLoginPassword = (androidx.appcompat.widget.AppCompatEditText) findViewById(R.id.et_login_password);
+                    mEtLoginPassword = findViewById(R.id.et_login_password);
                     state = "\u06df\u06e0\u06e1\u06d8\u06e7\u06da\u06e1\u06d8\u06e6\u06d8\u06db\u06dc\u06e2\u06e1\u06d8\u06ec\u06ec\u06e8\u06e6\u06e5\u06d7\u06eb\u06e7\u06ec\u06e8\u06e8\u06e6\u06e5\u06e5\u06e7\u06d8\u06e0\u06e4\u06db\u06df\u06df\u06d9\u06ec\u06d8\u06e1\u06d8\u06e1\u06ec\u06d7\u06e2\u06e4\u06e7";
                     break;
                 case 515195575:
-                    mEtRegisterPassword = (androidx.appcompat.widget.AppCompatEditText) findViewById(R.id.et_register_password);
+                    mEtRegisterPassword = findViewById(R.id.et_register_password);
                     state = "\u06eb\u06dc\u06e7\u06db\u06e8\u06e1\u06d8\u06d8\u06e5\u06eb\u06e0\u06e2\u06e4\u06dc\u06e2\u06eb\u06df\u06ec\u06d9\u06e6\u06e5\u06d7\u06db\u06eb\u06e5\u06db\u06e8\u06e6\u06d8\u06df\u06eb\u06d8\u06e2\u06d6\u06e7\u06ec\u06dc\u06eb\u06ec\u06df\u06e8\u06d6\u06d6\u06e6\u06d8";
                     break;
                 case 515824324:
@@ -1017,7 +1017,7 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06df\u06d6\u06d6\u06db\u06d9\u06e7\u06e6\u06d8\u06e5\u06e7\u06d9\u06e4\u06eb\u06db\u06e8\u06d8\u06df\u06e1\u06e1\u06e8\u06e7\u06da\u06d7\u06e1\u06d6\u06dc\u06e1\u06d8\u06e8\u06e2\u06e6\u06d7\u06e6\u06dc\u06d8\u06e5\u06df\u06eb\u06e5\u06d6\u06eb\u06e5\u06db\u06dc\u06d8";
                     break;
                 case 1017383359:
-                    mTvPageTitle = (android.widget.TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06e5\u06d6\u06dc\u06db\u06db\u06e8\u06e0\u06db\u06e2\u06d6\u06dc\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06e8\u06df\u06e8\u06e1\u06eb\u06e4\u06e0\u06e4\u06d9\u06db\u06e1\u06da\u06e7\u06ec\u06eb\u06db\u06db\u06ec\u06d7\u06eb\u06e7\u06df\u06eb\u06e1\u06dc\u06db\u06dc\u06d7\u06d9\u06e2\u06da\u06d9\u06e8";
                     break;
                 case 1119763313:
@@ -1030,7 +1030,7 @@ public class LoginActivity extends BaseActivity {
                     state = "\u06dc\u06d6\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06d7\u06e0\u06d9\u06e0\u06e8\u06e0\u06db\u06e6\u06e1\u06d8\u06da\u06df\u06e6\u06d8\u06ec\u06d9\u06e8\u06d8\u06e7\u06e1\u06e8\u06d8\u06e8\u06e0\u06d6\u06d7\u06d7\u06e0\u06e1\u06ec\u06e6\u06d8\u06dc\u06d8\u06d6\u06eb\u06ec\u06da\u06d6\u06e5\u06d6\u06df\u06dc\u06d8\u06da\u06da\u06e0";
                     break;
                 case 1502520675:
-                    mIvBack = (android.widget.ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06e4\u06e4\u06dc\u06db\u06e6\u06e5\u06d8\u06d6\u06ec\u06e5\u06d8\u06e0\u06e1\u06e5\u06d8\u06e1\u06e0\u06e0\u06dc\u06d8\u06d8\u06e8\u06dc\u06e1\u06e7\u06e6\u06d7\u06db\u06e6\u06e2\u06d6\u06e5\u06e7\u06d8\u06e6\u06d7\u06da\u06e0\u06da\u06e0\u06ec\u06eb\u06e0\u06dc\u06e0\u06d7";
                     break;
                 case 1531544715:
@@ -1038,15 +1038,15 @@ public class LoginActivity extends BaseActivity {
                     // continues.
                     return;
                 case 1689845645:
-                    mIvRegisterConfirmPasswordWatch = (android.widget.ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+                    mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
                     state = "\u06e4\u06dc\u06e7\u06e8\u06e0\u06e1\u06d8\u06dc\u06e6\u06e7\u06d8\u06df\u06ec\u06d7\u06ec\u06ec\u06e1\u06ec\u06d8\u06df\u06df\u06e4\u06e4\u06d9\u06dc\u06d8\u06e5\u06e7\u06e0\u06d6\u06e6\u06e7\u06d8\u06d9\u06e2\u06eb\u06d7\u06e7\u06eb\u06df\u06db\u06ec\u06d8\u06e8\u06d8";
                     break;
                 case 1987549593:
-                    mTvToRegister = (android.widget.TextView) findViewById(R.id.tv_to_register);
+                    mTvToRegister = findViewById(R.id.tv_to_register);
                     state = "\u06df\u06e0\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06d9\u06e2\u06d6\u06e7\u06e5\u06e6\u06da\u06e7\u06e6\u06df\u06da\u06e7\u06e7\u06da\u06d6\u06d8\u06df\u06e4\u06e4\u06dc\u06df\u06eb\u06db\u06d7\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06e6\u06e0\u06e8\u06d8";
                     break;
                 case 2129948126:
-                    mFlBg = (android.widget.FrameLayout) findViewById(R.id.fl_bg);
+                    mFlBg = findViewById(R.id.fl_bg);
                     state = "\u06da\u06d8\u06da\u06da\u06e7\u06e5\u06d6\u06e4\u06d8\u06ec\u06d8\u06eb\u06dc\u06e4\u06d7\u06d7\u06da\u06dc\u06e6\u06e0\u06e5\u06d8\u06e7\u06e0\u06df\u06e5\u06e1\u06d9\u06dc\u06eb\u06d9\u06ec\u06dc\u06ec\u06e1\u06d8\u06da\u06e8\u06d9\u06e6\u06d9\u06da\u06e2\u06e6\u06e1\u06e2\u06e5\u06d8\u06d8";
                     break;
             }

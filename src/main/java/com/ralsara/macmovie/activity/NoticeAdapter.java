@@ -52,7 +52,7 @@ class NoticeAdapter extends BaseQuickAdapter {
                 case -867137694:
                     return;
                 case -774542819:
-                    contentView = (TextView) holder.findView(R.id.tv_content);
+                    contentView = holder.findView(R.id.tv_content);
                     str = "\u06da\u06dc\u06e6\u06e7\u06dc\u06da\u06e1\u06eb\u06d7\u06df\u06e7\u06dc\u06d7\u06da\u06dc\u06d6\u06ec\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06ec\u06d6\u06d6\u06d7\u06dc\u06e8\u06d8";
                     continue;
                 case -674798877:
@@ -75,7 +75,7 @@ class NoticeAdapter extends BaseQuickAdapter {
                     str = "\u06e5\u06df\u06ec\u06db\u06ec\u06e5\u06e1\u06d6\u06e6\u06d8\u06e5\u06e7\u06dc\u06d9\u06e0\u06e2\u06e8\u06e8\u06e7\u06e1\u06e5\u06e5\u06e1\u06da\u06e6\u06d7\u06db\u06d8\u06d8\u06df\u06e6\u06e7\u06e6\u06e1\u06e7\u06d8\u06d9\u06dc\u06d7\u06e0\u06e1\u06d9\u06d6\u06e6\u06db\u06d7\u06d8\u06dc\u06d8\u06eb\u06e0\u06da\u06d8\u06e6\u06e4\u06dc\u06df\u06dc\u06d8";
                     continue;
                 case 238092015:
-                    titleView = (TextView) holder.findView(R.id.tv_title);
+                    titleView = holder.findView(R.id.tv_title);
                     str = "\u06e6\u06e6\u06d7\u06e1\u06ec\u06d9\u06e5\u06df\u06dc\u06d8\u06e6\u06e1\u06db\u06e5\u06e0\u06d8\u06d8\u06d8\u06e8\u06d9\u06e2\u06e5\u06e7\u06d8\u06db\u06dc\u06d6\u06ec\u06e7\u06e8\u06da\u06dc\u06e5\u06e4\u06d8\u06e7\u06e6\u06eb\u06d8\u06d8\u06e4\u06df\u06df\u06e0\u06e1\u06da\u06e6\u06d8\u06e0\u06eb\u06e8\u06e7\u06d8\u06e7\u06e1\u06da\u06eb\u06da\u06ec";
                     continue;
                 case 1169187479:
@@ -150,11 +150,11 @@ class NoticeAdapter extends BaseQuickAdapter {
                 case 1778520288:
                     // findView looks the id up in a recycled row, so this same view object may
                     // have shown another item before.
-                    topView = (ImageView) holder.findView(R.id.iv_top);
+                    topView = holder.findView(R.id.iv_top);
                     str = "\u06e0\u06e4\u06e6\u06e5\u06d7\u06d9\u06d6\u06e1\u06e6\u06e5\u06dc\u06dc\u06d9\u06df\u06e6\u06d8\u06e1\u06e2\u06d8\u06d6\u06e8\u06d6\u06e5\u06e2\u06d6\u06db\u06e5\u06d8\u06e7\u06df\u06e6\u06d8";
                     continue;
                 case 2054740373:
-                    timeView = (TextView) holder.findView(R.id.tv_time);
+                    timeView = holder.findView(R.id.tv_time);
                     str = "\u06e5\u06dc\u06e6\u06d7\u06df\u06e4\u06d6\u06e2\u06e2\u06e2\u06e4\u06e4\u06e8\u06e4\u06dc\u06d8\u06e7\u06da\u06db\u06d7\u06da\u06e0\u06d7\u06eb\u06eb\u06e7\u06da\u06d8\u06e5\u06e6";
                     continue;
                 default:

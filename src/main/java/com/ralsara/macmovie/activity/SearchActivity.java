@@ -496,21 +496,21 @@ public class SearchActivity extends BaseActivity {
             switch ((((stevedore.hashCode() ^ 646) ^ 743) ^ 5) ^ 0xabf44682) {
                 case -1986525786:
                     stevedore = "\u06e1\u06db\u06d9\u06e0\u06e4\u06e6\u06d7\u06d9\u06d9\u06d6\u06df\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06e4\u06e8\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06e0\u06e1\u06d7\u06d6\u06ec\u06e8\u06da\u06da";
-                    mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+                    mAdContainer = findViewById(R.id.ad_container);
                     continue;
                 case -1861289950:
                     return;
                 case -1668265869:
                     stevedore = "\u06ec\u06e4\u06da\u06dc\u06e8\u06d9\u06e2\u06d8\u06da\u06e8\u06d8\u06d8\u06e5\u06df\u06e0\u06db\u06e5\u06e5\u06db\u06e8\u06e0\u06e5\u06e5\u06d7\u06e6\u06e0\u06e1\u06d8\u06db\u06e8\u06e0\u06e4\u06e0\u06e5\u06eb\u06e2\u06d9\u06e7\u06ec\u06e0\u06df\u06dc\u06da\u06d8\u06df\u06e6\u06d8\u06e8\u06db\u06db";
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     continue;
                 case -1596695812:
                     stevedore = "\u06e5\u06e2\u06d8\u06e1\u06df\u06d8\u06ec\u06e1\u06e8\u06d8\u06d9\u06e7\u06e1\u06d8\u06e0\u06d6\u06da\u06df\u06e0\u06dc\u06d6\u06e8\u06e0\u06e6\u06e4\u06d8\u06d8\u06e8\u06e5\u06d8\u06e2\u06d9\u06d6\u06d7\u06e7\u06db\u06e5\u06e2\u06e0\u06e4\u06d9\u06dc\u06e7\u06d8\u06e5\u06e7\u06e2\u06e5\u06d8\u06e6\u06d9\u06e7\u06e0\u06ec\u06e8\u06d8\u06df\u06e1\u06d8\u06d8";
-                    mIvSearchClear = (ImageView) findViewById(R.id.iv_search_clear);
+                    mIvSearchClear = findViewById(R.id.iv_search_clear);
                     continue;
                 case -1413477547:
                     stevedore = "\u06e4\u06e0\u06dc\u06d8\u06d8\u06d8\u06d6\u06d7\u06e1\u06dc\u06d8\u06e8\u06da\u06e5\u06d8\u06df\u06db\u06e4\u06e1\u06e5\u06e7\u06dc\u06e7\u06d8\u06e2\u06dc\u06d6\u06d8\u06eb\u06e0\u06e5\u06d8\u06dc\u06db\u06d8\u06d8\u06df\u06dc\u06d7\u06e4\u06e5";
-                    mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
+                    mHistoryLayout = findViewById(R.id.ll_history);
                     continue;
                 case -1276068279:
                     stevedore = "\u06d6\u06e2\u06e5\u06d8\u06e6\u06ec\u06d8\u06d8\u06e6\u06d6\u06e6\u06da\u06da\u06e0\u06d6\u06ec\u06df\u06df\u06e5\u06e1\u06d8\u06db\u06d8\u06d8\u06e1\u06e6\u06e1\u06e2\u06e4\u06d8\u06e5\u06da\u06e6\u06d8\u06d8\u06df\u06d6\u06da\u06eb\u06e7";
@@ -521,7 +521,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case -1246509399:
                     stevedore = "\u06d6\u06e1\u06e1\u06d8\u06e4\u06e6\u06eb\u06eb\u06e7\u06e8\u06d8\u06d8\u06e2\u06df\u06da\u06db\u06e1\u06d8\u06d9\u06e2\u06e6\u06db\u06e7\u06e7\u06e6\u06e8\u06d7\u06e1\u06e0\u06eb\u06e1\u06e7\u06e1\u06d8\u06d9\u06e1\u06e5\u06d8\u06db\u06db\u06d9\u06e7\u06dc\u06d8\u06d8\u06da\u06d8\u06dc\u06d8\u06eb\u06e2\u06dc\u06d8\u06d6\u06ec\u06eb";
-                    mTextViewClear = (TextView) findViewById(R.id.tv_clear);
+                    mTextViewClear = findViewById(R.id.tv_clear);
                     continue;
                 case -1012579797:
                     stevedore = "\u06d8\u06eb\u06e1\u06d8\u06e4\u06e8\u06e7\u06e7\u06dc\u06e1\u06d8\u06d6\u06dc\u06d8\u06d8\u06dc\u06da\u06dc\u06d9\u06ec\u06e5\u06e5\u06e7\u06eb\u06e0\u06db\u06e1\u06e8\u06db\u06d6\u06ec\u06eb\u06e8\u06d8\u06e8\u06d7\u06e6\u06d9\u06e0\u06e0";
@@ -553,11 +553,11 @@ public class SearchActivity extends BaseActivity {
                     stevedore = "\u06eb\u06da\u06e1\u06d8\u06eb\u06e6\u06d8\u06d8\u06e1\u06ec\u06d6\u06d8\u06e1\u06ec\u06d6\u06e6\u06d6\u06e8\u06ec\u06db\u06e5\u06d8\u06d9\u06e6\u06e8\u06d8\u06e2\u06e6\u06df\u06da\u06eb\u06e4\u06e5\u06e1\u06dc\u06d8\u06e5\u06da\u06d8\u06e1\u06e5\u06d8\u06eb\u06e5\u06ec\u06db\u06e7\u06e8\u06e4\u06e6\u06e5\u06d8\u06db\u06da\u06e1\u06e1\u06df\u06ec\u06eb\u06d7\u06e6";
                     // The home tab must be found before its padding is set, or the padding call
                     // throws a NullPointerException.
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     continue;
                 case 255194651:
                     stevedore = "\u06da\u06da\u06d6\u06db\u06db\u06eb\u06df\u06da\u06d7\u06e4\u06d7\u06db\u06d8\u06dc\u06df\u06e5\u06d8\u06d7\u06ec\u06dc\u06d8\u06e8\u06d7\u06eb\u06e8\u06d8\u06e1\u06d8\u06eb\u06df\u06eb\u06db\u06e7\u06e7\u06e7\u06e6\u06e8\u06d8";
-                    mEditText = (EditText) findViewById(R.id.et_text);
+                    mEditText = findViewById(R.id.et_text);
                     continue;
                 case 365880744:
                     stevedore = "\u06e4\u06e8\u06e1\u06dc\u06e7\u06e7\u06ec\u06e5\u06e4\u06ec\u06e8\u06d8\u06da\u06d6\u06dc\u06d8\u06da\u06e4\u06da\u06d7\u06da\u06d9\u06e5\u06e1\u06da\u06e6\u06e8\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06e4\u06e8\u06e6\u06d8";
@@ -565,11 +565,11 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 449171134:
                     stevedore = "\u06e1\u06e6\u06e5\u06d8\u06e4\u06d8\u06db\u06df\u06e4\u06eb\u06e7\u06ec\u06e8\u06e1\u06d8\u06db\u06e4\u06e5\u06e0\u06e6\u06dc\u06ec\u06da\u06e5\u06d8\u06db\u06e5\u06d8\u06d8\u06e0\u06d6\u06e6\u06eb\u06ec\u06ec\u06e2\u06e1\u06d8\u06e6\u06d9\u06df\u06e5\u06ec\u06e2\u06e4\u06e7\u06d6\u06d8\u06ec\u06e7\u06d6\u06eb\u06e8\u06db\u06e2\u06df\u06dc\u06d8";
-                    mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
+                    mTagLayout = findViewById(R.id.tl_hot);
                     continue;
                 case 569439072:
                     stevedore = "\u06d6\u06e0\u06db\u06db\u06e0\u06dc\u06d8\u06e2\u06d8\u06d7\u06e1\u06da\u06dc\u06d8\u06d9\u06e1\u06df\u06d8\u06e7\u06e1\u06e0\u06db\u06db\u06e6\u06dc\u06d6\u06d8\u06da\u06d7\u06e1\u06df\u06eb\u06e5\u06e6\u06da\u06da\u06d6\u06e1\u06d6";
-                    mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
+                    mHistoryRecyclerView = findViewById(R.id.rv_history);
                     continue;
                 case 966781233:
                     stevedore = "\u06d6\u06e6\u06d6\u06d8\u06e7\u06d8\u06dc\u06d8\u06e0\u06dc\u06dc\u06d8\u06df\u06df\u06d8\u06df\u06d9\u06dc\u06da\u06d7\u06e8\u06d8\u06e4\u06e1\u06e5\u06ec\u06e5\u06d8\u06e4\u06da\u06df\u06d8\u06ec\u06e5";
@@ -577,7 +577,7 @@ public class SearchActivity extends BaseActivity {
                     continue;
                 case 1140139687:
                     stevedore = "\u06e8\u06e8\u06d9\u06e2\u06db\u06d8\u06d8\u06df\u06e8\u06e6\u06d8\u06df\u06e7\u06e4\u06e5\u06e6\u06e5\u06db\u06dc\u06e8\u06df\u06db\u06df\u06dc\u06e6\u06e6\u06da\u06d8\u06da\u06dc\u06e1\u06d7\u06e4\u06eb\u06d9\u06e4\u06e8";
-                    mTvSearch = (TextView) findViewById(R.id.tv_search);
+                    mTvSearch = findViewById(R.id.tv_search);
                     continue;
                 case 1289329906:
                     stevedore = "\u06df\u06df\u06e5\u06da\u06e0\u06e2\u06dc\u06eb\u06e6\u06e6\u06e8\u06e8\u06d8\u06e8\u06e1\u06d7\u06db\u06d6\u06e8\u06ec\u06e6\u06d9\u06e7\u06d7\u06dc\u06d7\u06e2\u06df\u06d7\u06e5\u06e2\u06d6\u06dc\u06d9\u06e5\u06e4\u06e1\u06e7\u06e2\u06d9\u06d8\u06d8\u06e7\u06e2\u06e8\u06d8\u06df\u06e4\u06e5\u06e4\u06d8\u06e6\u06d8\u06d7\u06e0\u06e0";

@@ -12,9 +12,7 @@ public final class UnbindRunnable implements Runnable {
 
     @Override
     public final void run() {
-        OkHttpsConfig.BoundWrapper wrapper = this.wrapper;
-
-        wrapper.unbind();
+        this.wrapper.unbind();
 
     }
 

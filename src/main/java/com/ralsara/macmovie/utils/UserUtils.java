@@ -33,7 +33,7 @@ public class UserUtils {
             return null;
         }
         try {
-            return (UserBean) JsonKit.toBean(UserBean.class, user_info_str);
+            return JsonKit.toBean(UserBean.class, user_info_str);
         } catch (Exception e) {
             // Stored data that cannot be parsed counts as no user
             return null;
