@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,14 +15,14 @@ import java.util.List;
  * List adapter that binds one NoticeBean into each row's view holder. Because BaseQuickAdapter is
  * used as a raw type, the overridden convert takes Object and forwards to the typed overload.
  */
-class NoticeActivity$1 extends BaseQuickAdapter {
+class NoticeAdapter extends BaseQuickAdapter {
     final NoticeActivity activity;
 
     /**
      * layoutResId is the row layout, and it must hold iv_top, tv_title, tv_time and tv_content.
      * data goes to the base adapter as given.
      */
-    NoticeActivity$1(NoticeActivity noticeActivity, int layoutResId, List data) {
+    NoticeAdapter(NoticeActivity noticeActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = noticeActivity;
     }
@@ -51,13 +52,13 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                 case -867137694:
                     return;
                 case -774542819:
-                    contentView = (TextView) holder.findView(R.id.tv_content);
+                    contentView = holder.findView(R.id.tv_content);
                     str = "\u06da\u06dc\u06e6\u06e7\u06dc\u06da\u06e1\u06eb\u06d7\u06df\u06e7\u06dc\u06d7\u06da\u06dc\u06d6\u06ec\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06ec\u06d6\u06d6\u06d7\u06dc\u06e8\u06d8";
                     continue;
                 case -674798877:
-                    // 8 is View.GONE, so a row that isn't on top gives up the icon's space
+                    // A row that isn't on top gives up the icon's space
                     // entirely.
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     str = "\u06e0\u06e7\u06e4\u06da\u06e1\u06dc\u06dc\u06eb\u06e1\u06e7\u06e5\u06dc\u06d8\u06e5\u06d7\u06e4\u06dc\u06eb\u06d6\u06d8\u06e8\u06e8\u06e7\u06da\u06e6\u06da\u06d6\u06e2\u06e7\u06e8\u06da\u06e4\u06db\u06dc\u06d8\u06e4\u06e4\u06e1";
                     continue;
                 case -215685849:
@@ -67,14 +68,14 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     str = "\u06df\u06d7\u06e0\u06da\u06e0\u06e7\u06e1\u06d8\u06db\u06db\u06e6\u06e7\u06d9\u06d8\u06e2\u06e7\u06d6\u06d8\u06db\u06d9\u06db\u06db\u06e8\u06dc\u06d8\u06e2\u06ec\u06e4\u06d7\u06d8";
                     continue;
                 case 164067962:
-                    // 0 is View.VISIBLE. Both branches set the visibility because view holders are
+                    // Both branches set the visibility because view holders are
                     // recycled. Setting it only for top rows would let a reused row keep the icon
                     // from an earlier item.
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     str = "\u06e5\u06df\u06ec\u06db\u06ec\u06e5\u06e1\u06d6\u06e6\u06d8\u06e5\u06e7\u06dc\u06d9\u06e0\u06e2\u06e8\u06e8\u06e7\u06e1\u06e5\u06e5\u06e1\u06da\u06e6\u06d7\u06db\u06d8\u06d8\u06df\u06e6\u06e7\u06e6\u06e1\u06e7\u06d8\u06d9\u06dc\u06d7\u06e0\u06e1\u06d9\u06d6\u06e6\u06db\u06d7\u06d8\u06dc\u06d8\u06eb\u06e0\u06da\u06d8\u06e6\u06e4\u06dc\u06df\u06dc\u06d8";
                     continue;
                 case 238092015:
-                    titleView = (TextView) holder.findView(R.id.tv_title);
+                    titleView = holder.findView(R.id.tv_title);
                     str = "\u06e6\u06e6\u06d7\u06e1\u06ec\u06d9\u06e5\u06df\u06dc\u06d8\u06e6\u06e1\u06db\u06e5\u06e0\u06d8\u06d8\u06d8\u06e8\u06d9\u06e2\u06e5\u06e7\u06d8\u06db\u06dc\u06d6\u06ec\u06e7\u06e8\u06da\u06dc\u06e5\u06e4\u06d8\u06e7\u06e6\u06eb\u06d8\u06d8\u06e4\u06df\u06df\u06e0\u06e1\u06da\u06e6\u06d8\u06e0\u06eb\u06e8\u06e7\u06d8\u06e7\u06e1\u06da\u06eb\u06da\u06ec";
                     continue;
                 case 1169187479:
@@ -149,11 +150,11 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                 case 1778520288:
                     // findView looks the id up in a recycled row, so this same view object may
                     // have shown another item before.
-                    topView = (ImageView) holder.findView(R.id.iv_top);
+                    topView = holder.findView(R.id.iv_top);
                     str = "\u06e0\u06e4\u06e6\u06e5\u06d7\u06d9\u06d6\u06e1\u06e6\u06e5\u06dc\u06dc\u06d9\u06df\u06e6\u06d8\u06e1\u06e2\u06d8\u06d6\u06e8\u06d6\u06e5\u06e2\u06d6\u06db\u06e5\u06d8\u06e7\u06df\u06e6\u06d8";
                     continue;
                 case 2054740373:
-                    timeView = (TextView) holder.findView(R.id.tv_time);
+                    timeView = holder.findView(R.id.tv_time);
                     str = "\u06e5\u06dc\u06e6\u06d7\u06df\u06e4\u06d6\u06e2\u06e2\u06e2\u06e4\u06e4\u06e8\u06e4\u06dc\u06d8\u06e7\u06da\u06db\u06d7\u06da\u06e0\u06d7\u06eb\u06eb\u06e7\u06da\u06d8\u06e5\u06e6";
                     continue;
                 default:
