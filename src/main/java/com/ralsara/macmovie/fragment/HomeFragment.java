@@ -79,9 +79,8 @@ public class HomeFragment extends BaseFragment {
 
     /** Slides the continue-play tip out to the left and hides it afterwards. */
     final void hideContinueTip() {
-        // Visibility switches to GONE only in the end callback, so the view stays visible while it
-        // slides out; hiding it first would skip the 300 ms animation. GONE, unlike INVISIBLE,
-        // also frees the space it took in the layout.
+        // Visibility switches to INVISIBLE only in the end callback, so the view stays visible while
+        // it slides out; hiding it first would skip the 300 ms animation.
         AnimUtils.with(Techniques.SlideOutLeft)
                 .duration(300L)
                 .onEnd(new HideContinueTipCallback(this))
