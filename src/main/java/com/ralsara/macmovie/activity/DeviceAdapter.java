@@ -58,7 +58,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     // Checked icon. Recycled holders keep their previous image, so both the
                     // checked and unchecked icons are set explicitly rather than relying on a
                     // default.
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), identifyImageView);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), identifyImageView);
                     str = "\u06d9\u06e5\u06e1\u06d8\u06d9\u06d8\u06e7\u06e8\u06e6\u06e6\u06eb\u06e1\u06e8\u06d8\u06d8\u06e7\u06e7\u06d7\u06d9\u06d8\u06e1\u06d7\u06d7\u06e2\u06e7\u06e5\u06d9\u06ec\u06e8\u06d8\u06ec\u06e5\u06e6\u06d8\u06eb\u06e4\u06ec\u06e8\u06ec\u06e1\u06d8\u06ec\u06e8\u06e1\u06eb\u06e6\u06d9\u06ec\u06e6\u06d6\u06e8\u06e2\u06e8";
                     break;
                 case -847178987:
@@ -98,11 +98,11 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             check = "\u06e6\u06e5\u06e1\u06e2\u06dc\u06e4\u06e4\u06e5\u06e7\u06e8\u06eb\u06df\u06e1\u06d9\u06d7\u06e2\u06e1\u06dc\u06d8\u06d7\u06d8\u06da\u06eb\u06e6\u06e1\u06d6\u06d6\u06dc\u06d8\u06e2\u06d7\u06d9\u06ec\u06e5\u06d6\u06d8\u06eb\u06dc\u06d8\u06ec\u06d6\u06db\u06e2\u06ec\u06e5\u06da\u06ec\u06ec\u06d8\u06dc\u06e4\u06da\u06e8\u06dc\u06d7\u06d6";
                                             continue middle;
                                         case -1088403771:
-                                            // Compares the activity value access$5500 with this
+                                            // Compares the activity value getSelectedDevice with this
                                             // row's position. The result chooses between two
                                             // follow-up states, which is where the selected and
                                             // unselected styling diverge.
-                                            branch = VodDetailActivity.access$5500(this.activity) == current
+                                            branch = VodDetailActivity.getSelectedDevice(this.activity) == current
                                                     ? "\u06e7\u06d9\u06d9\u06e4\u06e1\u06d8\u06d8\u06ec\u06d9\u06e4\u06e1\u06e0\u06d7\u06e4\u06e8\u06e0\u06eb\u06ec\u06e2\u06d6\u06e7\u06d8\u06e0\u06e8\u06e2\u06e2\u06e1\u06e8\u06e4\u06d9\u06e8\u06d9\u06d7\u06e2\u06db\u06e5\u06d7\u06e7\u06d8\u06e7\u06d8\u06e8\u06ec\u06d7"
                                                     : "\u06d8\u06e2\u06e1\u06d8\u06d9\u06d7\u06e5\u06d8\u06d9\u06ec\u06e6\u06e1\u06da\u06d6\u06d8\u06da\u06da\u06ec\u06e7\u06ec\u06eb\u06e1\u06e8\u06ec\u06e5\u06e7\u06e7\u06e4\u06e2\u06eb\u06e5\u06dc\u06e7\u06d8";
                                             break;
@@ -128,7 +128,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1988293:
                     // Unchecked icon, the counterpart of the checked load. It is needed so a
                     // recycled row that was previously selected does not keep the checked image.
-                    GlideUtils.loadImage(VodDetailActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), identifyImageView);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), identifyImageView);
                     str = "\u06e8\u06eb\u06d6\u06e0\u06d9\u06dc\u06d8\u06e2\u06e6\u06e5\u06e4\u06da\u06e7\u06e7\u06e5\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06d9\u06da\u06e8\u06d7\u06df\u06e1\u06e0\u06ec\u06e5\u06d8\u06d9\u06d6\u06d8\u06e1\u06ec\u06e8\u06d8\u06d6\u06e1\u06eb\u06d8\u06e1\u06dc\u06d8\u06e0\u06ec\u06e6\u06e0\u06e0\u06e1\u06e6\u06da";
                     break;
                 case 171545339:

@@ -56,7 +56,7 @@ class OtherDanmuEditorActionListener implements TextView.OnEditorActionListener 
                 case -34575312:
                     // The text goes on exactly as read, without trimming. The dialog is passed
                     // along with it.
-                    VodDetailOtherActivity.access$3300(outer.parent.this$0, text, dialog);
+                    VodDetailOtherActivity.sendDanmaku(outer.parent.this$0, text, dialog);
                     state = "\u06d7\u06e4\u06e5\u06db\u06e7\u06d6\u06eb\u06e0\u06df\u06db\u06dc\u06d9\u06e4\u06e4\u06db\u06df\u06e2\u06d8\u06e6\u06d8\u06d7\u06d8\u06d8\u06ec\u06df\u06e2\u06d6\u06d6\u06e1\u06d6\u06e1\u06d9\u06eb\u06d7\u06e8\u06da\u06eb\u06e4\u06e0\u06e5\u06d8";
                     break;
                 case 30470742:

@@ -127,9 +127,9 @@ class OtherVodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHol
                                         case -552295823:
                                             // The row counts as the highlighted one only when its
                                             // layout position equals the value from
-                                            // VodDetailOtherActivity.access$1700. Any other
+                                            // VodDetailOtherActivity.getPlayIndex. Any other
                                             // position takes the other path.
-                                            selectStr = i == VodDetailOtherActivity.access$1700(this.activity) ? "\u06d7\u06e6\u06d8\u06da\u06eb\u06e8\u06e4\u06da\u06ec\u06e5\u06eb\u06ec\u06d6\u06e8\u06d7\u06d8\u06d9\u06e2\u06e4\u06d9\u06e7\u06da\u06d6\u06d8\u06e1\u06ec\u06e6\u06d8\u06e2\u06e8\u06e6\u06ec\u06db\u06d6\u06d8\u06dc\u06e4\u06d6\u06e8\u06dc\u06d6\u06db\u06e0\u06d8\u06ec\u06eb\u06dc\u06da\u06d7\u06e5\u06d8" : "\u06e8\u06e5\u06e6\u06e6\u06d6\u06d6\u06d8\u06eb\u06da\u06e2\u06e5\u06e4\u06d7\u06d7\u06da\u06eb\u06d6\u06d7\u06df\u06e2\u06e7\u06e5\u06e5\u06d6\u06d8\u06d9\u06d8\u06e7\u06e5\u06e7\u06e8\u06d8\u06e2\u06e5\u06df\u06e5\u06e1\u06e6\u06d8\u06e5\u06ec\u06d8\u06d7\u06e0\u06e5\u06d8\u06eb\u06e4\u06da\u06eb\u06eb\u06dc\u06e4\u06d8\u06ec\u06e0\u06e1\u06d8";
+                                            selectStr = i == VodDetailOtherActivity.getPlayIndex(this.activity) ? "\u06d7\u06e6\u06d8\u06da\u06eb\u06e8\u06e4\u06da\u06ec\u06e5\u06eb\u06ec\u06d6\u06e8\u06d7\u06d8\u06d9\u06e2\u06e4\u06d9\u06e7\u06da\u06d6\u06d8\u06e1\u06ec\u06e6\u06d8\u06e2\u06e8\u06e6\u06ec\u06db\u06d6\u06d8\u06dc\u06e4\u06d6\u06e8\u06dc\u06d6\u06db\u06e0\u06d8\u06ec\u06eb\u06dc\u06da\u06d7\u06e5\u06d8" : "\u06e8\u06e5\u06e6\u06e6\u06d6\u06d6\u06d8\u06eb\u06da\u06e2\u06e5\u06e4\u06d7\u06d7\u06da\u06eb\u06d6\u06d7\u06df\u06e2\u06e7\u06e5\u06e5\u06d6\u06d8\u06d9\u06d8\u06e7\u06e5\u06e7\u06e8\u06d8\u06e2\u06e5\u06df\u06e5\u06e1\u06e6\u06d8\u06e5\u06ec\u06d8\u06d7\u06e0\u06e5\u06d8\u06eb\u06e4\u06da\u06eb\u06eb\u06dc\u06e4\u06d8\u06ec\u06e0\u06e1\u06d8";
                                             continue;
                                         case 200848755:
                                             selectStr = "\u06e4\u06d8\u06e6\u06d6\u06d7\u06e8\u06d8\u06e5\u06e1\u06d6\u06e1\u06e8\u06e5\u06d8\u06d6\u06dc\u06d8\u06d8\u06e1\u06dc\u06e1\u06d8\u06e0\u06d6\u06e4\u06dc\u06e5\u06db\u06ec\u06d7\u06dc\u06d6\u06e6\u06dc\u06d8";
@@ -158,7 +158,7 @@ class OtherVodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHol
                     // fixed prefix and suffix character; for a box with 24 URLs the text is the
                     // prefix, 24, then the suffix. get(i) throws if the activity's list is shorter
                     // than this adapter's data.
-                    urlView.setText("\u5171" + ((VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity).get(i)).getUrlCount() + "\u96c6");
+                    urlView.setText("\u5171" + ((VodPlayListBox) VodDetailOtherActivity.getPlayListBoxes(this.activity).get(i)).getUrlCount() + "\u96c6");
                     str = "\u06d6\u06da\u06e0\u06ec\u06dc\u06e0\u06e1\u06df\u06e8\u06d8\u06eb\u06d6\u06d9\u06e1\u06e5\u06dc\u06d7\u06e7\u06d6\u06e4\u06e8\u06d8\u06da\u06e8\u06eb\u06db\u06e5\u06e6\u06da\u06d8\u06d6\u06d9\u06d6\u06d8\u06d8\u06e2\u06e7\u06d7\u06ec\u06e6\u06e0\u06eb\u06db\u06e1\u06d8\u06e4\u06e8\u06d8\u06db\u06db\u06d8";
                     continue;
                 case 2127164193:

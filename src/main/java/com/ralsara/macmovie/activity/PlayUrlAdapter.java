@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         // Layout position is compared directly with the index from the activity.
         int poss = helper.getLayoutPosition();
         // Highlight the entry that is currently playing
-        if (poss == VodDetailActivity.access$1800(activity)) {
+        if (poss == VodDetailActivity.getPlayUrlPosition(activity)) {
             tvStatus.setVisibility(View.VISIBLE);
             tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

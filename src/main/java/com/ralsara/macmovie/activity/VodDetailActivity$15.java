@@ -20,7 +20,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.access$3400(this.this$0);
+            VodDetailActivity.startLogin(this.this$0);
         }
     }
 }

@@ -14,6 +14,6 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each listener keeps the index it was built with and selects that item on click.
-        VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.index);
+        VodDetailActivity.getViewPager(this.this$1.activity).setCurrentItem(this.index);
     }
 }

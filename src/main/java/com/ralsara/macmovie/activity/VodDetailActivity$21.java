@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Adapter that supplies the navigator with a title count, a line indicator and one title view per
- * entry in the activity's list returned by access$3700.
+ * entry in the activity's list returned by getTabTitles.
  */
 class VodDetailActivity$21 extends CommonNavigatorAdapter {
     final VodDetailActivity activity;
@@ -59,7 +59,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1775265067:
                     // This calls size() on the list, so it would throw if the list were null. It
                     // stores the size in i; only i2 is returned.
-                    i = VodDetailActivity.access$3700(this.activity).size();
+                    i = VodDetailActivity.getTabTitles(this.activity).size();
                     str = "\u06d8\u06e5\u06d8\u06d8\u06ec\u06d7\u06e2\u06e6\u06e8\u06d9\u06eb\u06ec\u06e1\u06d8\u06db\u06db\u06e8\u06d8\u06e2\u06e2\u06df\u06da\u06e7\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06df\u06e5\u06e4\u06d8\u06e2\u06e1\u06da\u06e2\u06d6\u06d8\u06db\u06e0\u06e7\u06da\u06d6\u06d8\u06e2\u06e4\u06da\u06eb\u06e7\u06dc\u06d8\u06dc\u06db\u06e5\u06d8\u06da\u06e2\u06e6\u06e4\u06ec\u06e1\u06d8";
                     continue;
                 case 2105019132:
@@ -89,7 +89,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                                     // The null test on the list only decides which state
                                                     // string comes next, so a null list and a non-null
                                                     // list take different paths through the dispatch.
-                                                    str3 = VodDetailActivity.access$3700(this.activity) == null
+                                                    str3 = VodDetailActivity.getTabTitles(this.activity) == null
                                                             ? "\u06d8\u06da\u06da\u06e8\u06ec\u06e8\u06d8\u06e7\u06e4\u06e0\u06ec\u06eb\u06ec\u06eb\u06dc\u06dc\u06d8\u06e7\u06d9\u06eb\u06e7\u06e8\u06e5\u06e5\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06e2\u06db\u06ec\u06df\u06d9\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06db\u06e6\u06e5\u06d6\u06e5\u06d8\u06dc\u06e4\u06e7\u06d7\u06df\u06e6\u06d8"
                                                             : "\u06e5\u06eb\u06e6\u06d8\u06ec\u06d9\u06e8\u06d8\u06d8\u06da\u06e6\u06ec\u06e4\u06e6\u06e6\u06e7\u06e1\u06d8\u06e6\u06d9\u06e8\u06d7\u06ec\u06e5\u06eb\u06e7\u06ec\u06ec\u06d6\u06e0\u06e7\u06e1\u06e4\u06e5\u06d9\u06da\u06d8\u06e5\u06e8\u06e1\u06e0\u06d9\u06db\u06da\u06e1\u06da\u06e8\u06d6\u06d8\u06d6\u06eb\u06e6\u06d8";
                                                     continue;
@@ -211,7 +211,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     // The navigator asks for index values from 0 up to getCount() minus 1. If the
                     // list shrinks between those calls, get(index) throws. The element is cast to
                     // CharSequence to serve as the label.
-                    scaleNotBlodTransitionPagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(index));
+                    scaleNotBlodTransitionPagerTitleView.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
                     str = "\u06eb\u06e0\u06db\u06da\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06df\u06d6\u06e1\u06d8\u06e7\u06db\u06e1\u06db\u06d8\u06d8\u06d8\u06e1\u06e7\u06e7\u06ec\u06e1\u06eb\u06e1\u06ec\u06db\u06e1\u06d8\u06e5\u06e5\u06e5\u06d8\u06df\u06e4\u06d7\u06e1\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e0\u06e0\u06e8\u06df\u06e0\u06d9\u06d8\u06d6\u06d8\u06e8\u06d8";
                     continue;
                 case -632213831:

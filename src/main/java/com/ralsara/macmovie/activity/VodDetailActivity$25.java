@@ -69,7 +69,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 472482055:
                     // imageView must already be set from iv_movie. The picture URL and the fixed
                     // value 15 are passed through to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(this.activity), vodBean.getVodPic(), imageView, 15);
                     obj = "\u06e4\u06db\u06d8\u06d8\u06e5\u06d6\u06e7\u06d8\u06df\u06e1\u06d8\u06e7\u06d9\u06e1\u06da\u06eb\u06d6\u06e4\u06e0\u06d9\u06e5\u06da\u06d9\u06dc\u06e7\u06db\u06d8\u06e2\u06e7\u06da\u06e7\u06d8\u06d8\u06db\u06dc\u06d8\u06e0\u06df\u06dc\u06eb\u06e4\u06e4\u06ec\u06e8\u06e0\u06e2\u06d8\u06dc\u06dc\u06d8\u06e5";
                     break;
                 case 1088640483:

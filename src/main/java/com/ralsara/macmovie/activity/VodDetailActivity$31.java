@@ -56,19 +56,19 @@ class VodDetailActivity$31
 			// Rows are recycled, so the background must be cleared here; otherwise a row without
 			// an avatar could keep the blurred image from an earlier comment, or get it from a
 			// load still pending.
-			Glide.with((Context) VodDetailActivity.access$4400(activity)).clear(ivCommentBg);
+			Glide.with((Context) VodDetailActivity.getContext(activity)).clear(ivCommentBg);
 			ivAvatar.setVisibility(View.GONE);
 			tvAvatar.setVisibility(View.VISIBLE);
 			// An empty or null name gives an empty label instead of letting substring throw.
 			tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
 		} else {
-			GlideUtils.loadBlurImage(VodDetailActivity.access$4600(activity), bean.getUserAvatar(), ivCommentBg, 25, 25);
+			GlideUtils.loadBlurImage(VodDetailActivity.getContext(activity), bean.getUserAvatar(), ivCommentBg, 25, 25);
 			// Both branches set both views' visibility, so a recycled row never shows the avatar
 			// and the letter together.
 			ivAvatar.setVisibility(View.VISIBLE);
 			tvAvatar.setVisibility(View.GONE);
 			// The 30pt size is converted to pixels for the current screen.
-			GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(activity), bean.getUserAvatar(), ivAvatar,
+			GlideUtils.loadRoundAvatar(VodDetailActivity.getContext(activity), bean.getUserAvatar(), ivAvatar,
 					AdaptScreenUtils.pt2Px(30.0F));
 		}
 

@@ -117,11 +117,11 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                                         }
                                         case 1598286385: {
                                             // The row's layout position is compared with the value
-                                            // read through VodDetailActivity.access$1800, and the
+                                            // read through VodDetailActivity.getPlayUrlPosition, and the
                                             // result picks one of two state strings. This single
                                             // comparison decides whether the row gets the
                                             // highlighted or the plain look.
-                                            compareState = position == VodDetailActivity.access$1800(this$0)
+                                            compareState = position == VodDetailActivity.getPlayUrlPosition(this$0)
                                                     ? "\u06e1\u06e1\u06db\u06e1\u06d6\u06d8\u06e1\u06dc\u06e7\u06d7\u06dc\u06e7\u06d8\u06e5\u06d9\u06e5\u06d9\u06df\u06ec\u06e6\u06da\u06e5\u06d8\u06d8\u06db\u06ec\u06e2\u06df\u06d8\u06d8\u06d9\u06e5\u06e2\u06df\u06d7\u06e4\u06db\u06eb\u06e6\u06d8"
                                                     : "\u06dc\u06e2\u06dc\u06d8\u06e0\u06e2\u06db\u06da\u06e0\u06e5\u06e0\u06e4\u06e7\u06eb\u06e1\u06d8\u06d8\u06d9\u06da\u06e1\u06d8\u06d9\u06db\u06e5\u06d8\u06dc\u06ec\u06eb\u06d6\u06dc\u06e0\u06df\u06da\u06d6\u06e8\u06e1\u06df\u06e0\u06d7\u06db\u06e2\u06d9\u06d7\u06eb\u06e1\u06e7\u06d8\u06d9\u06e7\u06ec\u06e1\u06e0\u06e7\u06e8\u06e8\u06db\u06e2\u06e2\u06d6\u06d8";
                                             continue;

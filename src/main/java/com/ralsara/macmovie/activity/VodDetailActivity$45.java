@@ -3,8 +3,8 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Countdown whose end goes through the activity's access$6300 handler. It shares one boolean flag
- * with the WebViewClient below: access$3000 reads the flag and access$3002 writes it.
+ * Countdown whose end goes through the activity's getParseListener handler. It shares one boolean flag
+ * with the WebViewClient below: isParsed reads the flag and setParsed writes it.
  */
 class VodDetailActivity$45
 extends CountDownTimer {
@@ -30,7 +30,7 @@ extends CountDownTimer {
                 case -1556572989: {
                     // CountDownTimer delivers onFinish on the looper of the thread that built the
                     // timer, so onError runs there and not on a worker thread.
-                    VodDetailActivity.access$6300(this.vodDetailActivity).onError();
+                    VodDetailActivity.getParseListener(this.vodDetailActivity).onError();
                     string2 = "\u06e6\u06ec\u06df\u06e5\u06d6\u06e4\u06da\u06d8\u06d6\u06d9\u06db\u06d9\u06e2\u06e1\u06e6\u06df\u06db\u06e8\u06d8\u06d7\u06da\u06d7\u06d8\u06d6\u06e5\u06d8\u06e0\u06e6\u06dc\u06d8\u06e0\u06db";
                     continue block16;
                 }
@@ -56,7 +56,7 @@ extends CountDownTimer {
                                             // state follows, so changing when that flag is written
                                             // changes what this method does at the end of the
                                             // countdown.
-                                            string4 = VodDetailActivity.access$3000(this.vodDetailActivity) ? "\u06eb\u06e4\u06df\u06e4\u06e4\u06e4\u06e6\u06e6\u06d9\u06d7\u06d6\u06e4\u06d9\u06e4\u06d6\u06d8\u06d7\u06dc\u06e7\u06db\u06e0\u06e5\u06e5\u06d8\u06e4\u06d8\u06dc\u06d8\u06e5\u06d6\u06e8\u06e6\u06db\u06d6\u06d8\u06d8\u06d7\u06ec\u06e5\u06eb\u06d7\u06d8\u06eb\u06d6" : "\u06ec\u06db\u06e5\u06d8\u06e7\u06e7\u06d8\u06ec\u06e1\u06dc\u06e5\u06d9\u06d8\u06e4\u06df\u06e0\u06e2\u06d9\u06da\u06df\u06db\u06e6\u06d8\u06e1\u06dc\u06e8\u06eb\u06e6\u06d8\u06d8\u06e5\u06e0";
+                                            string4 = VodDetailActivity.isParsed(this.vodDetailActivity) ? "\u06eb\u06e4\u06df\u06e4\u06e4\u06e4\u06e6\u06e6\u06d9\u06d7\u06d6\u06e4\u06d9\u06e4\u06d6\u06d8\u06d7\u06dc\u06e7\u06db\u06e0\u06e5\u06e5\u06d8\u06e4\u06d8\u06dc\u06d8\u06e5\u06d6\u06e8\u06e6\u06db\u06d6\u06d8\u06d8\u06d7\u06ec\u06e5\u06eb\u06d7\u06d8\u06eb\u06d6" : "\u06ec\u06db\u06e5\u06d8\u06e7\u06e7\u06d8\u06ec\u06e1\u06dc\u06e5\u06d9\u06d8\u06e4\u06df\u06e0\u06e2\u06d9\u06da\u06df\u06db\u06e6\u06d8\u06e1\u06dc\u06e8\u06eb\u06e6\u06d8\u06d8\u06e5\u06e0";
                                             continue;
                                         }
                                         case -262421809: {
@@ -99,7 +99,7 @@ extends CountDownTimer {
                     // The WebViewClient reads this same flag before its success path. Setting it
                     // here as well lets both sides act on one shared value, so keep this write
                     // paired with the reads.
-                    VodDetailActivity.access$3002(this.vodDetailActivity, true);
+                    VodDetailActivity.setParsed(this.vodDetailActivity, true);
                     string2 = "\u06df\u06e0\u06d6\u06d8\u06d9\u06da\u06da\u06da\u06db\u06dc\u06ec\u06d7\u06da\u06e1\u06d8\u06db\u06eb\u06e7\u06e1\u06d8\u06d6\u06e8\u06db\u06d9\u06e6\u06d9\u06d9\u06e2\u06dc\u06e8\u06d8\u06dc\u06d8\u06e1\u06e0\u06e6\u06d8\u06eb\u06eb\u06d8\u06d8\u06e6\u06d8\u06dc\u06d8\u06e0\u06e2\u06d8\u06e5\u06e5\u06e6\u06e4\u06df\u06e0";
                     continue block16;
                 }

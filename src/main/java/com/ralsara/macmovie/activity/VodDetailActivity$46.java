@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * WebViewClient that watches each resource a page loads. It hands a resource URL that
- * VodUtils.canRedirectPlay accepts for this player to the activity's access$6300 handler, together
+ * VodUtils.canRedirectPlay accepts for this player to the activity's getParseListener handler, together
  * with the title.
  */
 class VodDetailActivity$46
@@ -95,15 +95,15 @@ extends WebViewClient {
                                     // onSuccess runs. The flag check earlier in this method then
                                     // sees the handoff already made when further resource
                                     // callbacks arrive.
-                                    VodDetailActivity.access$3002(this.vodDetailActivity, true);
+                                    VodDetailActivity.setParsed(this.vodDetailActivity, true);
                                     // stopLoading halts the page so it starts no new resource
-                                    // loads. access$6500 is cancelled before the handoff so that
+                                    // loads. getParseTimer is cancelled before the handoff so that
                                     // it plays no further part afterwards.
-                                    VodDetailActivity.access$6400(this.vodDetailActivity).stopLoading();
-                                    VodDetailActivity.access$6500(this.vodDetailActivity).cancel();
+                                    VodDetailActivity.getParseWebView(this.vodDetailActivity).stopLoading();
+                                    VodDetailActivity.getParseTimer(this.vodDetailActivity).cancel();
                                     // Receives the full original URL, the title and the player
                                     // info given to the constructor, not the stripped string6.
-                                    VodDetailActivity.access$6300(this.vodDetailActivity).onSuccess(string2, this.title, this.playerInfo);
+                                    VodDetailActivity.getParseListener(this.vodDetailActivity).onSuccess(string2, this.title, this.playerInfo);
                                     return;
                                 }
                                 case 14552067: {
@@ -117,7 +117,7 @@ extends WebViewClient {
                                                 // Reads the shared flag before the success path. The
                                                 // negation means the path that reaches onSuccess is
                                                 // chosen only while the flag is still false.
-                                                string7 = !VodDetailActivity.access$3000(this.vodDetailActivity) ? "\u06e1\u06e1\u06df\u06e1\u06e7\u06d8\u06e8\u06e4\u06e5\u06da\u06ec\u06e0\u06e4\u06e2\u06e8\u06d8\u06dc\u06d9\u06d6\u06d8\u06e1\u06eb\u06dc\u06dc\u06d7\u06df\u06d6\u06d7\u06d7\u06df\u06ec\u06d7\u06dc\u06e0\u06e5\u06d6\u06e1\u06d8\u06d8\u06e8\u06d6\u06ec\u06e0\u06d8\u06e8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e4\u06e5\u06e8\u06d8\u06e2\u06e6\u06e8\u06d9\u06e2\u06e5\u06d8" : "\u06e2\u06d6\u06e1\u06df\u06d7\u06e2\u06d6\u06da\u06dc\u06ec\u06dc\u06d7\u06da\u06db\u06eb\u06e6\u06e6\u06d8\u06d8\u06ec\u06e5\u06e5\u06d8\u06d9\u06e0\u06dc\u06d8\u06dc\u06e2\u06e5\u06ec\u06e7\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06e7\u06e5\u06d9\u06d8\u06df\u06d7\u06d7\u06dc\u06dc\u06d8\u06e8\u06df\u06e6\u06eb\u06e8\u06df";
+                                                string7 = !VodDetailActivity.isParsed(this.vodDetailActivity) ? "\u06e1\u06e1\u06df\u06e1\u06e7\u06d8\u06e8\u06e4\u06e5\u06da\u06ec\u06e0\u06e4\u06e2\u06e8\u06d8\u06dc\u06d9\u06d6\u06d8\u06e1\u06eb\u06dc\u06dc\u06d7\u06df\u06d6\u06d7\u06d7\u06df\u06ec\u06d7\u06dc\u06e0\u06e5\u06d6\u06e1\u06d8\u06d8\u06e8\u06d6\u06ec\u06e0\u06d8\u06e8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e4\u06e5\u06e8\u06d8\u06e2\u06e6\u06e8\u06d9\u06e2\u06e5\u06d8" : "\u06e2\u06d6\u06e1\u06df\u06d7\u06e2\u06d6\u06da\u06dc\u06ec\u06dc\u06d7\u06da\u06db\u06eb\u06e6\u06e6\u06d8\u06d8\u06ec\u06e5\u06e5\u06d8\u06d9\u06e0\u06dc\u06d8\u06dc\u06e2\u06e5\u06ec\u06e7\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06e7\u06e5\u06d9\u06d8\u06df\u06d7\u06d7\u06dc\u06dc\u06d8\u06e8\u06df\u06e6\u06eb\u06e8\u06df";
                                                 continue;
                                             }
                                             case -515238825: {

@@ -22,8 +22,8 @@ class VodDetailActivity$48 extends CountDownTimer
     
     /**
      * Runs on the timer's looper thread after the last tick. It can reach the flag write
-     * (access$6102), the flag read (access$6100) and the onError call on the object from
-     * access$6600, in the order the state strings select.
+     * (setPageParsed), the flag read (isPageParsed) and the onError call on the object from
+     * getPageParseListener, in the order the state strings select.
      */
     @Override
     public void onFinish() {
@@ -46,7 +46,7 @@ class VodDetailActivity$48 extends CountDownTimer
                 case 895677033: {
                     // The same flag is set to true by the success path in the WebView client, so
                     // either side can see that a result has already been handled.
-                    VodDetailActivity.access$6102(this.activity, true);
+                    VodDetailActivity.setPageParsed(this.activity, true);
                     s = "\u06dc\u06d7\u06d6\u06e5\u06ec\u06e6\u06da\u06e7\u06eb\u06db\u06d7\u06d7\u06dc\u06d7\u06da\u06e8\u06e8\u06ec\u06e0\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06da\u06e8\u06dc\u06d8\u06e8\u06eb\u06e5";
                     continue;
                 }
@@ -77,7 +77,7 @@ class VodDetailActivity$48 extends CountDownTimer
                                             // it is clear. The nested loops only pick the next
                                             // state string and then return control to the outer
                                             // dispatch.
-                                            if (VodDetailActivity.access$6100(this.activity)) {
+                                            if (VodDetailActivity.isPageParsed(this.activity)) {
                                                 next = "\u06d9\u06dc\u06e4\u06d8\u06e7\u06e1\u06d8\u06d7\u06df\u06d8\u06d8\u06d6\u06e0\u06e6\u06e5\u06db\u06e6\u06e6\u06dc\u06e0\u06eb\u06e2\u06e5\u06e5\u06d7\u06df\u06e1\u06e7\u06d8\u06e2\u06e7\u06ec\u06da\u06e2\u06e5\u06d6\u06e4";
                                             }
                                             else {
@@ -114,7 +114,7 @@ class VodDetailActivity$48 extends CountDownTimer
                 case 1401180174: {
                     // Reports failure through the callback object held by the activity. The
                     // callback is given no URL, title or player data.
-                    VodDetailActivity.access$6600(this.activity).onError();
+                    VodDetailActivity.getPageParseListener(this.activity).onError();
                     s = "\u06eb\u06e5\u06e2\u06ec\u06e2\u06d8\u06e5\u06d6\u06e8\u06db\u06e0\u06d6\u06d8\u06eb\u06dc\u06e8\u06e0\u06e2\u06df\u06d6\u06df\u06e5\u06d8\u06e6\u06dc\u06e7\u06e0\u06e5\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06e8\u06da\u06d7\u06e1\u06e7\u06d8\u06da\u06e8\u06d8\u06d8\u06d9\u06e8";
                     continue;
                 }

@@ -123,7 +123,7 @@ class VodDetailActivity$49 extends WebViewClient
                                                 // path also reads and sets. Depending on its value,
                                                 // this either goes on to report the match or returns
                                                 // without acting.
-                                                if (!VodDetailActivity.access$6100(this.activity)) {
+                                                if (!VodDetailActivity.isPageParsed(this.activity)) {
                                                     next = "\u06e8\u06d8\u06d7\u06d6\u06eb\u06e2\u06db\u06e4\u06eb\u06e1\u06dc\u06d8\u06d8\u06e8\u06e4\u06e2\u06eb\u06d8\u06dc\u06d8\u06d9\u06dc\u06e8\u06d8\u06e0\u06e4\u06dc\u06e2\u06d9\u06dc\u06d8\u06dc\u06dc\u06e7\u06ec\u06db\u06e8\u06d8\u06d7\u06e4";
                                                 }
                                                 else {
@@ -142,17 +142,17 @@ class VodDetailActivity$49 extends WebViewClient
                                     // The flag is set before anything else, so later resource
                                     // callbacks and the timer's expiry path see that a result has
                                     // already been handled.
-                                    VodDetailActivity.access$6102(this.activity, true);
+                                    VodDetailActivity.setPageParsed(this.activity, true);
                                     // Loading stops once a match is found, so no further resources
                                     // from this page are examined.
-                                    VodDetailActivity.access$6700(this.activity).stopLoading();
-                                    // The object from access$6800 is cancelled before success is
+                                    VodDetailActivity.getPageWebView(this.activity).stopLoading();
+                                    // The object from getPageParseTimer is cancelled before success is
                                     // reported.
-                                    VodDetailActivity.access$6800(this.activity).cancel();
+                                    VodDetailActivity.getPageParseTimer(this.activity).cancel();
                                     // Hands back the full resource URL with the title and player
                                     // data fixed at construction. An exception thrown by the
                                     // callback is caught below and goes unreported.
-                                    VodDetailActivity.access$6600(this.activity).onSuccess(s, this.title, this.playerInfo);
+                                    VodDetailActivity.getPageParseListener(this.activity).onSuccess(s, this.title, this.playerInfo);
                                     return;
                                 }
                                 case 1421748171: {

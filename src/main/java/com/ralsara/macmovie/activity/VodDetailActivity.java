@@ -472,183 +472,159 @@ public class VodDetailActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    static View access$900(VodDetailActivity a) {
+    static View getLlDanmu(VodDetailActivity a) {
         return a.llDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity a) {
+    static ImageView getIvDanmu(VodDetailActivity a) {
         return a.ivDanmu;
     }
 
-    static int access$1100(VodDetailActivity a) {
+    static int getIntroHeight(VodDetailActivity a) {
         return a.introHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.vodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getPlayIndex(VodDetailActivity a) {
         return a.playIndex;
     }
 
-    static int access$1702(VodDetailActivity a, int playIndex) {
+    static int setPlayIndex(VodDetailActivity a, int playIndex) {
         a.playIndex = playIndex;
         return playIndex;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getPlayUrlPosition(VodDetailActivity a) {
         return a.playUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity a, int playUrlPosition) {
+    static int setPlayUrlPosition(VodDetailActivity a, int playUrlPosition) {
         a.playUrlPosition = playUrlPosition;
         return playUrlPosition;
     }
 
-    static void access$1900(VodDetailActivity a) {
+    static void playUrl(VodDetailActivity a) {
         a.playUrl();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity a) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity a) {
         return a.vodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
         a.vodSwitchBean = vodSwitchBean;
         return vodSwitchBean;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity a) {
+    static List<VodPlayListBox> getPlayListBoxes(VodDetailActivity a) {
         return a.playListBoxes;
     }
 
-    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2300(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getUrlAdapter(VodDetailActivity a) {
         return a.urlAdapter;
     }
 
-    static VodDetailActivity$38 access$2400(VodDetailActivity a) {
+    static VodDetailActivity$38 getAllUrlAdapter(VodDetailActivity a) {
         return a.allUrlAdapter;
     }
 
-    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> access$2500(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> getSourceAdapter(VodDetailActivity a) {
         return a.sourceAdapter;
     }
 
-    static void access$2600(VodDetailActivity a) {
+    static void startPlay(VodDetailActivity a) {
         a.startPlay();
     }
 
-    static RecyclerView access$2700(VodDetailActivity a) {
+    static RecyclerView getRvSource(VodDetailActivity a) {
         return a.rvSource;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.castView;
     }
 
-    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String url) {
+    static void parseUrl(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String url) {
         a.parseUrl(playerInfo, playUrlBean, url);
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParsed(VodDetailActivity a) {
         return a.isParsed;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean isParsed) {
+    static boolean setParsed(VodDetailActivity a, boolean isParsed) {
         a.isParsed = isParsed;
         return isParsed;
     }
 
-    static void access$3100(VodDetailActivity a) {
+    static void retry(VodDetailActivity a) {
         a.retry();
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getContext(VodDetailActivity a) {
         return a.context;
     }
 
     /**
      * 发弹幕: 由播放器发出, 发出后显示在播放器里.
      */
-    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+    static void sendDanmaku(VodDetailActivity a, String danmu, BottomDialog dialog) {
         a.videoPlayer.sendDanmaku(danmu, dialog);
     }
 
-    static List<String> access$3700(VodDetailActivity a) {
+    static List<String> getTabTitles(VodDetailActivity a) {
         return a.tabTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.viewPager;
     }
 
-    static Context access$3900(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static void access$3400(VodDetailActivity a) {
+    static void startLogin(VodDetailActivity a) {
         a.startActivity(new Intent(a.context, LoginActivity.class));
     }
 
-    static Context access$4400(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$4500(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$4600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void postComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.postComment(text, dialog);
     }
 
-    static int access$5500(VodDetailActivity a) {
+    static int getSelectedDevice(VodDetailActivity a) {
         return a.selectedDevice;
     }
 
-    static Context access$5600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$5700(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isPageParsed(VodDetailActivity a) {
         return a.isPageParsed;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean isPageParsed) {
+    static boolean setPageParsed(VodDetailActivity a, boolean isPageParsed) {
         a.isPageParsed = isPageParsed;
         return isPageParsed;
     }
 
-    static ParseListener access$6300(VodDetailActivity a) {
+    static ParseListener getParseListener(VodDetailActivity a) {
         return a.parseListener;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.parseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.parseTimer;
     }
 
-    static ParseListener access$6600(VodDetailActivity a) {
+    static ParseListener getPageParseListener(VodDetailActivity a) {
         return a.pageParseListener;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView getPageWebView(VodDetailActivity a) {
         return a.pageWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer getPageParseTimer(VodDetailActivity a) {
         return a.pageParseTimer;
     }
 

@@ -128,7 +128,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
             switch (flow.hashCode() ^ 0xb8 ^ 0x1f2 ^ 0x28e ^ 0x34115cc0) {
                 case -649572968:
                     {
-                        VodDetailOtherActivity.access$3002(this.activity, true);
+                        VodDetailOtherActivity.setParsed(this.activity, true);
                         flow = "\u06db\u06da\u06e7\u06d8\u06e1\u06e8\u06d8\u06dc\u06e4\u06e5\u06d8\u06e4\u06e6\u06e8\u06d8\u06e0\u06e6\u06dc\u06d8\u06e8\u06dc\u06e0\u06e2\u06d6\u06e6\u06df\u06e6\u06d9\u06eb\u06d7\u06ec\u06e5\u06d7\u06e6\u06da\u06e7\u06d9\u06eb\u06e0\u06eb\u06dc\u06eb\u06e6\u06d8\u06e2\u06e2\u06e0";
                         continue;
                     }
@@ -169,7 +169,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 1872153308:
                     // This is the only state that uses the arguments; the other states just hand
                     // off to the next key until the return.
-                    VodDetailOtherActivity.access$2900(this.activity, playerInfo, urlInfo, url);
+                    VodDetailOtherActivity.parseUrl(this.activity, playerInfo, urlInfo, url);
                     flow = "\u06db\u06d7\u06e1\u06d8\u06d8\u06df\u06dc\u06d8\u06db\u06d7\u06dc\u06eb\u06d7\u06d8\u06d8\u06db\u06e2\u06d6\u06ec\u06eb\u06d9\u06e1\u06e1\u06e5\u06e8\u06db\u06e5\u06dc\u06ec\u06d6\u06d8\u06da\u06db\u06e1\u06d8";
                     continue;
                 default:
@@ -192,7 +192,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -1619781052:
                     return;
                 case 608247146:
-                    VodDetailOtherActivity.access$3100(this.activity);
+                    VodDetailOtherActivity.retry(this.activity);
                     flow = "\u06d8\u06e6\u06dc\u06d8\u06e2\u06eb\u06dc\u06e0\u06ec\u06d6\u06d8\u06db\u06d8\u06d6\u06d8\u06db\u06e4\u06e2\u06d6\u06eb\u06d8\u06db\u06eb\u06d9\u06d7\u06d9\u06d9\u06d9\u06e4\u06df\u06e8\u06d6\u06d9\u06e1\u06e1\u06d8\u06e7\u06df\u06e7\u06e4\u06d6\u06db\u06d9\u06e2\u06d6\u06da\u06d6\u06d7\u06e4\u06d7\u06e4";
                     continue;
                 default:
@@ -222,14 +222,14 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -1788093224:
                     // getLayoutParams returns null for a view that has no params set. In that case
                     // the width writes that follow would throw.
-                    params = VodDetailOtherActivity.access$900(this.activity).getLayoutParams();
+                    params = VodDetailOtherActivity.getLlDanmu(this.activity).getLayoutParams();
                     flow = "\u06e6\u06eb\u06e4\u06e0\u06e2\u06e2\u06e8\u06df\u06e7\u06e4\u06e5\u06d8\u06d9\u06e8\u06d8\u06dc\u06dc\u06db\u06d7\u06ec\u06db\u06d7\u06df\u06d6\u06e2\u06e7\u06e5\u06d8\u06e2\u06d6\u06d8\u06e2\u06e1\u06eb\u06eb\u06d8\u06e4\u06da\u06e5\u06d8\u06e5\u06e7";
                     continue;
                 case -998058595:
                     // Writing the width field alone does not request a new layout; passing the
                     // params back through setLayoutParams is what makes the view re-measure with
                     // the new width.
-                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(params);
+                    VodDetailOtherActivity.getLlDanmu(this.activity).setLayoutParams(params);
                     flow = "\u06db\u06e5\u06e5\u06d8\u06e0\u06ec\u06d8\u06d8\u06e2\u06da\u06eb\u06d7\u06ec\u06d8\u06d8\u06ec\u06e2\u06d6\u06d8\u06ec\u06e4\u06e7\u06e4\u06e5\u06e6\u06e4\u06e7\u06ec\u06e7\u06e2\u06e8\u06e5\u06e5\u06d6\u06d8";
                     continue;
                 case -110968259:
@@ -244,20 +244,20 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     flow = "\u06eb\u06e2\u06dc\u06d8\u06e4\u06db\u06e4\u06e2\u06db\u06da\u06e6\u06e2\u06e1\u06d9\u06e5\u06e5\u06e0\u06e1\u06d6\u06e7\u06eb\u06e2\u06e5\u06d6\u06e1\u06d8\u06e7\u06e1\u06d7\u06e5\u06e5\u06db\u06ec\u06e0\u06e1\u06df\u06d6\u06dc\u06ec\u06dc\u06e8\u06d8\u06d8\u06dc\u06da\u06e4\u06df\u06d6\u06df\u06e8\u06df";
                     continue;
                 case 500626702:
-                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.getIvDanmu(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     flow = "\u06e8\u06e4\u06d9\u06e2\u06e2\u06e6\u06d8\u06da\u06d7\u06d8\u06d8\u06d9\u06e7\u06e2\u06df\u06e1\u06e4\u06e0\u06e7\u06e5\u06e8\u06e0\u06e7\u06ec\u06e6\u06e5\u06dc\u06e2\u06df\u06d9\u06e0\u06e5\u06e7\u06d9\u06eb\u06e4\u06d6\u06db\u06ec\u06e8\u06d8\u06e6\u06dc\u06da\u06df\u06db\u06e5\u06d8\u06df\u06da\u06e5\u06d8";
                     continue;
                 case 788920321:
                     flow = "\u06ec\u06e1\u06e6\u06eb\u06dc\u06d8\u06dc\u06dc\u06db\u06d9\u06e0\u06e1\u06e7\u06e5\u06e5\u06e1\u06e0\u06ec\u06d8\u06eb\u06d6\u06d8\u06e1\u06d7\u06eb\u06e4\u06e8\u06d7\u06e5\u06e7\u06d8";
                     continue;
                 case 1364500648:
-                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.getIvDanmu(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     flow = "\u06e1\u06e2\u06da\u06da\u06df\u06dc\u06e7\u06e8\u06d6\u06d9\u06db\u06e1\u06d8\u06eb\u06da\u06e6\u06df\u06e2\u06e8\u06d8\u06e5\u06e4\u06e7\u06e4\u06dc\u06d6\u06e5\u06e4\u06e8\u06e4\u06ec\u06d6\u06d8\u06e8\u06e8\u06dc\u06d8\u06db\u06d8\u06d8\u06d8";
                     continue;
                 case 1598123837:
                     // This is the second setLayoutParams site, reached on the other width route;
                     // each width change needs its own reassignment.
-                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(params);
+                    VodDetailOtherActivity.getLlDanmu(this.activity).setLayoutParams(params);
                     flow = "\u06ec\u06e1\u06e6\u06eb\u06dc\u06d8\u06dc\u06dc\u06db\u06d9\u06e0\u06e1\u06e7\u06e5\u06e5\u06e1\u06e0\u06ec\u06d8\u06eb\u06d6\u06d8\u06e1\u06d7\u06eb\u06e4\u06e8\u06d7\u06e5\u06e7\u06d8";
                     continue;
                 case 1710043688:
@@ -335,29 +335,29 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
         outer: while (true) {
             switch (flow.hashCode() ^ 0x324 ^ 0x12f ^ 0x211 ^ 0xadde5f28) {
                 case -2061232768:
-                    VodDetailOtherActivity.access$2600(this.activity);
+                    VodDetailOtherActivity.startPlay(this.activity);
                     flow = "\u06eb\u06da\u06d8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e4\u06e0\u06e2\u06d7\u06e8\u06e8\u06d8\u06e4\u06e8\u06e4\u06e8\u06e0\u06dc\u06d8\u06eb\u06e0\u06e4\u06eb\u06d7\u06d6\u06e8\u06e0\u06e0\u06dc\u06e0\u06eb";
                     continue;
                 case -2027235817:
                     flow = "\u06ec\u06e2\u06d6\u06d8\u06df\u06e5\u06e0\u06e4\u06e7\u06eb\u06d8\u06d9\u06eb\u06df\u06db\u06ec\u06e2\u06d8\u06da\u06d9\u06e8\u06e5\u06da\u06d8\u06d8\u06e8\u06d8\u06dc\u06e4\u06d9\u06da\u06ec\u06df\u06e1\u06ec\u06eb\u06da\u06df\u06d6\u06d8\u06e4\u06d7\u06dc\u06d8\u06dc\u06d6\u06e7\u06df\u06e7\u06d7\u06db\u06e7\u06e6\u06dc\u06d6\u06ec";
                     continue;
                 case -1643247788:
-                    VodDetailOtherActivity.access$2500(this.activity).notifyDataSetChanged();
+                    VodDetailOtherActivity.getSourceAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06db\u06e2\u06eb\u06e1\u06e7\u06e8\u06d8\u06e7\u06e4\u06dc\u06d7\u06e0\u06d9\u06d9\u06e2\u06e4\u06df\u06da\u06d6\u06d8\u06d8\u06e0\u06e6\u06d8\u06e0\u06e1\u06eb\u06ec\u06dc\u06d8\u06d8\u06e4\u06d9";
                     continue;
                 case -1490125702:
                     {
                         // The bean is kept as passed. Later states read and write its source and
                         // URL positions through access$2100, so a null bean would fail there.
-                        VodDetailOtherActivity.access$2102(this.activity, vodSwitchBean);
+                        VodDetailOtherActivity.setVodSwitchBean(this.activity, vodSwitchBean);
                         flow = "\u06e4\u06da\u06e4\u06e1\u06e7\u06e8\u06d6\u06d9\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06df\u06da\u06e6\u06d8\u06e8\u06e4\u06eb\u06d7\u06d7\u06e2\u06e6\u06d8\u06e6\u06d8\u06d9\u06d8\u06e7\u06eb\u06eb\u06d7\u06db\u06e7\u06e5\u06d8\u06df\u06d8\u06e1\u06e5\u06d8\u06dc\u06da\u06e2\u06e0";
                         continue;
                     }
                 case -1481730990:
                     // Writes the activity's current source index back into the stored bean, so
                     // both hold the same value.
-                    VodDetailOtherActivity.access$2100(this.activity)
-                            .setSourcePosition(VodDetailOtherActivity.access$1700(this.activity));
+                    VodDetailOtherActivity.getVodSwitchBean(this.activity)
+                            .setSourcePosition(VodDetailOtherActivity.getPlayIndex(this.activity));
                     flow = "\u06e2\u06e6\u06e5\u06e1\u06e5\u06d8\u06d8\u06dc\u06e1\u06d8\u06e8\u06e8\u06d6\u06eb\u06d6\u06dc\u06d8\u06d6\u06da\u06e7\u06df\u06da\u06d8\u06db\u06eb\u06eb\u06e2\u06e2\u06e8\u06d8\u06d7\u06eb\u06d7\u06e4\u06ec\u06da\u06e2\u06ec\u06e8\u06d7\u06e6\u06dc\u06d6\u06d9\u06d7";
                     continue;
                 case -1363899524:
@@ -370,8 +370,8 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -843017700:
                     // Scrolls the view from access$2700 to the current source index read through
                     // access$1700.
-                    VodDetailOtherActivity.access$2700(this.activity)
-                            .scrollToPosition(VodDetailOtherActivity.access$1700(this.activity));
+                    VodDetailOtherActivity.getRvSource(this.activity)
+                            .scrollToPosition(VodDetailOtherActivity.getPlayIndex(this.activity));
                     flow = "\u06d8\u06d7\u06e0\u06df\u06d7\u06e6\u06e2\u06d8\u06d8\u06d8\u06dc\u06eb\u06d9\u06d6\u06d7\u06e6\u06e5\u06e8\u06d6\u06d8\u06d9\u06e5\u06e1\u06e7\u06d7\u06e7\u06e2\u06e6\u06e8\u06e7\u06eb\u06d8\u06d8";
                     continue;
                 // The URL index is capped at the last index of the new source. For example, with
@@ -382,8 +382,8 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -445488567:
                     {
                         // Clamp the episode position to the new source's episode count
-                        VodDetailOtherActivity.access$1802(this.activity,
-                                Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.activity)));
+                        VodDetailOtherActivity.setPlayUrlPosition(this.activity,
+                                Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.getPlayUrlPosition(this.activity)));
                         flow = "\u06da\u06e5\u06d6\u06d8\u06da\u06e8\u06e2\u06db\u06e7\u06d6\u06d8\u06e0\u06d8\u06d7\u06d6\u06dc\u06d9\u06d8\u06e1\u06e0\u06d8\u06d8\u06dc\u06e0\u06d7\u06e5\u06d9\u06e8\u06d8\u06ec\u06db\u06e8\u06e6\u06d9\u06ec\u06d7\u06e0\u06da\u06dc\u06d8\u06e5\u06db\u06e6";
                         continue;
                     }
@@ -394,7 +394,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -62272525:
                     // The adapter from access$2400 gets the same list object that the adapter from
                     // access$2300 receives.
-                    VodDetailOtherActivity.access$2400(this.activity).setList(urls);
+                    VodDetailOtherActivity.getAllUrlAdapter(this.activity).setList(urls);
                     flow = "\u06e5\u06d8\u06dc\u06d7\u06df\u06db\u06d6\u06d6\u06df\u06d6\u06d7\u06df\u06eb\u06e2\u06d6\u06d6\u06db\u06e4\u06e7\u06dc\u06d9\u06d6\u06e4\u06e1\u06d6\u06d8\u06e8\u06e0\u06e8\u06d6\u06e7\u06d6\u06e8\u06d8\u06db\u06df\u06e1\u06d7\u06db\u06ec\u06d9\u06e7\u06e8\u06e8\u06df\u06e6\u06e4\u06db\u06dc";
                     continue;
                 case -51550506:
@@ -433,7 +433,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                                                     // an empty list. A non-empty list still throws
                                                     // IndexOutOfBoundsException if the source index from
                                                     // access$1700 is at or past its end.
-                                                    branchFlow = VodDetailOtherActivity.access$2200(this.activity).size() == 0
+                                                    branchFlow = VodDetailOtherActivity.getPlayListBoxes(this.activity).size() == 0
                                                             ? "\u06e5\u06d9\u06e8\u06e5\u06e6\u06d9\u06e8\u06d6\u06e1\u06d8\u06d9\u06d8\u06db\u06d6\u06e4\u06e8\u06e4\u06d6\u06db\u06e6\u06d8\u06e4\u06e5\u06d9\u06d8\u06e0\u06ec\u06e1\u06e2\u06eb\u06eb\u06d6\u06dc\u06e7\u06d8\u06e6\u06df\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06df\u06db\u06e5\u06d8"
                                                             : "\u06d8\u06e7\u06d6\u06e4\u06d8\u06e6\u06eb\u06d7\u06d6\u06e0\u06e4\u06d7\u06e5\u06db\u06da\u06d9\u06e0\u06e0\u06e5\u06e1\u06e7\u06e7\u06ec\u06e8\u06e0\u06d6\u06e4\u06df\u06e4\u06d8\u06e5\u06d7\u06e8\u06e0\u06e5\u06e7\u06e7\u06db\u06e6\u06d8\u06e8\u06dc\u06d8\u06d8\u06e8\u06da\u06eb\u06e2\u06d9\u06db\u06e4\u06e4\u06ec\u06d7\u06e8\u06e5";
                                                     continue;
@@ -497,8 +497,8 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     {
                         // Reads the source index from the stored bean into the activity. The later
                         // get() and scrollToPosition calls use this value.
-                        VodDetailOtherActivity.access$1702(source,
-                                VodDetailOtherActivity.access$2100(source).getSourcePosition());
+                        VodDetailOtherActivity.setPlayIndex(source,
+                                VodDetailOtherActivity.getVodSwitchBean(source).getSourcePosition());
                         flow = "\u06ec\u06e7\u06e1\u06d8\u06df\u06d7\u06e6\u06e5\u06e2\u06d7\u06dc\u06d9\u06df\u06d8\u06d6\u06e6\u06eb\u06d9\u06da\u06d6\u06dc\u06db\u06e2\u06e4\u06d6\u06d7\u06e6\u06d7\u06d9\u06e7\u06d8\u06df\u06e7\u06e6\u06d8\u06d8\u06df\u06e8\u06dc\u06e8\u06da\u06e5\u06e2\u06df";
                         continue;
                     }
@@ -550,31 +550,31 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 890117662:
                     // Full refresh of the adapter from access$2300 after its list has been
                     // replaced.
-                    VodDetailOtherActivity.access$2300(this.activity).notifyDataSetChanged();
+                    VodDetailOtherActivity.getUrlAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06d7\u06dc\u06e1\u06ec\u06d6\u06e8\u06d8\u06eb\u06e5\u06da\u06d9\u06e7\u06e7\u06d7\u06dc\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06d8\u06df\u06e7\u06e1\u06e1\u06d8\u06d6\u06d6\u06d8\u06db\u06d6\u06df";
                     continue;
                 case 981955878:
                     // Stores the clamped URL index back into the bean, so both hold the bounded
                     // value.
-                    VodDetailOtherActivity.access$2100(this.activity)
-                            .setUrlPosition(VodDetailOtherActivity.access$1800(this.activity));
+                    VodDetailOtherActivity.getVodSwitchBean(this.activity)
+                            .setUrlPosition(VodDetailOtherActivity.getPlayUrlPosition(this.activity));
                     flow = "\u06dc\u06dc\u06e5\u06db\u06e4\u06e0\u06e2\u06e4\u06e6\u06db\u06df\u06db\u06ec\u06e2\u06e1\u06da\u06d8\u06e6\u06da\u06e2\u06df\u06df\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06df\u06eb\u06e6\u06e6\u06e0\u06d8\u06da\u06da\u06e0";
                     continue;
                 case 1058481653:
                     {
                         // Loads the bean's URL index into the activity. The clamp then starts from
                         // this value rather than from the old one.
-                        VodDetailOtherActivity.access$1802(target,
-                                VodDetailOtherActivity.access$2100(target).getUrlPosition());
+                        VodDetailOtherActivity.setPlayUrlPosition(target,
+                                VodDetailOtherActivity.getVodSwitchBean(target).getUrlPosition());
                         flow = "\u06d8\u06ec\u06e6\u06e7\u06d6\u06d6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e4\u06e4\u06d6\u06e4\u06e4\u06df\u06e6\u06e0\u06e1\u06d7\u06ec\u06e5\u06e0\u06e2\u06e0\u06d9\u06dc\u06e1\u06d8\u06dc\u06d7\u06e5\u06d8\u06eb\u06dc\u06d8\u06d8\u06d6\u06e6\u06dc\u06d8\u06d9\u06d7\u06dc\u06d8\u06d6\u06e4\u06eb\u06e1\u06e7\u06d9\u06e5\u06e1\u06dc\u06d8";
                         continue;
                     }
                 case 1107668755:
-                    VodDetailOtherActivity.access$2300(this.activity).setList(urls);
+                    VodDetailOtherActivity.getUrlAdapter(this.activity).setList(urls);
                     flow = "\u06e4\u06db\u06dc\u06d8\u06da\u06ec\u06dc\u06e5\u06e0\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8\u06e2\u06e1\u06d7\u06e7\u06e7\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06e8\u06e2\u06db\u06ec\u06e0\u06ec\u06e0\u06e1\u06d8";
                     continue;
                 case 1164784602:
-                    VodDetailOtherActivity.access$2400(this.activity).notifyDataSetChanged();
+                    VodDetailOtherActivity.getAllUrlAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06ec\u06da\u06da\u06eb\u06da\u06e5\u06d8\u06df\u06e0\u06e1\u06e4\u06e7\u06dc\u06d9\u06dc\u06e1\u06e6\u06eb\u06d8\u06d8\u06d8\u06da\u06dc\u06d8\u06eb\u06df\u06d6\u06d8\u06e6\u06e7\u06d8\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 case 1329506738:
@@ -584,8 +584,8 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 1396775489:
                     // The cast throws ClassCastException if the element at the source index is not
                     // a VodPlayListBox.
-                    vodPlayInfo = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity)
-                            .get(VodDetailOtherActivity.access$1700(this.activity));
+                    vodPlayInfo = (VodPlayListBox) VodDetailOtherActivity.getPlayListBoxes(this.activity)
+                            .get(VodDetailOtherActivity.getPlayIndex(this.activity));
                     flow = "\u06e7\u06e8\u06e8\u06d8\u06e8\u06e7\u06df\u06e7\u06e1\u06e5\u06e1\u06e1\u06d8\u06e1\u06e1\u06e2\u06dc\u06db\u06d6\u06eb\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06db\u06e7\u06e8\u06d8\u06e8\u06e4\u06d7\u06d9\u06eb\u06d6\u06d6\u06df\u06ec\u06e0\u06db\u06d7\u06d9\u06d6\u06d6\u06e8\u06eb\u06e5\u06d8\u06e7\u06da\u06ec\u06eb\u06e8\u06e5\u06d8\u06e2\u06eb\u06df";
                     continue;
                 case 1569965818:
@@ -618,7 +618,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     continue;
                 case -1244787360:
                     {
-                        VodDetailOtherActivity.access$1802(this.activity, position);
+                        VodDetailOtherActivity.setPlayUrlPosition(this.activity, position);
                         flow = "\u06db\u06ec\u06eb\u06e1\u06e4\u06d8\u06d6\u06df\u06da\u06dc\u06e6\u06d8\u06e1\u06e5\u06d9\u06d8\u06d6\u06ec\u06d6\u06ec\u06e6\u06d6\u06ec\u06e0\u06e1\u06e0\u06d6\u06d8\u06d6\u06e2\u06d6\u06e2\u06e8\u06e5\u06d8\u06e4\u06e4\u06e1\u06d8\u06e0\u06e6\u06eb\u06d8\u06db\u06e5\u06e4\u06e5\u06e8\u06d8\u06dc\u06d6";
                         continue;
                     }
@@ -627,7 +627,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 1911557127:
                     // This state reads no arguments; it relies on the index already having been
                     // stored by the access$1802 state.
-                    VodDetailOtherActivity.access$1900(this.activity);
+                    VodDetailOtherActivity.playUrl(this.activity);
                     flow = "\u06e7\u06dc\u06e1\u06e8\u06dc\u06e7\u06d8\u06eb\u06e2\u06ec\u06d9\u06dc\u06dc\u06eb\u06e5\u06d9\u06da\u06da\u06e5\u06dc\u06e2\u06e5\u06dc\u06e6\u06e7\u06e4\u06ec\u06d7\u06d6\u06e0\u06e1\u06d8\u06da\u06e7\u06e6\u06e0\u06d7\u06e5\u06d8\u06e4\u06e4\u06e2\u06da\u06ec\u06df";
                     continue;
                 case 1979197058:

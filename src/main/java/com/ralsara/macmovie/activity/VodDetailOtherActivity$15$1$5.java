@@ -37,7 +37,7 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
                     continue;
                 case -984845258:
                     // Send the entered danmu text
-                    VodDetailOtherActivity.access$3300(this.parent.parent.this$0, str, this.dialog);
+                    VodDetailOtherActivity.sendDanmaku(this.parent.parent.this$0, str, this.dialog);
                     str1 = "\u06db\u06df\u06e2\u06e6\u06e8\u06e0\u06e0\u06e4\u06e4\u06d7\u06d6\u06d7\u06df\u06e5\u06d8\u06db\u06e5\u06da\u06e5\u06e6\u06dc\u06d8\u06e8\u06e2\u06e1\u06d8\u06d9\u06db\u06eb\u06d6\u06d9\u06d9\u06e4\u06df\u06e5\u06e0\u06e8\u06d8\u06e8\u06d7\u06df\u06e7\u06e4\u06e5\u06d8\u06e2\u06e6\u06da\u06eb\u06e7\u06e5\u06d8\u06ec\u06d7\u06ec\u06eb\u06e8\u06e5\u06d8";
                     continue;
                 case -832056130:

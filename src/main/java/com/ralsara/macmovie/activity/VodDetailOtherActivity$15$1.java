@@ -60,7 +60,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
           continue;
         case -734354358:
           // Horizontal list of danmu colors
-          recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.parent.this$0), 0, false));
+          recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(this.parent.this$0), 0, false));
           str = "\u06d8\u06e6\u06d7\u06e6\u06e6\u06e5\u06e5\u06e5\u06e6\u06e2\u06ec\u06dc\u06dc\u06e4\u06d8\u06d6\u06dc\u06d8\u06da\u06df\u06e5\u06e4\u06e0\u06e5\u06d8\u06d7\u06ec\u06e4\u06e4\u06dc\u06dc\u06d8\u06e6\u06d6\u06e0\u06db\u06e0\u06e4\u06eb\u06e7\u06e1\u06d8\u06da\u06e4\u06dc";
           continue;
         case -690563214:

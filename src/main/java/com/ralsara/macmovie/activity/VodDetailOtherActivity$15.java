@@ -48,7 +48,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     // After calling the activity through access$3400, the next state is set to the
                     // same string as in the case above. Both paths then lead to the same following
                     // step.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.startLogin(this.this$0);
                     state = "\u06d9\u06db\u06e1\u06d8\u06d6\u06d9\u06d7\u06ec\u06ec\u06e0\u06ec\u06ec\u06d6\u06d8\u06e8\u06d8\u06e0\u06e1\u06d6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06da\u06db\u06d7\u06e2\u06d6\u06ec\u06d9\u06e5\u06d9\u06d9\u06e6\u06d6\u06e0\u06e2\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06e7\u06e4\u06e4\u06e6\u06dc\u06eb\u06d8\u06d8";
                     continue;
                 case 456425536:

@@ -37,7 +37,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case 1681846091:
                     // The captured index is passed on unchanged to the object returned by
                     // access$3800.
-                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.getViewPager(this.this$1.activity).setCurrentItem(this.val$index);
                     state = "\u06df\u06eb\u06e6\u06e0\u06e5\u06e0\u06e7\u06dc\u06d6\u06d8\u06e4\u06dc\u06e5\u06d9\u06df\u06e2\u06e0\u06e8\u06e4\u06e2\u06e0\u06d9\u06e5\u06d8\u06eb\u06e1\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e0\u06d6\u06e8\u06d8\u06eb\u06dc\u06da\u06d9\u06e1\u06eb\u06da\u06e2\u06e0\u06ec\u06d9\u06e8\u06e6\u06d6\u06d8\u06e4\u06d6\u06e2\u06d8\u06d8\u06e1";
                     continue;
                 default:

@@ -58,7 +58,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case 170346220: {
                      // This reads size() directly on the list, so it must only run on the path
                      // where the list is non-null, or it throws NullPointerException.
-                     size = VodDetailOtherActivity.access$3700(activity).size();
+                     size = VodDetailOtherActivity.getTabTitles(activity).size();
                      hackware = "\u06ec\u06e5\u06e8\u06d8\u06e6\u06e2\u06e5\u06e6\u06e5\u06e6\u06d8\u06e8\u06e2\u06e8\u06df\u06e0\u06dc\u06d9\u06e0\u06dc\u06e2\u06e1\u06db\u06e2\u06e5\u06d8\u06da\u06e4\u06d6\u06d8\u06e5\u06da\u06e5\u06d8\u06da\u06d9\u06e7\u06eb\u06e6\u06e2\u06e1\u06e6\u06e4\u06eb\u06e4\u06e5\u06d8\u06d8\u06d7\u06d7\u06da\u06db\u06e4\u06db\u06dc\u06da\u06d9\u06e6\u06e5\u06d8";
                      break;
                 }
@@ -81,7 +81,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                                 while (true) {
                                     switch (inner.hashCode() ^ 0x9f273657) {
                                         case -1704181419: {
-                                             inner = VodDetailOtherActivity.access$3700(activity) == null ? "\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06df\u06e6\u06eb\u06df\u06e8\u06e5\u06d9\u06eb\u06dc\u06d8\u06dc\u06e8\u06db\u06db\u06ec\u06df\u06e6\u06d6\u06e2\u06e5\u06e8\u06e0\u06db\u06d7\u06ec\u06e1\u06e4\u06ec\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06db\u06e4\u06d8\u06e7\u06d8" : "\u06eb\u06e6\u06e2\u06da\u06eb\u06e4\u06da\u06e5\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06e2\u06e5\u06e1\u06dc\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06ec\u06da\u06e2\u06e8\u06e5\u06df\u06ec\u06d9\u06e7\u06e7\u06e2\u06d6\u06d8\u06db\u06db\u06eb\u06e8\u06e2\u06db\u06e1\u06e0\u06d9\u06e2\u06e0\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06d7\u06e1\u06d8\u06d7\u06dc\u06db";
+                                             inner = VodDetailOtherActivity.getTabTitles(activity) == null ? "\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06df\u06e6\u06eb\u06df\u06e8\u06e5\u06d9\u06eb\u06dc\u06d8\u06dc\u06e8\u06db\u06db\u06ec\u06df\u06e6\u06d6\u06e2\u06e5\u06e8\u06e0\u06db\u06d7\u06ec\u06e1\u06e4\u06ec\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06db\u06e4\u06d8\u06e7\u06d8" : "\u06eb\u06e6\u06e2\u06da\u06eb\u06e4\u06da\u06e5\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06e2\u06e5\u06e1\u06dc\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06ec\u06da\u06e2\u06e8\u06e5\u06df\u06ec\u06d9\u06e7\u06e7\u06e2\u06d6\u06d8\u06db\u06db\u06eb\u06e8\u06e2\u06db\u06e1\u06e0\u06d9\u06e2\u06e0\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06d7\u06e1\u06d8\u06d7\u06dc\u06db";
                                              continue;
                                         }
                                         case -129017954: {
@@ -258,7 +258,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case -831434034:
                     // The element at i is cast to CharSequence. A null element sets empty text,
                     // and an element of another type throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(this.activity).get(i));
+                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTabTitles(this.activity).get(i));
                     hackware = "\u06db\u06e1\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e1\u06eb\u06d9\u06e6\u06db\u06e2\u06e1\u06d9\u06d9\u06db\u06e5\u06e7\u06d8\u06d6\u06eb\u06d9\u06e8\u06e2\u06d7\u06da\u06e4\u06e4\u06d7\u06d8\u06e7\u06da\u06ec";
                     break;
                 case -172626199:

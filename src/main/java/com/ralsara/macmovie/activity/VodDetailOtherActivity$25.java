@@ -61,7 +61,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder
                 case 135637729:
                     // 15 is the corner radius handed to GlideUtils. The first argument is read
                     // from the enclosing activity through access$3900.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this.activity), vodBean.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.getContext(this.activity), vodBean.getVodPic(), iv_movie, 15);
                     str = "\u06e6\u06da\u06db\u06ec\u06e1\u06e8\u06d8\u06d9\u06e0\u06dc\u06e5\u06e6\u06d7\u06e8\u06e4\u06ec\u06e6\u06da\u06e0\u06ec\u06eb\u06d8\u06d8\u06e8\u06e7\u06e0\u06d6\u06e0\u06db\u06d8\u06e4\u06d6\u06d8\u06df\u06da\u06e7\u06e5\u06e0\u06e7\u06d6\u06d6\u06db\u06e6\u06e4\u06eb";
                     break;
                 case 419674994:

@@ -117,7 +117,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
             case -1680799977:
                // The 30 pt size goes through AdaptScreenUtils.pt2Px, so it follows the app's
                // screen adaptation instead of being a fixed pixel count.
-               GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4500(this.activity), item.getUserAvatar(), avatarView,
+               GlideUtils.loadRoundAvatar(VodDetailOtherActivity.getContext(this.activity), item.getUserAvatar(), avatarView,
                        AdaptScreenUtils.pt2Px(30.0F));
                state = "\u06db\u06dc\u06df\u06e5\u06e6\u06d9\u06d9\u06e8\u06e8\u06da\u06e7\u06db\u06dc\u06d7\u06dc\u06d8\u06e5\u06d8\u06e6\u06d8\u06d7\u06e2\u06dc\u06e6\u06eb\u06d9\u06e8\u06e4\u06db\u06dc\u06eb\u06db\u06e8\u06eb\u06d8\u06d8\u06e6\u06eb\u06e8\u06d8\u06e2\u06e7\u06db\u06da\u06eb\u06e5\u06e8\u06df\u06e6\u06d8\u06da\u06e0\u06d8";
                continue;
@@ -214,7 +214,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                // Cancels any load still pending for this recycled ImageView and drops the image it
                // shows. Without this, a slower load started for an earlier row could finish later
                // and put that row's background on this one.
-               Glide.with((Context) VodDetailOtherActivity.access$4400(this.activity)).clear(commentBg);
+               Glide.with((Context) VodDetailOtherActivity.getContext(this.activity)).clear(commentBg);
                state = "\u06e8\u06ec\u06e1\u06d9\u06dc\u06eb\u06d9\u06e1\u06d6\u06df\u06e4\u06e4\u06d7\u06e2\u06e6\u06d8\u06e2\u06e0\u06e7\u06d9\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8\u06d6\u06e8\u06e1\u06e7\u06eb\u06e7\u06df\u06e7\u06d6\u06d8\u06e0\u06e1\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e8\u06e2\u06db\u06da\u06dc\u06e5\u06d8\u06eb\u06df\u06da";
                continue;
             case 698324878:
@@ -225,7 +225,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
             case 787027829:
                // The blurred background is built from the same avatar URL as the round avatar, so
                // both show the same picture.
-               GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4600(this.activity), item.getUserAvatar(), commentBg, 25,
+               GlideUtils.loadBlurImage(VodDetailOtherActivity.getContext(this.activity), item.getUserAvatar(), commentBg, 25,
                        25);
                state = "\u06e2\u06e1\u06d6\u06d8\u06e0\u06e5\u06dc\u06d8\u06e5\u06e1\u06d8\u06d8\u06e4\u06d6\u06d8\u06df\u06e0\u06e0\u06ec\u06e2\u06ec\u06d8\u06d7\u06e1\u06e7\u06e4\u06d8\u06d8\u06e0\u06db\u06e8\u06d8\u06dc\u06db\u06e0\u06df\u06d8\u06e8\u06db\u06e2\u06df\u06e6\u06e4\u06e5\u06d8\u06db\u06e8\u06e7\u06d6\u06eb\u06d6\u06e1\u06e1";
                continue;

@@ -111,7 +111,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case 1387196313:
                     // Passes the captured text and the dialog to the enclosing activity through
                     // its access$ accessor.
-                    VodDetailOtherActivity.access$4800(this.owner.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.postComment(this.owner.this$1.this$0, text, this.dialog);
                     state = "\u06d7\u06e7\u06d8\u06db\u06df\u06d7\u06d6\u06e2\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06e0\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06e1\u06d9\u06d7\u06e8\u06eb";
                     continue;
                 case 2085152411:

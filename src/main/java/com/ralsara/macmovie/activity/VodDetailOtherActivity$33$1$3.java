@@ -32,7 +32,7 @@ class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
             // strings and constants must be kept in step.
             switch (state.hashCode() ^ 0x186 ^ 0x294 ^ 0x231 ^ 0xf6746b32) {
                 case -191042019:
-                    VodDetailOtherActivity.access$4800(owner.this$1.this$0, text, dialog);
+                    VodDetailOtherActivity.postComment(owner.this$1.this$0, text, dialog);
                     state = "\u06d6\u06e0\u06d7\u06df\u06e1\u06df\u06e2\u06e6\u06e8\u06d6\u06df\u06df\u06e4\u06df\u06e5\u06ec\u06d6\u06e8\u06df\u06df\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06d9\u06e8\u06e8\u06dc\u06df";
                     continue;
                 case 303259437:

@@ -21,7 +21,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailOtherActivity.access$3400(this$0);
+            VodDetailOtherActivity.startLogin(this$0);
         }
     }
 }

@@ -65,7 +65,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                                                     // access$3000, which this callback and the
                                                     // WebViewClient both set to true through
                                                     // access$3002.
-                                                    check = VodDetailOtherActivity.access$3000(activity)
+                                                    check = VodDetailOtherActivity.isParsed(activity)
                                                             ? "\u06d7\u06db\u06e0\u06dc\u06ec\u06e0\u06e2\u06dc\u06d8\u06df\u06df\u06ec\u06e0\u06d9\u06d6\u06d8\u06e7\u06e6\u06d6\u06e7\u06db\u06da\u06e0\u06db\u06d9\u06e2\u06d8\u06da\u06df\u06dc\u06db\u06e0\u06e6\u06e5\u06e0\u06ec\u06ec\u06da\u06d6\u06df\u06e0\u06eb\u06e6\u06dc\u06e2\u06db\u06e1\u06d6\u06e1\u06d8"
                                                             : "\u06e5\u06e0\u06e0\u06d7\u06e4\u06e0\u06d7\u06e1\u06dc\u06d8\u06e4\u06e2\u06d6\u06da\u06e6\u06e5\u06d8\u06dc\u06e8\u06e6\u06db\u06df\u06e8\u06da\u06e8\u06d9\u06e5\u06eb\u06d7\u06d8\u06dc\u06e5\u06e6\u06e1\u06e5\u06e8\u06e0\u06db\u06df\u06e1\u06dc\u06dc\u06d8\u06d8\u06d8";
                                                     continue;
@@ -91,14 +91,14 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                 case 1563713179:
                     {
                         // The WebViewClient success path sets the flag through this same accessor.
-                        VodDetailOtherActivity.access$3002(activity, true);
+                        VodDetailOtherActivity.setParsed(activity, true);
                         state = "\u06db\u06eb\u06e0\u06d9\u06e8\u06d8\u06d8\u06e5\u06dc\u06e7\u06d8\u06e2\u06e4\u06ec\u06d8\u06d8\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06d6\u06da\u06ec\u06eb\u06e0\u06e1\u06e6\u06dc\u06d8\u06e1\u06d9\u06d8\u06df\u06e2\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06d8\u06d9\u06d6\u06d8\u06db\u06eb\u06dc\u06d6\u06dc\u06d8\u06e4\u06ec\u06d8\u06d8";
                         continue;
                     }
                 case 1572476838:
                     // The WebViewClient calls onSuccess on the receiver from this same accessor,
                     // so both outcomes arrive at one place.
-                    VodDetailOtherActivity.access$6300(activity).onError();
+                    VodDetailOtherActivity.getParseListener(activity).onError();
                     state = "\u06e8\u06e5\u06e7\u06db\u06e8\u06d7\u06e8\u06e8\u06e8\u06e5\u06da\u06dc\u06e1\u06e8\u06df\u06db\u06e8\u06d8\u06e7\u06e7\u06e5\u06d8\u06d8\u06d6\u06d8\u06e8\u06d9\u06e5\u06e0\u06e4\u06d6\u06dc\u06e5\u06d9\u06e6\u06e7\u06e6\u06d7\u06ec\u06d8\u06d9\u06e2\u06eb\u06ec\u06d9\u06e4\u06eb\u06e6\u06e1\u06d9\u06e8\u06e7\u06da\u06d6\u06e6";
                     continue;
                 // An unmatched key loops again on the same string. Every value assigned to state

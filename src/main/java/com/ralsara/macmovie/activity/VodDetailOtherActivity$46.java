@@ -108,7 +108,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                                         // flag from access$3000. That flag is set to true
                                                         // both here and by VodDetailOtherActivity$45 when
                                                         // its timer finishes.
-                                                        checkState = !VodDetailOtherActivity.access$3000(activity)
+                                                        checkState = !VodDetailOtherActivity.isParsed(activity)
                                                                 ? "\u06e7\u06e0\u06d7\u06dc\u06d9\u06e8\u06d8\u06e2\u06df\u06e1\u06d8\u06da\u06e1\u06d7\u06df\u06ec\u06eb\u06d6\u06e1\u06e7\u06d8\u06d9\u06d9\u06eb\u06d7\u06e7\u06e1\u06d8\u06dc\u06d8\u06e1\u06e5\u06e7\u06e5\u06db\u06df\u06e5\u06d8\u06e6\u06e4\u06df\u06e8\u06d8\u06d8\u06e4\u06e6\u06d7"
                                                                 : "\u06db\u06e8\u06e5\u06d8\u06e4\u06e5\u06da\u06e2\u06d6\u06e2\u06da\u06e6\u06e4\u06e8\u06e1\u06e1\u06d7\u06d6\u06d8\u06d8\u06da\u06e4\u06d8\u06dc\u06e4\u06e7\u06d8\u06e4\u06dc\u06d8\u06e1\u06e0\u06e5\u06e1\u06ec\u06ec\u06e7\u06e8\u06d9\u06dc\u06d7\u06d6\u06e1\u06e7\u06d6\u06df\u06e5\u06e2\u06d6\u06e6\u06d8\u06da\u06d7\u06e2\u06e0\u06e4\u06d7";
                                                         continue;
@@ -123,15 +123,15 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                     case -452661591:
                                         {
                                             // Playable resource found: stop loading, cancel the timeout and report it
-                                            VodDetailOtherActivity.access$3002(activity, true);
+                                            VodDetailOtherActivity.setParsed(activity, true);
                                             // The flag is set first, then page loading stops and
                                             // access$6500 is cancelled. Only after that is
                                             // onSuccess delivered.
-                                            VodDetailOtherActivity.access$6400(activity).stopLoading();
-                                            VodDetailOtherActivity.access$6500(activity).cancel();
+                                            VodDetailOtherActivity.getParseWebView(activity).stopLoading();
+                                            VodDetailOtherActivity.getParseTimer(activity).cancel();
                                             // Reports the full url, query included, rather than
                                             // heat.
-                                            VodDetailOtherActivity.access$6300(activity).onSuccess(url, title, playerInfo);
+                                            VodDetailOtherActivity.getParseListener(activity).onSuccess(url, title, playerInfo);
                                             // Returns at once, so no further states are visited
                                             // for this resource.
                                             return;

@@ -31,7 +31,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
 				case -1353191366:
 					// This is the failure path. The same object receives onSuccess from the
 					// WebViewClient, so both outcomes go to one listener.
-					VodDetailOtherActivity.access$6600(this.this$0).onError();
+					VodDetailOtherActivity.getPageParseListener(this.this$0).onError();
 					state = "\u06e8\u06e7\u06d6\u06d8\u06e8\u06e4\u06d6\u06e6\u06e7\u06e6\u06e0\u06df\u06e8\u06e4\u06e7\u06da\u06d8\u06e2\u06d7\u06db\u06d6\u06e1\u06d8\u06e6\u06e6\u06d6\u06db\u06e5\u06e1\u06eb\u06d8\u06e1\u06eb\u06e6\u06e1\u06d8\u06dc\u06ec\u06db\u06e7\u06d9\u06e0\u06d7\u06e7\u06dc";
 					continue;
 				case -809997586:
@@ -62,7 +62,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
 											// success path writes true through the same
 											// access$6102 setter, so which branch is taken depends
 											// on whether a result was already delivered.
-											checkState = VodDetailOtherActivity.access$6100(this.this$0)
+											checkState = VodDetailOtherActivity.isPageParsed(this.this$0)
 													? "\u06d7\u06e4\u06e7\u06e6\u06dc\u06db\u06db\u06eb\u06d7\u06d8\u06df\u06dc\u06d9\u06e5\u06d8\u06d9\u06e4\u06da\u06df\u06e6\u06d8\u06db\u06d8\u06df\u06dc\u06dc\u06e5\u06e8\u06d7\u06e6\u06d8\u06d8\u06da\u06e5\u06d7\u06db\u06e7\u06dc\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06e0\u06e6\u06e0\u06e6\u06d8\u06e6\u06d8"
 													: "\u06e4\u06e6\u06e0\u06dc\u06df\u06d6\u06e5\u06d9\u06e7\u06e2\u06db\u06eb\u06da\u06e6\u06e1\u06d8\u06dc\u06df\u06d8\u06da\u06e2\u06e6\u06ec\u06eb\u06eb\u06df\u06d9\u06d9\u06d8\u06e6\u06e5\u06d8";
 											continue;
@@ -85,7 +85,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
 				case 1333525333: {
 					// Sets the flag to true through the same setter the success path uses. Both
 					// outcomes mark the activity the same way.
-					VodDetailOtherActivity.access$6102(this.this$0, true);
+					VodDetailOtherActivity.setPageParsed(this.this$0, true);
 					state = "\u06e4\u06ec\u06d8\u06df\u06e1\u06da\u06d7\u06ec\u06e0\u06df\u06e8\u06e7\u06e2\u06e5\u06da\u06df\u06dc\u06db\u06e8\u06d7\u06e2\u06eb\u06e5\u06db\u06e5\u06dc\u06e7\u06d8\u06d6\u06e8\u06e7\u06ec\u06e6\u06e6\u06d8\u06e2\u06d6\u06d6\u06d8\u06d7\u06eb\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8";
 					continue;
 				}

@@ -68,17 +68,17 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                         // The flag is set before loading stops and before the
                                         // listener is told. Code that reads it through access$6100
                                         // then sees the result as delivered.
-                                        VodDetailOtherActivity.access$6102(this.this$0, true);
+                                        VodDetailOtherActivity.setPageParsed(this.this$0, true);
                                         // Stops the page so it issues no further resource loads
                                         // that could match again.
-                                        VodDetailOtherActivity.access$6700(this.this$0).stopLoading();
+                                        VodDetailOtherActivity.getPageWebView(this.this$0).stopLoading();
                                         // Cancels the object from access$6800 before the callback
                                         // runs.
-                                        VodDetailOtherActivity.access$6800(this.this$0).cancel();
+                                        VodDetailOtherActivity.getPageParseTimer(this.this$0).cancel();
                                         // Reports the full original url, including its query and
                                         // fragment, even though only scheme, host and path were
                                         // matched.
-                                        VodDetailOtherActivity.access$6600(this.this$0).onSuccess(url, this.title, this.playerInfo);
+                                        VodDetailOtherActivity.getPageParseListener(this.this$0).onSuccess(url, this.title, this.playerInfo);
                                         return;
                                     }
                                     case 244731118:
@@ -95,7 +95,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                                     // The flag is read here, so the path taken depends
                                                     // on whether a result was already reported for this
                                                     // page.
-                                                    doneState = !VodDetailOtherActivity.access$6100(this.this$0)
+                                                    doneState = !VodDetailOtherActivity.isPageParsed(this.this$0)
                                                             ? "\u06e5\u06e5\u06d8\u06d8\u06e2\u06e2\u06d6\u06d8\u06d7\u06dc\u06e6\u06d9\u06ec\u06e8\u06d8\u06e8\u06d9\u06dc\u06da\u06e4\u06e5\u06d8\u06e5\u06e7\u06e8\u06eb\u06d6\u06df\u06d7\u06e4\u06e0\u06df\u06e1\u06df\u06e4\u06e6\u06d8\u06db\u06eb\u06e5\u06d8\u06e5\u06db\u06e1\u06dc\u06e6\u06e6\u06e1\u06e4\u06df\u06d6\u06d8\u06df\u06e4\u06df\u06d8\u06e1\u06d8\u06e4"
                                                             : "\u06d7\u06ec\u06d7\u06d8\u06e8\u06e0\u06da\u06e0\u06da\u06e8\u06e1\u06e8\u06dc\u06e7\u06dc\u06d8\u06df\u06e2\u06e8\u06e7\u06e0\u06d9\u06d7\u06dc\u06e1\u06e2\u06d6\u06df\u06e6\u06e7\u06ec";
                                                     continue;

@@ -56,7 +56,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                 case -2066674728:
                     // String concatenation turns a null field into text, so a null actor shows as
                     // "主演：null". The other labelled fields behave the same way.
-                    tv_vod_actor.setText("主演：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodActor());
+                    tv_vod_actor.setText("主演：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodActor());
                     __fxxx_result = "\u06e8\u06df\u06e5\u06e1\u06d9\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06eb\u06df\u06d9\u06e2\u06db\u06dc\u06e0\u06e2\u06e6\u06d8\u06dc\u06e8\u06e6\u06e7\u06d7\u06e8\u06eb\u06e7\u06df\u06d9\u06ec\u06e0\u06e2\u06e7\u06e5\u06e2\u06ec\u06dc\u06d7\u06e2\u06e5\u06d7\u06d9\u06db\u06d9\u06dc\u06e7\u06e7\u06e1\u06d6";
                     break;
                 case -1926667955:
@@ -70,13 +70,13 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e5\u06e0\u06e1\u06d8\u06e4\u06e4\u06e1\u06d8\u06ec\u06e1\u06e0\u06e0\u06d8\u06e6\u06da\u06e8\u06e1\u06e0\u06e2\u06d6\u06d8\u06e6\u06e7\u06d8\u06d9\u06db\u06e2\u06db\u06e4\u06dc\u06e2\u06dc\u06e4\u06e1\u06dc\u06da\u06e5\u06df\u06da\u06d7\u06d6\u06df\u06da\u06e2\u06dc\u06d8";
                     break;
                 case -1790460799:
-                    tv_vod_area.setText("地区：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodArea());
+                    tv_vod_area.setText("地区：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodArea());
                     __fxxx_result = "\u06d7\u06e0\u06dc\u06e6\u06d6\u06df\u06df\u06df\u06d8\u06d8\u06e8\u06e1\u06e0\u06e2\u06dc\u06e5\u06d6\u06dc\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e4\u06ec\u06d8\u06d7\u06e5\u06dc\u06d8\u06e1\u06d9\u06d9\u06df\u06db\u06d8\u06e5\u06d9\u06d8\u06dc\u06e7\u06e5\u06d8\u06dc\u06e7";
                     break;
                 case -1364295471:
                     // LayoutParams.height is in pixels. The special values -1 and -2 mean
                     // MATCH_PARENT and WRAP_CONTENT.
-                    lp.height = VodDetailOtherActivity.access$1100(this$1.this$0);
+                    lp.height = VodDetailOtherActivity.getIntroHeight(this$1.this$0);
                     __fxxx_result = "\u06e6\u06d7\u06d6\u06d8\u06d6\u06e1\u06e2\u06d7\u06dc\u06ec\u06e7\u06d7\u06d9\u06d6\u06df\u06d7\u06dc\u06df\u06d7\u06ec\u06da\u06d9\u06e5\u06e8\u06d9\u06e7\u06d7\u06d6\u06e8\u06e1\u06d8\u06da\u06d8\u06e0\u06da\u06e7\u06e1\u06d8";
                     break;
                 case -1350549450:
@@ -94,7 +94,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e5\u06e4\u06e2\u06d6\u06d9\u06dc\u06d8\u06db\u06e8\u06e1\u06e4\u06d9\u06e8\u06e4\u06da\u06da\u06da\u06e8\u06df\u06e6\u06e7\u06d7\u06dc\u06e5\u06e2\u06e5\u06e2\u06e8\u06d8\u06eb\u06e8\u06df\u06e4\u06d6\u06d6\u06d8\u06da\u06db\u06e8\u06d8";
                     // This has no label prefix, unlike the other fields, so the content text
                     // appears as given.
-                    tv_vod_content.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodContent());
+                    tv_vod_content.setText(VodDetailOtherActivity.getVodBean(this$1.this$0).getVodContent());
                     break;
                 case -1041968744:
                     tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
@@ -105,11 +105,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e2\u06dc\u06dc\u06d9\u06da\u06d8\u06d8\u06e8\u06ec\u06e8\u06e0\u06d8\u06e5\u06d8\u06e6\u06db\u06ec\u06db\u06d7\u06e2\u06dc\u06dc\u06d8\u06d8\u06d7\u06e1\u06eb\u06e8\u06e1\u06e5\u06d8\u06d6\u06e4\u06e7\u06d7\u06e4\u06d6\u06e5\u06e1\u06e5\u06d6\u06dc\u06d7\u06d7\u06dc\u06e0\u06e7\u06e8\u06e5\u06e2\u06dc\u06da";
                     break;
                 case -564511922:
-                    tv_vod_lang.setText("语言：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodLang());
+                    tv_vod_lang.setText("语言：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodLang());
                     __fxxx_result = "\u06e0\u06e1\u06df\u06e7\u06db\u06e8\u06ec\u06e0\u06dc\u06d8\u06dc\u06e4\u06e5\u06e8\u06d8\u06dc\u06e6\u06d8\u06e4\u06e7\u06e4\u06d7\u06d6\u06d9\u06db\u06eb\u06dc\u06e1\u06d8\u06dc\u06db\u06ec\u06dc\u06d9\u06d7\u06df\u06eb\u06e6\u06d8\u06df\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06d9\u06dc\u06dc\u06e7\u06e4\u06d9\u06eb\u06dc\u06e1\u06e8\u06e7\u06d7";
                     break;
                 case -529402795:
-                    tv_vod_class.setText("分类：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodClass());
+                    tv_vod_class.setText("分类：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodClass());
                     __fxxx_result = "\u06e5\u06ec\u06d7\u06e0\u06ec\u06d8\u06d8\u06e4\u06d6\u06e7\u06e8\u06ec\u06d6\u06da\u06df\u06d6\u06d8\u06eb\u06e8\u06e1\u06e6\u06e6\u06dc\u06d8\u06e5\u06e8\u06e2\u06ec\u06e0\u06d8\u06d8\u06e2\u06d8\u06d8";
                     break;
                 case -479272968:
@@ -124,7 +124,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     break;
                 case -112420870:
                     tv_vod_director.setText("导演："
-                            + VodDetailOtherActivity.access$1200(this$1.this$0).getVodDirector());
+                            + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodDirector());
                     __fxxx_result = "\u06e5\u06eb\u06df\u06df\u06e1\u06dc\u06d8\u06e7\u06d7\u06e8\u06eb\u06eb\u06e5\u06e1\u06e5\u06e5\u06e8\u06d7\u06eb\u06d6\u06dc\u06d7\u06e6\u06e1\u06e1\u06ec\u06eb\u06e7\u06e0\u06d7\u06e0\u06d7\u06e6\u06e2\u06e7\u06e5\u06e1\u06d8\u06dc\u06ec\u06e1\u06d8\u06dc\u06e6\u06e6\u06d8";
                     break;
                 case 284546920:
@@ -132,7 +132,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e0\u06e6\u06d6\u06d8\u06df\u06e2\u06d6\u06df\u06da\u06d9\u06d8\u06d9\u06ec\u06d9\u06e5\u06d9\u06e5\u06d7\u06df\u06e8\u06d8\u06dc\u06d8\u06dc\u06db\u06e6\u06e6\u06d8\u06d6\u06e2\u06e0\u06ec\u06d8\u06ec\u06e1\u06db\u06e1\u06d9\u06e8\u06d6\u06d8\u06dc\u06dc\u06d6\u06d8\u06d8\u06df\u06e1\u06db\u06e0\u06d6\u06d8";
                     break;
                 case 504580383:
-                    tv_vod_name.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodName());
+                    tv_vod_name.setText(VodDetailOtherActivity.getVodBean(this$1.this$0).getVodName());
                     __fxxx_result = "\u06da\u06da\u06e1\u06d8\u06dc\u06eb\u06db\u06dc\u06e4\u06d9\u06e8\u06d6\u06e0\u06d8\u06e2\u06e7\u06e6\u06e2\u06d9\u06e0\u06e8\u06e6\u06da\u06eb\u06dc\u06da\u06dc\u06d6\u06e8\u06e6\u06d7\u06d7\u06da\u06da\u06d8\u06e7\u06d6\u06dc\u06e8\u06e6\u06e4";
                     break;
                 case 752104312:
@@ -153,11 +153,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     __fxxx_result = "\u06e0\u06e8\u06e5\u06d8\u06ec\u06d7\u06ec\u06ec\u06db\u06d8\u06d7\u06df\u06e1\u06d8\u06dc\u06e0\u06e7\u06ec\u06e8\u06e4\u06eb\u06e8\u06e8\u06da\u06da\u06db\u06e2\u06e8\u06e4\u06d9\u06e8\u06da\u06e6\u06e1\u06d8\u06d6\u06e6\u06e6\u06dc\u06ec\u06e1\u06d8\u06ec\u06dc\u06e4\u06e8\u06e8\u06e5\u06d8\u06db\u06e2\u06d9";
                     break;
                 case 1122191638:
-                    tv_vod_year.setText("年份：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodYear());
+                    tv_vod_year.setText("年份：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodYear());
                     __fxxx_result = "\u06e7\u06e1\u06e1\u06d8\u06e4\u06e0\u06d8\u06d8\u06da\u06da\u06e6\u06e4\u06d6\u06d7\u06e5\u06d9\u06e2\u06e7\u06d7\u06ec\u06e2\u06da\u06ec\u06eb\u06ec\u06dc\u06ec\u06d8\u06e2\u06d6\u06e7\u06dc\u06d8";
                     break;
                 case 1204516501:
-                    tv_vod_score.setText("评分：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodScore());
+                    tv_vod_score.setText("评分：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodScore());
                     __fxxx_result = "\u06eb\u06ec\u06e1\u06d7\u06e8\u06d8\u06e7\u06d7\u06da\u06e0\u06e6\u06db\u06d6\u06d9\u06e0\u06ec\u06e0\u06db\u06e8\u06d9\u06ec\u06e6\u06e2\u06d6\u06d8\u06d8\u06ec\u06da\u06d6\u06d8\u06da\u06e2\u06e6\u06d6\u06da\u06e5\u06df\u06d6\u06d7\u06d6\u06d8\u06da\u06e5\u06dc\u06da\u06e5\u06dc\u06d8\u06ec\u06e0\u06d6\u06d8\u06e7\u06e2\u06dc\u06d8\u06ec\u06da\u06e1";
                     break;
                 case 1291049697:

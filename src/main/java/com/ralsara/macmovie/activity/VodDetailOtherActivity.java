@@ -68,7 +68,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     }
 
     static int getSelectedDevicePosition(VodDetailOtherActivity a) {
-        return access$5500(a);
+        return getSelectedDevice(a);
     }
 
     static Context getCheckedContext(VodDetailOtherActivity a) {

@@ -37,7 +37,7 @@ public class VodDetailActivityTest extends AppTestBase {
     /** Opens a video's detail as its callers do and waits for the server's reply. */
     static VodDetailActivity open(String vodId) {
         VodDetailActivity activity = start(intent(vodId));
-        waitFor(() -> VodDetailActivity.access$1200(activity) != null);
+        waitFor(() -> VodDetailActivity.getVodBean(activity) != null);
         return activity;
     }
 
@@ -70,7 +70,7 @@ public class VodDetailActivityTest extends AppTestBase {
     public void opensAndShowsDetailTabsAndIntro() {
         VodDetailActivity activity = open("7");
         assertEquals("春风十里", text(root(activity), R.id.tv_vod_name));
-        assertEquals("详情", VodDetailActivity.access$3700(activity).get(0));
+        assertEquals("详情", VodDetailActivity.getTabTitles(activity).get(0));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_source)).getAdapter().getItemCount());
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.rv_url)).getAdapter().getItemCount());
         assertEquals(5, ((RecyclerView) activity.findViewById(R.id.rv_same)).getAdapter().getItemCount());
@@ -84,7 +84,7 @@ public class VodDetailActivityTest extends AppTestBase {
 
         item(root(activity), R.id.rv_same, 0).performClick();
         VodDetailActivity same = next(activity, VodDetailActivity.class);
-        waitFor(() -> VodDetailActivity.access$1200(same) != null);
+        waitFor(() -> VodDetailActivity.getVodBean(same) != null);
         assertEquals("城南旧事录", text(root(same), R.id.tv_vod_name));
     }
 
@@ -147,7 +147,7 @@ public class VodDetailActivityTest extends AppTestBase {
         player.findViewById(R.id.tv_player_source).performClick();
         item(player, R.id.rv_player_source, 1).performClick();
         assertEquals(0, player.getCurrentState());
-        WebView page = VodDetailActivity.access$6400(activity);
+        WebView page = VodDetailActivity.getParseWebView(activity);
         assertEquals("http://localhost:8090/parse?url=http://localhost:8090/page/7/3.html", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/3/poster.jpg");
         assertEquals(0, player.getCurrentState());
@@ -156,7 +156,7 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(2, player.getCurrentState());
         assertEquals("春风十里 第3集", text(player, R.id.title));
         assertTrue(player.getCurrentPositionWhenPlaying() > watched);
-        assertEquals(1, VodDetailActivity.access$1700(activity));
+        assertEquals(1, VodDetailActivity.getPlayIndex(activity));
         TextView source = item(root(activity), R.id.rv_source, 1).findViewById(R.id.tv_source);
         assertEquals(activity.getColor(R.color.theme_color), source.getCurrentTextColor());
     }
@@ -167,14 +167,14 @@ public class VodDetailActivityTest extends AppTestBase {
         VodVideoPlayer player = player(activity);
         item(root(activity), R.id.rv_source, 1).performClick();
         passTime(11);
-        assertEquals("http://localhost:8090/page/7/1.html", shadowOf(VodDetailActivity.access$6700(activity)).getLastLoadedUrl());
+        assertEquals("http://localhost:8090/page/7/1.html", shadowOf(VodDetailActivity.getPageWebView(activity)).getLastLoadedUrl());
         assertNotEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
         passTime(11);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
 
         player.findViewById(R.id.tv_retry).performClick();
         assertNotEquals(View.VISIBLE, player.findViewById(R.id.ll_retry).getVisibility());
-        WebView page = VodDetailActivity.access$6400(activity);
+        WebView page = VodDetailActivity.getParseWebView(activity);
         shadowOf(page).getWebViewClient().onLoadResource(page, "http://cdn.example.com/7/1/index.m3u8");
         passTime(1);
         assertEquals(2, player.getCurrentState());
@@ -186,7 +186,7 @@ public class VodDetailActivityTest extends AppTestBase {
     public void writesWatchHistoryAndResumesThere() {
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent("9")).setup();
         VodDetailActivity activity = controller.get();
-        waitFor(() -> VodDetailActivity.access$1200(activity) != null);
+        waitFor(() -> VodDetailActivity.getVodBean(activity) != null);
         item(root(activity), R.id.rv_url, 3).performClick();
         passTime(30);
         long watched = player(activity).getCurrentPositionWhenPlaying();
@@ -203,7 +203,7 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals("第4集", text(rows.getChildAt(0), R.id.tv_url_name));
         rows.getChildAt(0).performClick();
         VodDetailActivity again = next(list, VodDetailActivity.class);
-        waitFor(() -> VodDetailActivity.access$1200(again) != null);
+        waitFor(() -> VodDetailActivity.getVodBean(again) != null);
         passTime(1);
         assertEquals("迷雾追踪 第4集", text(player(again), R.id.title));
         assertTrue(player(again).getCurrentPositionWhenPlaying() > watched);

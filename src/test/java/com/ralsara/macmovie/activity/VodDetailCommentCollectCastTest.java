@@ -41,7 +41,7 @@ public class VodDetailCommentCollectCastTest extends AppTestBase {
         login();
         server.list("comments").add(new LinkedHashMap<>(Map.of("vod_id", "7", "user_name", "Bob", "comment", "好看")));
         VodDetailActivity activity = open("7");
-        assertEquals("评论 1", VodDetailActivity.access$3700(activity).get(1));
+        assertEquals("评论 1", VodDetailActivity.getTabTitles(activity).get(1));
         View first = item(root(activity), R.id.rv_comment, 0);
         assertEquals("B", text(first, R.id.tv_avatar));
         assertEquals("好看", text(first, R.id.tv_comment));
@@ -60,7 +60,7 @@ public class VodDetailCommentCollectCastTest extends AppTestBase {
         waitFor(() -> comments.getAdapter().getItemCount() == 2);
         assertEquals("第三集最好", text(item(root(activity), R.id.rv_comment, 0), R.id.tv_comment));
         assertEquals("ann", text(item(root(activity), R.id.rv_comment, 0), R.id.tv_name));
-        assertEquals("评论 2", VodDetailActivity.access$3700(activity).get(1));
+        assertEquals("评论 2", VodDetailActivity.getTabTitles(activity).get(1));
         passTime(1);
         assertFalse(input.isAttachedToWindow());
         assertEquals("第三集最好", server.list("comments").get(0).get("comment"));
@@ -105,7 +105,7 @@ public class VodDetailCommentCollectCastTest extends AppTestBase {
             player(activity).findViewById(R.id.tv_cast).performClick();
             passTime(1);
             assertFalse(activity.isFinishing());
-            View sheet = VodDetailActivity.access$2800(activity);
+            View sheet = VodDetailActivity.getCastView(activity);
             waitFor(sheet::isAttachedToWindow);
             assertEquals(2, ((RecyclerView) sheet.findViewById(R.id.rv_device)).getAdapter().getItemCount());
             assertEquals(View.INVISIBLE, item(sheet, R.id.rv_device, 1).findViewById(R.id.playing_status).getVisibility());

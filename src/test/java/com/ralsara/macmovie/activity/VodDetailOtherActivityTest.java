@@ -36,7 +36,7 @@ public class VodDetailOtherActivityTest extends AppTestBase {
     private VodDetailOtherActivity open(String vodId) {
         VodDetailOtherActivity activity = start(new Intent(RuntimeEnvironment.getApplication(),
                 VodDetailOtherActivity.class).putExtra("vod_id", vodId));
-        waitFor(() -> VodDetailActivity.access$1200(activity) != null);
+        waitFor(() -> VodDetailActivity.getVodBean(activity) != null);
         return activity;
     }
 
@@ -94,7 +94,7 @@ public class VodDetailOtherActivityTest extends AppTestBase {
         input.onEditorAction(6);
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 1);
         assertEquals("第三集最好", text(item(root(activity), R.id.rv_comment, 0), R.id.tv_comment));
-        assertEquals("评论 1", VodDetailActivity.access$3700(activity).get(1));
+        assertEquals("评论 1", VodDetailActivity.getTabTitles(activity).get(1));
     }
 
     @Test
