@@ -23,12 +23,12 @@ class DanmuColorDialogBinder extends OnBindView {
     * Kept only to reach outer.this$0, the activity used for the layout manager's Context and by
     * the send listener.
     */
-   final VodDetailActivity$15 outer;
+   final SendDanmuClickListener outer;
 
    /**
     * layoutId goes to OnBindView, which supplies the inflated rootView that onBind searches by id.
     */
-   DanmuColorDialogBinder(VodDetailActivity$15 outer, int layoutId) {
+   DanmuColorDialogBinder(SendDanmuClickListener outer, int layoutId) {
       super(layoutId);
       this.outer = outer;
    }

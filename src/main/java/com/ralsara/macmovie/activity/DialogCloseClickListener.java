@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Close handler for the cast-device BottomDialog opened from VodDetailActivity$14$1$1 or DialogBinder;
+ * Close handler for the cast-device BottomDialog opened from CastDialogBinder or DialogBinder;
  * it keeps both that parent and the dialog instance it was built with.
  */
 final class DialogCloseClickListener implements View.OnClickListener {

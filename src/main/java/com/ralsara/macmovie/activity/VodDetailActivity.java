@@ -112,7 +112,7 @@ public class VodDetailActivity extends BaseActivity {
      */
     BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> sourceAdapter;
     BaseQuickAdapter<PlayUrlBean, BaseViewHolder> urlAdapter;
-    private VodDetailActivity$38 allUrlAdapter;
+    private AllPlayUrlAdapter allUrlAdapter;
     BaseQuickAdapter<VodBean, BaseViewHolder> sameAdapter;
     /**
      * 解析页: 是否已有结果, 结果交给谁, 网页和超时.
@@ -170,22 +170,22 @@ public class VodDetailActivity extends BaseActivity {
         rvUrl.setAdapter(urlAdapter);
         RecyclerView rvAllUrl = introView.findViewById(R.id.rv_all_url);
         rvAllUrl.setLayoutManager(new GridLayoutManager(context, 4));
-        allUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        allUrlAdapter = new AllPlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         rvAllUrl.setAdapter(allUrlAdapter);
         RecyclerView rvSame = detailView.findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        sameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        sameAdapter = new RelatedVodAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         rvSame.setAdapter(sameAdapter);
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(context));
-        commentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, new ArrayList<>());
+        commentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
         rvComment.setAdapter(commentAdapter);
         tvCollect = detailView.findViewById(R.id.tv_collect);
         RecyclerView rvDevice = castView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(context));
         deviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
         rvDevice.setAdapter(deviceAdapter);
-        vodPlayListener = new VodDetailActivity$14(this);
+        vodPlayListener = new DetailPlayListener(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
         videoPlayer.setVodId(vodId);
         parseWebView = newParseWebView();
@@ -201,15 +201,15 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodInfoClickListener(this));
         detailView.findViewById(R.id.tv_all_url).setOnClickListener(new IntroOnClickListener(this));
-        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this));
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         urlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         allUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         sameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailActivity.class).putExtra("vod_id", sameAdapter.getItem(position).getVodId())));
-        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         deviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
     }
 
@@ -331,15 +331,15 @@ public class VodDetailActivity extends BaseActivity {
      * 标签栏, 解析页的超时和网页客户端 (page: 这一集的页面本身); 第二个详情界面用它自己的.
      */
     CommonNavigatorAdapter newNavigatorAdapter() {
-        return new VodDetailActivity$21(this);
+        return new DetailTabAdapter(this);
     }
 
     CountDownTimer newParseTimer(boolean page) {
-        return page ? new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L) : new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
+        return page ? new PageParseTimeoutTimer(this, PARSE_TIMEOUT, 1000L) : new ParseTimeoutTimer(this, PARSE_TIMEOUT, 1000L);
     }
 
     WebViewClient newParseClient(boolean page, PlayerInfoBean playerInfo, String title) {
-        return page ? new VodDetailActivity$49(this, playerInfo, title) : new VodDetailActivity$46(this, playerInfo, title);
+        return page ? new PageParseWebViewClient(this, playerInfo, title) : new ParseWebViewClient(this, playerInfo, title);
     }
 
     private WebView newParseWebView() {
@@ -527,7 +527,7 @@ public class VodDetailActivity extends BaseActivity {
         return a.urlAdapter;
     }
 
-    static VodDetailActivity$38 getAllUrlAdapter(VodDetailActivity a) {
+    static AllPlayUrlAdapter getAllUrlAdapter(VodDetailActivity a) {
         return a.allUrlAdapter;
     }
 

@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the comment input of a bottom dialog. It keeps the enclosing
  * listener, the text view to read and the dialog to pass on.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+class CommentEditorActionListener implements TextView.OnEditorActionListener {
+    final CommentDialogBinder outer;
     final TextView etComment;
     final BottomDialog dialog;
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
+    CommentEditorActionListener(CommentDialogBinder o, TextView view, BottomDialog dialog) {
         outer = o;
         etComment = view;
         this.dialog = dialog;

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the bottom dialog's custom view. It clears the padding around the title, starts a DLNA
  * device search and wires the close icon.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final VodDetailActivity$14$1 this$2;
+class CastDialogBinder extends OnBindView {
+    final ShowCastDialogTask this$2;
 
-    VodDetailActivity$14$1$1(VodDetailActivity$14$1 outer, View view) {
+    CastDialogBinder(ShowCastDialogTask outer, View view) {
         super(view);
         this.this$2 = outer;
     }

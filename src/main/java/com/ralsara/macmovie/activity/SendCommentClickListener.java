@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for sending from the same bottom dialog. It reads the comment field and passes it
  * on.
  */
-class VodDetailActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+class SendCommentClickListener implements View.OnClickListener {
+    final CommentDialogBinder outer;
     final EditText etComment;
     final BottomDialog dialog;
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 o, EditText text, BottomDialog dialog) {
+    SendCommentClickListener(CommentDialogBinder o, EditText text, BottomDialog dialog) {
         outer = o;
         etComment = text;
         this.dialog = dialog;

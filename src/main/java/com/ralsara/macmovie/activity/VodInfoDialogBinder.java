@@ -14,10 +14,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the custom intro layout shown in a BottomDialog. It fills the text views from the object
  * returned by getVodBean, sizes ll_intro from getIntroHeight, and wires the close icon.
  */
-class VodDetailActivity$9$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$9 this$1;
+class VodInfoDialogBinder extends OnBindView {
+    final /* synthetic */ VodInfoClickListener this$1;
 
-    VodDetailActivity$9$1(VodDetailActivity$9 outer, int layoutId) {
+    VodInfoDialogBinder(VodInfoClickListener outer, int layoutId) {
         super(layoutId);
         this.this$1 = outer;
     }
@@ -144,7 +144,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case 1278924930:
                     // The listener is given both this binder and the dialog, so the close icon can
                     // act on the dialog it belongs to.
-                    imageView.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    imageView.setOnClickListener(new VodInfoCloseClickListener(this, dialog));
                     str = "\u06d6\u06e5\u06d7\u06d7\u06e1\u06e8\u06d8\u06ec\u06e5\u06e5\u06ec\u06d7\u06d9\u06e1\u06d7\u06e6\u06e2\u06ec\u06d7\u06dc\u06eb\u06e1\u06d8\u06db\u06eb\u06da\u06e0\u06e7\u06e2\u06d8\u06dc\u06df\u06e8\u06ec\u06e1\u06d8\u06d6\u06d9\u06df\u06da\u06ec\u06ec\u06e5\u06e7\u06d8\u06d8\u06e5\u06e6\u06e6\u06e1\u06da\u06d6\u06ec\u06e2\u06e1\u06e1\u06e1\u06e0";
                     break;
                 case 1359267831:

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * once, when the full duration passes without cancel() being called. The timer keeps a reference
  * to the activity until it finishes or is cancelled.
  */
-class VodDetailActivity$48 extends CountDownTimer
+class PageParseTimeoutTimer extends CountDownTimer
 {
     final VodDetailActivity activity;
     
@@ -15,7 +15,7 @@ class VodDetailActivity$48 extends CountDownTimer
      * n is the total duration in milliseconds and n2 the tick interval, both passed unchanged to
      * CountDownTimer.
      */
-    VodDetailActivity$48(final VodDetailActivity vodDetailActivity, final long n, final long n2) {
+    PageParseTimeoutTimer(final VodDetailActivity vodDetailActivity, final long n, final long n2) {
         super(n, n2);
         this.activity = vodDetailActivity;
     }

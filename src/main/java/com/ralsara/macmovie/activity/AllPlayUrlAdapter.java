@@ -15,14 +15,14 @@ import java.util.List;
  * Row adapter for PlayUrlBean items. It keeps the enclosing activity so that each bind can read
  * the activity's state and decide whether to highlight the row.
  */
-class VodDetailActivity$38 extends BaseQuickAdapter {
+class AllPlayUrlAdapter extends BaseQuickAdapter {
     final /* synthetic */ VodDetailActivity this$0;
 
     /**
      * layoutResId is the row layout inflated by BaseQuickAdapter. The convert methods expect it to
      * contain the views R.id.playing_status and R.id.tv_url.
      */
-    VodDetailActivity$38(VodDetailActivity activity, int layoutResId, List data) {
+    AllPlayUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = activity;
     }

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment layout into a BottomDialog. The layout id goes to the superclass, and the
  * enclosing click listener is kept in this$1.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-    final /* synthetic */ VodDetailActivity$33 this$1;
+class CommentDialogBinder extends OnBindView<BottomDialog> {
+    final /* synthetic */ CommentClickListener this$1;
 
-    VodDetailActivity$33$1(VodDetailActivity$33 outer, int layoutResId) {
+    CommentDialogBinder(CommentClickListener outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }
@@ -40,7 +40,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             switch (str.hashCode() ^ 0x1d7 ^ 0x90 ^ 0x146 ^ 0x373d3b91) {
                 case -1876420594:
                     // The listener gets the field and the dialog it was bound to.
-                    tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, etComment, dialog));
+                    tvSend.setOnClickListener(new SendCommentClickListener(this, etComment, dialog));
                     str = "\u06d6\u06eb\u06d8\u06db\u06e4\u06d6\u06d8\u06dc\u06d9\u06e0\u06e7\u06e5\u06dc\u06d8\u06d8\u06e0\u06d9\u06e5\u06d6\u06da\u06e2\u06e2\u06df\u06e5\u06d8\u06db\u06da\u06d7\u06e1\u06dc\u06e7\u06e0\u06d6\u06e5\u06d6\u06e2\u06e6\u06d8\u06dc\u06e0\u06e8\u06d8\u06d6\u06e6\u06d8\u06e6\u06e6\u06e8\u06d7\u06e5\u06e1\u06d7\u06e0\u06e6\u06d8\u06e2\u06d8\u06d9";
                     continue;
                 case -1816563728:
@@ -62,7 +62,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     str = "\u06e2\u06e1\u06dc\u06d9\u06e6\u06e7\u06d8\u06dc\u06e1\u06d9\u06df\u06dc\u06dc\u06d9\u06e5\u06d9\u06e5\u06dc\u06d8\u06d8\u06e2\u06da\u06da\u06db\u06e6\u06dc\u06e7\u06dc\u06e1\u06d8\u06e2\u06d9\u06db\u06d8\u06eb\u06d7\u06d8\u06dc\u06d8\u06e5\u06e8\u06e6\u06e1\u06e4\u06db\u06dc\u06d7\u06e4\u06da\u06ec\u06eb";
                     continue;
                 case -268076993:
-                    etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
+                    etComment.setOnEditorActionListener(new CommentEditorActionListener(this, etComment, dialog));
                     str = "\u06e4\u06e8\u06e2\u06eb\u06ec\u06e6\u06d7\u06d8\u06e6\u06e7\u06e7\u06e0\u06d9\u06d6\u06dc\u06db\u06e2\u06da\u06e8\u06d7\u06e1\u06d8\u06dc\u06e2\u06d7\u06d7\u06ec\u06e5\u06da\u06dc\u06e4\u06df\u06e8\u06e7\u06e6\u06e7\u06e8\u06e0\u06da\u06e5\u06d8\u06d8\u06e0\u06e8\u06d7\u06d9\u06db\u06e5\u06e2\u06d8\u06d8\u06e2\u06e6\u06d7\u06df\u06e1\u06dc\u06d8";
                     continue;
                 case 228093215:
@@ -75,7 +75,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                 case 1849958600:
                     // The task waits 100 ms on the field's message queue, so it runs after onBind
                     // has returned rather than during the bind.
-                    etComment.postDelayed(new VodDetailActivity$33$1$1(this, etComment), 100L);
+                    etComment.postDelayed(new CommentFocusRunnable(this, etComment), 100L);
                     str = "\u06df\u06df\u06df\u06d9\u06d6\u06e7\u06d8\u06e1\u06e1\u06dc\u06d6\u06e8\u06d6\u06e1\u06e8\u06d6\u06d8\u06e2\u06eb\u06e8\u06e4\u06db\u06d9\u06da\u06d6\u06d8\u06e1\u06eb\u06e4\u06d9\u06e2\u06e5\u06d8\u06e1\u06e5\u06df\u06df\u06dc\u06ec";
                     continue;
                 default:

@@ -22,11 +22,11 @@ import java.util.List;
 /**
  * Binds each CommentBean to one row of the comment list.
  */
-class VodDetailActivity$31
+class CommentAdapter
 		extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 	final VodDetailActivity activity;
 
-	VodDetailActivity$31(final VodDetailActivity activity, final int layoutResId,
+	CommentAdapter(final VodDetailActivity activity, final int layoutResId,
 	                     List data) {
 		super(layoutResId, data);
 		this.activity = activity;

@@ -17,7 +17,7 @@ import java.util.List;
  * Forwards player events to the owning detail activity; each method walks a flattened
  * state machine driven by the hash codes of its state strings.
  */
-class VodDetailActivity$14 implements VodPlayListener
+class DetailPlayListener implements VodPlayListener
 {
     /**
      * Owning activity, fixed once by the constructor; every callback below reads or writes state
@@ -28,7 +28,7 @@ class VodDetailActivity$14 implements VodPlayListener
     /**
      * Holding the activity here keeps it reachable for as long as the player holds this listener.
      */
-    VodDetailActivity$14(final VodDetailActivity activity) {
+    DetailPlayListener(final VodDetailActivity activity) {
         this.this$0 = activity;
     }
     
@@ -192,7 +192,7 @@ class VodDetailActivity$14 implements VodPlayListener
                     // thread without one, so this callback has to arrive on a Looper thread such
                     // as the main thread. The posted runnable keeps this listener, and through it
                     // the activity, reachable for 200 ms even if the screen closes meanwhile.
-                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new ShowCastDialogTask(this), 200L);
                     flow = "\u06dc\u06eb\u06d6\u06d6\u06da\u06e5\u06d8\u06e1\u06d6\u06d8\u06e7\u06e8\u06e2\u06d9\u06db\u06d9\u06df\u06df\u06d6\u06d6\u06eb\u06e8\u06e8\u06d9\u06e5\u06df\u06d7\u06ec\u06df\u06ec\u06e6\u06d8\u06db\u06e6\u06d8\u06df\u06eb\u06e0\u06e2\u06ec\u06eb\u06db\u06da\u06e4\u06e4\u06e1\u06e8\u06d8\u06db\u06e8\u06e5\u06d8\u06e7\u06e5\u06ec\u06e2\u06e0\u06e2";
                     continue;
                 }

@@ -19,10 +19,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Adapter that supplies the navigator with a title count, a line indicator and one title view per
  * entry in the activity's list returned by getTabTitles.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class DetailTabAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity vodDetailActivity) {
+    DetailTabAdapter(VodDetailActivity vodDetailActivity) {
         // The activity is kept so later calls read its current list rather than a copy taken at
         // construction.
         this.activity = vodDetailActivity;
@@ -243,7 +243,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1873050558:
                     // The listener captures this title's index, so a click refers to that position
                     // even though one adapter builds every title.
-                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new DetailTabClickListener(this, index));
                     str = "\u06e4\u06df\u06d7\u06e8\u06e0\u06e6\u06d7\u06e2\u06d6\u06e7\u06e0\u06eb\u06e1\u06ec\u06e1\u06d8\u06e8\u06da\u06db\u06e2\u06e1\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06df\u06e2\u06e8\u06e7\u06e2\u06eb\u06e6\u06da\u06e6\u06d8\u06da\u06e7\u06e7";
                     continue;
                 case 1876785096:

@@ -13,7 +13,7 @@ import java.net.URL;
  * VodUtils.canRedirectPlay accepts for this player. The player data and title are fixed when the
  * client is created and passed back unchanged on success.
  */
-class VodDetailActivity$49 extends WebViewClient
+class PageParseWebViewClient extends WebViewClient
 {
     final VodDetailActivity activity;
     final PlayerInfoBean playerInfo;
@@ -23,7 +23,7 @@ class VodDetailActivity$49 extends WebViewClient
      * playerInfo supplies the link features matched against each resource, and title is only
      * forwarded to onSuccess.
      */
-    VodDetailActivity$49(final VodDetailActivity vodDetailActivity, final PlayerInfoBean playerInfo, final String title) {
+    PageParseWebViewClient(final VodDetailActivity vodDetailActivity, final PlayerInfoBean playerInfo, final String title) {
         this.activity = vodDetailActivity;
         this.playerInfo = playerInfo;
         this.title = title;

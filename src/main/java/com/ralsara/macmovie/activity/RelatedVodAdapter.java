@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter for a list of VodBean items; each row shows a cover image, a title, a subtitle and
  * remarks.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
      * The layout id and the data list go straight to BaseQuickAdapter. The activity is kept so the
      * image loader can get its value from the activity's accessor.
      */
-    VodDetailActivity$25(VodDetailActivity vodDetailActivity, int i, List list) {
+    RelatedVodAdapter(VodDetailActivity vodDetailActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailActivity;
     }

@@ -14,7 +14,7 @@ import java.net.URL;
  * VodUtils.canRedirectPlay accepts for this player to the activity's getParseListener handler, together
  * with the title.
  */
-class VodDetailActivity$46
+class ParseWebViewClient
 extends WebViewClient {
     /**
      * Captured by the activity when it creates this client. Together with the two fields below, it
@@ -24,7 +24,7 @@ extends WebViewClient {
     final /* synthetic */ PlayerInfoBean playerInfo;
     final /* synthetic */ String title;
 
-    VodDetailActivity$46(VodDetailActivity vodDetailActivity, PlayerInfoBean playerInfoBean, String string2) {
+    ParseWebViewClient(VodDetailActivity vodDetailActivity, PlayerInfoBean playerInfoBean, String string2) {
         super();
         this.vodDetailActivity = vodDetailActivity;
         this.playerInfo = playerInfoBean;

@@ -6,14 +6,14 @@ import android.widget.EditText;
 /**
  * Runnable that puts the cursor in the comment EditText and brings up the soft keyboard.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
+class CommentFocusRunnable implements Runnable {
     /**
      * Kept so run() can reach the outer activity through this$1.this$0 for a Context.
      */
-    final VodDetailActivity$33$1 parent;
+    final CommentDialogBinder parent;
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 vodDetailActivity$33$1, EditText editText) {
+    CommentFocusRunnable(CommentDialogBinder vodDetailActivity$33$1, EditText editText) {
         this.parent = vodDetailActivity$33$1;
         this.etComment = editText;
     }

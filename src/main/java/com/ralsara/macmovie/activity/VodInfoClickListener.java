@@ -5,10 +5,10 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodInfoClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$9(final VodDetailActivity this$0) {
+    VodInfoClickListener(final VodDetailActivity this$0) {
         this.this$0 = this$0;
     }
 
@@ -30,9 +30,9 @@ class VodDetailActivity$9 implements View.OnClickListener {
                     continue;
                 }
                 case 1798509500: {
-                    // The dialog is built by VodDetailActivity$9$1 from this listener and
+                    // The dialog is built by VodInfoDialogBinder from this listener and
                     // R.layout.layout_vod_intro.
-                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodInfoDialogBinder(this, R.layout.layout_vod_intro));
                     s = "\u06e1\u06e7\u06e8\u06d8\u06dc\u06e6\u06d6\u06eb\u06dc\u06e0\u06d8\u06e5\u06df\u06eb\u06d9\u06e2\u06e6\u06d9\u06d6\u06d6\u06e4\u06dc\u06d8\u06eb\u06d7\u06dc\u06d8\u06d7\u06e5\u06db\u06d9\u06da\u06eb\u06e2\u06e6\u06df\u06dc\u06d6\u06d8";
                     continue;
                 }

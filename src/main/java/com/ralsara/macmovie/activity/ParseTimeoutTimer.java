@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
  * Countdown whose end goes through the activity's getParseListener handler. It shares one boolean flag
  * with the WebViewClient below: isParsed reads the flag and setParsed writes it.
  */
-class VodDetailActivity$45
+class ParseTimeoutTimer
 extends CountDownTimer {
     final /* synthetic */ VodDetailActivity vodDetailActivity;
 
@@ -15,7 +15,7 @@ extends CountDownTimer {
      * takes them. For example, 15000 and 1000 give roughly one tick a second for fifteen seconds,
      * then a single onFinish.
      */
-    VodDetailActivity$45(VodDetailActivity vodDetailActivity, long l, long l2) {
+    ParseTimeoutTimer(VodDetailActivity vodDetailActivity, long l, long l2) {
         super(l, l2);
         this.vodDetailActivity = vodDetailActivity;
     }

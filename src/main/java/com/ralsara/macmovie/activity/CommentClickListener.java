@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that holds the activity so later steps can reach its members.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class CommentClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailActivity$33(VodDetailActivity activity) {
+    CommentClickListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
@@ -90,7 +90,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                     // The binder receives this listener, which keeps the activity reachable from
                     // the dialog's callbacks. Touch interception is turned off on the returned
                     // dialog.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+                    BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment))
                             .setAllowInterceptTouch(false);
                     str = "\u06ec\u06e1\u06e1\u06e2\u06d6\u06df\u06e4\u06d8\u06e7\u06e7\u06da\u06e5\u06d8\u06e0\u06d9\u06eb\u06e0\u06e2\u06e6\u06d8\u06d8\u06ec\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06e8\u06e6\u06e2\u06d7\u06eb\u06e4\u06e5\u06df\u06d6\u06e4";
                     continue;

@@ -6,10 +6,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Runnable that shows a bottom dialog whose content view is taken from getCastView on the
  * enclosing activity.
  */
-class VodDetailActivity$14$1 implements Runnable {
-    final VodDetailActivity$14 this$1;
+class ShowCastDialogTask implements Runnable {
+    final DetailPlayListener this$1;
 
-    VodDetailActivity$14$1(VodDetailActivity$14 outer) {
+    ShowCastDialogTask(DetailPlayListener outer) {
         this.this$1 = outer;
     }
 
@@ -21,7 +21,7 @@ class VodDetailActivity$14$1 implements Runnable {
             // selects the next case. Only -1059310803 leaves the loop.
             switch ((((string.hashCode() ^ 847) ^ 42) ^ 173) ^ 1030345928) {
                 case -1990834163:
-                    BottomDialog.show(new VodDetailActivity$14$1$1(this,
+                    BottomDialog.show(new CastDialogBinder(this,
                             VodDetailActivity.getCastView(this.this$1.this$0)));
                     string = "\u06d7\u06df\u06ec\u06d7\u06e2\u06d6\u06d8\u06d7\u06d8\u06dc\u06e5\u06e0\u06e2\u06e8\u06e5\u06dc\u06db\u06e6\u06e5\u06e0\u06e7\u06d8\u06e0\u06d7\u06e2\u06e2\u06e1\u06e2\u06e1\u06e4\u06ec\u06eb\u06dc\u06e2\u06e4\u06d9\u06da\u06e2\u06dc\u06d8\u06d9\u06e5\u06eb";
                     continue;

@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class DetailTabClickListener implements View.OnClickListener {
     final /* synthetic */ int index;
-    final /* synthetic */ VodDetailActivity$21 this$1;
+    final /* synthetic */ DetailTabAdapter this$1;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 this$1, int i) {
+    DetailTabClickListener(DetailTabAdapter this$1, int i) {
         this.this$1 = this$1;
         this.index = i;
     }

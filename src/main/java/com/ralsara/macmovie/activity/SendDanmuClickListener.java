@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$15 implements View.OnClickListener {
+class SendDanmuClickListener implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity this$0) {
+    SendDanmuClickListener(VodDetailActivity this$0) {
         this.this$0 = this$0;
     }
 
