@@ -16,7 +16,7 @@ import java.util.List;
  * the activity's state and decide whether to highlight the row.
  */
 class AllPlayUrlAdapter extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity this$0;
+    final /* synthetic */ VodDetailActivity activity;
 
     /**
      * layoutResId is the row layout inflated by BaseQuickAdapter. The convert methods expect it to
@@ -24,7 +24,7 @@ class AllPlayUrlAdapter extends BaseQuickAdapter {
      */
     AllPlayUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Shows the play url name and highlights the entry that is currently playing.
@@ -121,7 +121,7 @@ class AllPlayUrlAdapter extends BaseQuickAdapter {
                                             // result picks one of two state strings. This single
                                             // comparison decides whether the row gets the
                                             // highlighted or the plain look.
-                                            compareState = position == VodDetailActivity.getPlayUrlPosition(this$0)
+                                            compareState = position == VodDetailActivity.getPlayUrlPosition(activity)
                                                     ? "\u06e1\u06e1\u06db\u06e1\u06d6\u06d8\u06e1\u06dc\u06e7\u06d7\u06dc\u06e7\u06d8\u06e5\u06d9\u06e5\u06d9\u06df\u06ec\u06e6\u06da\u06e5\u06d8\u06d8\u06db\u06ec\u06e2\u06df\u06d8\u06d8\u06d9\u06e5\u06e2\u06df\u06d7\u06e4\u06db\u06eb\u06e6\u06d8"
                                                     : "\u06dc\u06e2\u06dc\u06d8\u06e0\u06e2\u06db\u06da\u06e0\u06e5\u06e0\u06e4\u06e7\u06eb\u06e1\u06d8\u06d8\u06d9\u06da\u06e1\u06d8\u06d9\u06db\u06e5\u06d8\u06dc\u06ec\u06eb\u06d6\u06dc\u06e0\u06df\u06da\u06d6\u06e8\u06e1\u06df\u06e0\u06d7\u06db\u06e2\u06d9\u06d7\u06eb\u06e1\u06e7\u06d8\u06d9\u06e7\u06ec\u06e1\u06e0\u06e7\u06e8\u06e8\u06db\u06e2\u06e2\u06d6\u06d8";
                                             continue;

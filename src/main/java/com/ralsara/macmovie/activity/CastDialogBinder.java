@@ -14,11 +14,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * device search and wires the close icon.
  */
 class CastDialogBinder extends OnBindView {
-    final ShowCastDialogTask this$2;
+    final ShowCastDialogTask task;
 
     CastDialogBinder(ShowCastDialogTask outer, View view) {
         super(view);
-        this.this$2 = outer;
+        this.task = outer;
     }
 
     public void onBind(BottomDialog dialog, View view) {

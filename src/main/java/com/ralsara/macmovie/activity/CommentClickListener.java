@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that holds the activity so later steps can reach its members.
  */
 class CommentClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final /* synthetic */ VodDetailActivity activity;
 
     CommentClickListener(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -83,7 +83,7 @@ class CommentClickListener implements View.OnClickListener {
                     // The activity member is reached through its accessor. The next state is the
                     // same string as the one in the case at 148, so both paths continue
                     // identically.
-                    VodDetailActivity.startLogin(this.this$0);
+                    VodDetailActivity.startLogin(this.activity);
                     str = "\u06d7\u06eb\u06e1\u06d8\u06e0\u06d7\u06e0\u06da\u06e2\u06e1\u06d8\u06e7\u06e8\u06eb\u06eb\u06d8\u06e7\u06ec\u06d9\u06d7\u06e6\u06d8\u06eb\u06d9\u06ec\u06d6\u06e4\u06ec\u06e5\u06e0\u06e1\u06df\u06e6\u06e0\u06e6\u06d8\u06e8\u06eb\u06db\u06e4\u06e1\u06e5\u06d8\u06d6\u06df\u06e6\u06d8\u06e0\u06e1\u06df\u06e6\u06e4\u06eb";
                     continue;
                 case -1064544355:

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binds the send-comment layout into a BottomDialog. The layout id goes to the superclass, and the
- * enclosing click listener is kept in this$1.
+ * enclosing click listener is kept in listener.
  */
 class CommentDialogBinder extends OnBindView<BottomDialog> {
-    final /* synthetic */ CommentClickListener this$1;
+    final /* synthetic */ CommentClickListener listener;
 
     CommentDialogBinder(CommentClickListener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     /**

@@ -104,7 +104,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                     // Hands the typed text and the same dialog to the activity through
                     // postComment. rs holds whatever the read step stored, and is still null if
                     // that step has not run.
-                    VodDetailActivity.postComment(outer.this$1.this$0, rs, dialog);
+                    VodDetailActivity.postComment(outer.listener.activity, rs, dialog);
                     state = "\u06e1\u06db\u06df\u06e2\u06d8\u06dc\u06d8\u06e2\u06e8\u06da\u06d6\u06e0\u06e6\u06e1\u06e1\u06da\u06e6\u06ec\u06e0\u06d6\u06e8\u06e5\u06d7\u06e6\u06df\u06ec\u06d7\u06df\u06d7\u06df\u06eb\u06e2\u06dc\u06d6\u06e4\u06df\u06d6\u06d8\u06e7\u06db\u06da\u06e0\u06ec\u06e8\u06d8\u06df\u06da\u06d8\u06d8\u06e2\u06dc\u06d6\u06d8\u06df\u06eb\u06d9\u06ec\u06e5\u06e8\u06d8";
                     continue;
                 case 1225276623:

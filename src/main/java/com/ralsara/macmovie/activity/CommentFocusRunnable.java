@@ -8,13 +8,13 @@ import android.widget.EditText;
  */
 class CommentFocusRunnable implements Runnable {
     /**
-     * Kept so run() can reach the outer activity through this$1.this$0 for a Context.
+     * Kept so run() can reach the outer activity through listener.activity for a Context.
      */
     final CommentDialogBinder parent;
     final EditText etComment;
 
-    CommentFocusRunnable(CommentDialogBinder vodDetailActivity$33$1, EditText editText) {
-        this.parent = vodDetailActivity$33$1;
+    CommentFocusRunnable(CommentDialogBinder parent, EditText editText) {
+        this.parent = parent;
         this.etComment = editText;
     }
 
@@ -46,7 +46,7 @@ class CommentFocusRunnable implements Runnable {
                     break;
                 case 1350095682:
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.listener.activity.getSystemService("input_method");
                     EditText editText = this.etComment;
                     // Flags 0 asks for the keyboard with no extra show options.
                     inputMethodManager.showSoftInput(editText, 0);

@@ -20,7 +20,7 @@ import java.util.List;
 // Binds the danmu input bottom dialog: color list, input field and send button
 class DanmuColorDialogBinder extends OnBindView {
    /**
-    * Kept only to reach outer.this$0, the activity used for the layout manager's Context and by
+    * Kept only to reach outer.activity, the activity used for the layout manager's Context and by
     * the send listener.
     */
    final SendDanmuClickListener outer;
@@ -87,7 +87,7 @@ class DanmuColorDialogBinder extends OnBindView {
             case 176810781:
                // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false, so
                // colors lay out left to right in one row.
-               rvContent.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.this$0), 0, false));
+               rvContent.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
                s = "\u06e7\u06d8\u06e4\u06eb\u06d6\u06d6\u06d8\u06d9\u06e4\u06e0\u06d7\u06e6\u06e1\u06d8\u06e2\u06ec\u06e4\u06e1\u06e7\u06df\u06d7\u06d8\u06e5\u06d8\u06dc\u06dc\u06d8\u06e2\u06d8\u06e1\u06e4\u06e8\u06df\u06dc\u06d7\u06df\u06e6\u06da\u06dc\u06df\u06ec\u06e6\u06d8\u06d8\u06dc\u06e6\u06e6\u06e4\u06e0\u06e1";
                continue;
             case 665021722:

@@ -93,9 +93,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     state = "\u06dc\u06df\u06d9\u06d9\u06e6\u06ec\u06ec\u06d6\u06d8\u06ec\u06ec\u06df\u06e1\u06eb\u06db\u06df\u06df\u06db\u06e7\u06e8\u06da\u06d9\u06e4\u06d6\u06d9\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8\u06ec\u06db\u06d6\u06d8\u06e8\u06df\u06eb";
                     continue;
                 case 307881637:
-                    // this.outer.outer.this$0 is the enclosing VodDetailActivity instance. The
+                    // this.outer.outer.activity is the enclosing VodDetailActivity instance. The
                     // typed text and the dialog it came from are handed over together.
-                    VodDetailActivity.sendDanmaku(this.outer.outer.this$0, text, this.dialog);
+                    VodDetailActivity.sendDanmaku(this.outer.outer.activity, text, this.dialog);
                     state = "\u06e1\u06e0\u06e5\u06e2\u06e6\u06d6\u06ec\u06da\u06d8\u06d8\u06da\u06e7\u06d9\u06e4\u06df\u06e6\u06da\u06dc\u06e4\u06d6\u06d6\u06d7\u06d9\u06d6\u06dc\u06d8\u06db\u06d7\u06da\u06eb\u06d8\u06e0\u06dc\u06da\u06df\u06eb\u06e7\u06e6\u06d8\u06da\u06df\u06df\u06d6\u06d8\u06d9\u06d6\u06e4\u06dc\u06e6\u06df\u06e7";
                     continue;
                 case 1283773500:

@@ -23,13 +23,13 @@ class DetailPlayListener implements VodPlayListener
      * Owning activity, fixed once by the constructor; every callback below reads or writes state
      * only through this reference.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
     
     /**
      * Holding the activity here keeps it reachable for as long as the player holds this listener.
      */
     DetailPlayListener(final VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
     
     @Override
@@ -44,7 +44,7 @@ class DetailPlayListener implements VodPlayListener
                 case 139863884: {
                     // The retry request is handed to the activity as is; this listener keeps no
                     // retry state of its own.
-                    VodDetailActivity.retry(this.this$0);
+                    VodDetailActivity.retry(this.activity);
                     flow = "\u06e0\u06d6\u06e1\u06d8\u06e1\u06e4\u06e6\u06d8\u06d8\u06e6\u06e6\u06d8\u06e4\u06e5\u06e1\u06d8\u06e2\u06e6\u06dc\u06df\u06e7\u06e1\u06d8\u06d7\u06d8\u06eb\u06ec\u06e0\u06e6\u06db\u06d8\u06da\u06da\u06d9\u06e5\u06e5\u06e0\u06e0\u06d8\u06dc";
                     continue;
                 }
@@ -89,7 +89,7 @@ class DetailPlayListener implements VodPlayListener
                 case 1866407056: {
                     // All three arguments reach parseUrl unchanged, with no null check or copy
                     // here, so null handling is up to the activity.
-                    VodDetailActivity.parseUrl(this.this$0, playerInfoBean, playUrlBean, url);
+                    VodDetailActivity.parseUrl(this.activity, playerInfoBean, playUrlBean, url);
                     flow = "\u06eb\u06e0\u06e8\u06d8\u06da\u06e2\u06e1\u06e7\u06d6\u06d8\u06d8\u06e8\u06e8\u06e6\u06eb\u06d9\u06e1\u06d8\u06d8\u06ec\u06da\u06db\u06d6\u06db\u06da\u06e6\u06eb\u06e1\u06e8\u06d8\u06e8\u06e1\u06df\u06da\u06d9\u06e0\u06e2\u06d8\u06d8\u06e0\u06e1\u06ec\u06e4\u06da\u06d7\u06e5\u06df\u06e0\u06e2\u06df\u06df";
                     continue;
                 }
@@ -117,7 +117,7 @@ class DetailPlayListener implements VodPlayListener
                 case -2128974012: {
                     // onBackPressed() goes through the activity's normal back handling, so
                     // anything that activity overrides for back also runs when casting changes.
-                    this.this$0.onBackPressed();
+                    this.activity.onBackPressed();
                     flow = "\u06e6\u06e5\u06e2\u06e6\u06d7\u06e2\u06df\u06e2\u06d8\u06d9\u06e7\u06e8\u06d8\u06ec\u06d8\u06e0\u06d8\u06e8\u06d8\u06e4\u06db\u06e5\u06d8\u06d6\u06e8\u06e2\u06e2\u06db\u06e7\u06e8\u06d6\u06e8\u06d8\u06eb\u06d9\u06d6\u06eb\u06d7\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e7\u06da\u06d8\u06d8\u06db\u06d9\u06dc";
                     continue;
                 }
@@ -218,7 +218,7 @@ class DetailPlayListener implements VodPlayListener
             switch (flow.hashCode() ^ 0x326 ^ 0x316 ^ 0x132 ^ 0x2CD46272) {
                 case -1772316653: {
                     // The flag is only ever set to true here; nothing in this listener clears it.
-                    VodDetailActivity.setParsed(this.this$0, true);
+                    VodDetailActivity.setParsed(this.activity, true);
                     flow = "\u06e2\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06e1\u06e5\u06d6\u06e0\u06db\u06e8\u06e2\u06db\u06e0\u06d9\u06d8\u06e6\u06e5\u06e4\u06db\u06df\u06d7\u06e4\u06e1\u06e0\u06dc\u06e1\u06e5\u06d8\u06da\u06d8\u06e2\u06e6\u06e4\u06e5";
                     continue;
                 }
@@ -274,21 +274,21 @@ class DetailPlayListener implements VodPlayListener
                 case -1904483484: {
                     // The mutated params are set back on the view so that its new width is
                     // applied. Changing the width field alone does not trigger a layout.
-                    VodDetailActivity.getLlDanmu(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.activity).setLayoutParams(layoutParams);
                     flow = "\u06d9\u06d9\u06da\u06e0\u06e5\u06d9\u06db\u06eb\u06e5\u06e8\u06e8\u06d8\u06d6\u06e0\u06e8\u06e5\u06d8\u06e4\u06e6\u06e0\u06da\u06ec\u06e1\u06dc\u06d8\u06df\u06da\u06d6\u06d8\u06d6\u06e7\u06d8\u06e6\u06e4\u06e5\u06e2\u06e1\u06e4";
                     continue;
                 }
                 case -1519555604: {
                     // The icon and the width are set separately, so changing one of the two sizes
                     // or drawables without the other leaves the button out of step.
-                    VodDetailActivity.getIvDanmu(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmu(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     flow = "\u06d7\u06da\u06dc\u06d8\u06e7\u06df\u06e6\u06d6\u06e5\u06e4\u06d9\u06df\u06e6\u06e5\u06db\u06e1\u06e5\u06e8\u06e7\u06d9\u06da\u06e0\u06e8\u06d9\u06e5\u06d8\u06dc\u06d9\u06db\u06d6\u06e7\u06dc\u06dc\u06d8\u06df\u06d9\u06d6\u06df\u06e8\u06dc\u06df\u06e4\u06d8\u06d8\u06d7\u06d9\u06e0\u06e6\u06d9\u06e2";
                     continue;
                 }
                 case -1386737240: {
                     // This repeats the setLayoutParams step of the other width path, so both paths
                     // end with the params applied.
-                    VodDetailActivity.getLlDanmu(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.activity).setLayoutParams(layoutParams);
                     flow = "\u06d7\u06e8\u06d6\u06d8\u06e1\u06d8\u06e4\u06d9\u06ec\u06eb\u06d9\u06eb\u06e1\u06dc\u06eb\u06d7\u06e5\u06d8\u06d8\u06d8\u06ec\u06d7\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06e8\u06d8\u06dc\u06e6\u06d6\u06eb\u06e5\u06ec\u06e6\u06d8\u06e4\u06e7\u06dc\u06d8\u06dc\u06d9\u06dc\u06d9\u06db\u06ec\u06d8\u06e6\u06e0\u06e2\u06e1\u06e0\u06e7\u06e4\u06d6\u06e7\u06e2";
                     continue;
                 }
@@ -307,14 +307,14 @@ class DetailPlayListener implements VodPlayListener
                 case 100227850: {
                     // The same LayoutParams object the view holds is edited in place and then
                     // reapplied. No new params object is built.
-                    layoutParams = VodDetailActivity.getLlDanmu(this.this$0).getLayoutParams();
+                    layoutParams = VodDetailActivity.getLlDanmu(this.activity).getLayoutParams();
                     flow = "\u06e5\u06e2\u06e5\u06ec\u06e1\u06e1\u06d8\u06eb\u06d6\u06e8\u06d8\u06e1\u06d7\u06e6\u06e7\u06e2\u06dc\u06e1\u06d8\u06d7\u06e2\u06dc\u06e2\u06e8\u06da\u06da\u06e0\u06dc\u06d8\u06d6\u06e5\u06e1\u06d8";
                     continue;
                 }
                 case -111046943: {
                     // This is the closed-state icon, the counterpart of svg_danmu_open set on the
                     // other path.
-                    VodDetailActivity.getIvDanmu(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmu(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     flow = "\u06e7\u06e0\u06d7\u06e4\u06e5\u06d6\u06d8\u06e0\u06e2\u06d7\u06d9\u06e8\u06e5\u06d7\u06e5\u06d8\u06d8\u06d7\u06da\u06ec\u06eb\u06e6\u06eb\u06da\u06e2\u06db\u06e4\u06db\u06d7\u06d6\u06d8";
                     continue;
                 }
@@ -390,7 +390,7 @@ class DetailPlayListener implements VodPlayListener
                 case 271691418: {
                     // The position is stored without any range check; this method trusts the
                     // caller for a valid index.
-                    VodDetailActivity.setPlayUrlPosition(this.this$0, position);
+                    VodDetailActivity.setPlayUrlPosition(this.activity, position);
                     flow = "\u06e5\u06e8\u06ec\u06dc\u06db\u06d7\u06d7\u06e4\u06e5\u06d7\u06d6\u06e6\u06ec\u06e4\u06dc\u06dc\u06da\u06d8\u06d8\u06db\u06e1\u06eb\u06d7\u06d9\u06e7\u06e1\u06e6\u06e7\u06d8\u06ec\u06d6\u06d6\u06db\u06d8\u06db\u06e7\u06e2\u06e0";
                     continue;
                 }
@@ -405,7 +405,7 @@ class DetailPlayListener implements VodPlayListener
                 case -1254693694: {
                     // playUrl runs as a separate step from the store. Both happen in every
                     // call that reaches the return.
-                    VodDetailActivity.playUrl(this.this$0);
+                    VodDetailActivity.playUrl(this.activity);
                     flow = "\u06d8\u06e1\u06dc\u06d8\u06e0\u06ec\u06dc\u06d8\u06e0\u06dc\u06dc\u06d8\u06d9\u06e7\u06e2\u06d9\u06e7\u06e4\u06dc\u06e2\u06e1\u06d9\u06da\u06db\u06db\u06ec\u06db\u06e1\u06df\u06e4\u06d8\u06e4\u06e5\u06d7\u06e0\u06db\u06eb\u06db\u06e8\u06e7\u06d9\u06ec\u06d9\u06e1\u06e7\u06d8\u06e8\u06e6\u06dc\u06e2\u06e4\u06da\u06d6\u06e0\u06e0\u06da\u06eb\u06d8\u06d8";
                     continue;
                 }
@@ -441,14 +441,14 @@ class DetailPlayListener implements VodPlayListener
                     return;
                 }
                 case -2002788107: {
-                    VodDetailActivity.startPlay(this.this$0);
+                    VodDetailActivity.startPlay(this.activity);
                     flow = "\u06ec\u06e5\u06dc\u06d8\u06df\u06d9\u06dc\u06da\u06e2\u06e0\u06df\u06d8\u06dc\u06d8\u06e8\u06e8\u06d8\u06df\u06d8\u06e7\u06db\u06e8\u06d8\u06d8\u06da\u06e8\u06db\u06e6\u06da\u06d7\u06e7\u06e1\u06d7\u06ec\u06dc\u06dc\u06d8\u06d9\u06e7\u06e1";
                     continue;
                 }
                 case -1751020656: {
                     // Writes the activity's source index back into the bean, keeping the bean and
                     // the activity in agreement after any adjustment.
-                    VodDetailActivity.getVodSwitchBean(this.this$0).setSourcePosition(VodDetailActivity.getPlayIndex(this.this$0));
+                    VodDetailActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailActivity.getPlayIndex(this.activity));
                     flow = "\u06db\u06d9\u06da\u06eb\u06df\u06dc\u06d9\u06e7\u06e0\u06e5\u06e5\u06eb\u06d9\u06d9\u06d8\u06d8\u06e6\u06d6\u06e5\u06d8\u06e6\u06e8\u06d6\u06d8\u06eb\u06da\u06e1\u06d9\u06ec\u06eb\u06e1\u06d9\u06da\u06da\u06e6\u06e5\u06db\u06eb\u06e5\u06d8\u06e1\u06e7\u06e8\u06d8\u06ec\u06e2\u06db\u06dc\u06e2\u06da\u06e2\u06eb\u06e6\u06d9\u06db\u06d6\u06d9\u06da";
                     continue;
                 }
@@ -458,7 +458,7 @@ class DetailPlayListener implements VodPlayListener
                     // while a stored 2 stays 2. Only the upper end is capped, so a negative index
                     // passes through unchanged. With 0 URLs the cap would be -1, which is why the
                     // urlCount <= 0 test is a separate state.
-                    VodDetailActivity.setPlayUrlPosition(this.this$0, Math.min(urlCount - 1, VodDetailActivity.getPlayUrlPosition(this.this$0)));
+                    VodDetailActivity.setPlayUrlPosition(this.activity, Math.min(urlCount - 1, VodDetailActivity.getPlayUrlPosition(this.activity)));
                     flow = "\u06e8\u06e6\u06d6\u06d8\u06e5\u06d9\u06e4\u06e1\u06e7\u06e7\u06d8\u06db\u06d6\u06d8\u06e0\u06e1\u06e0\u06d6\u06eb\u06d8\u06df\u06da\u06e1\u06da\u06d8\u06e1\u06d8\u06da\u06d8\u06e4\u06eb\u06e7\u06da\u06d8\u06d8\u06e5\u06eb\u06df\u06d6\u06d8";
                     continue;
                 }
@@ -469,12 +469,12 @@ class DetailPlayListener implements VodPlayListener
                 case -1210096715: {
                     // The URL index is pushed back into the bean after clamping, so the bean ends
                     // up holding the corrected value rather than the one passed in.
-                    VodDetailActivity.getVodSwitchBean(this.this$0).setUrlPosition(VodDetailActivity.getPlayUrlPosition(this.this$0));
+                    VodDetailActivity.getVodSwitchBean(this.activity).setUrlPosition(VodDetailActivity.getPlayUrlPosition(this.activity));
                     flow = "\u06e4\u06e6\u06ec\u06e4\u06e0\u06df\u06db\u06db\u06d8\u06d8\u06e6\u06e2\u06e6\u06e7\u06df\u06e7\u06db\u06e1\u06d8\u06e7\u06df\u06d7\u06dc\u06d7\u06e8\u06e1\u06e1\u06e1\u06dc\u06e6\u06d9\u06d6\u06eb\u06e6\u06d8\u06e4\u06d8\u06e0\u06d6\u06e5\u06dc\u06d8\u06e1\u06ec\u06e2\u06e1\u06dc\u06ec\u06da\u06d8\u06e1";
                     continue;
                 }
                 case -878766760: {
-                    VodDetailActivity.getAllUrlAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getAllUrlAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06e5\u06da\u06d8\u06d9\u06dc\u06d9\u06eb\u06d6\u06dc\u06d9\u06db\u06d8\u06e4\u06db\u06dc\u06d9\u06e6\u06e7\u06d7\u06e4\u06d6\u06d8\u06e0\u06e1\u06e0\u06e5\u06d9\u06db\u06d9\u06e7\u06e0\u06e2\u06e4\u06e1\u06e6\u06e1\u06e1\u06ec\u06e2\u06e8\u06d8\u06d9\u06d9\u06e7\u06da\u06d6\u06e1\u06d9\u06e6\u06da\u06e1\u06db\u06da\u06e2\u06e1\u06d7";
                     continue;
                 }
@@ -486,7 +486,7 @@ class DetailPlayListener implements VodPlayListener
                     continue;
                 }
                 case -614386402: {
-                    VodDetailActivity.getUrlAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getUrlAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06eb\u06e5\u06d6\u06d8\u06e2\u06e7\u06e8\u06d8\u06d8\u06e1\u06dc\u06dc\u06d6\u06e1\u06e2\u06d6\u06d8\u06d8\u06d8\u06ec\u06d8\u06d8\u06eb\u06dc\u06d9\u06db\u06e8\u06e5\u06e2\u06ec\u06e7\u06d7\u06e4\u06d6\u06eb\u06e1\u06d8\u06e6\u06df\u06e7\u06e4\u06d8\u06d8\u06ec\u06e4\u06eb";
                     continue;
                 }
@@ -500,19 +500,19 @@ class DetailPlayListener implements VodPlayListener
                 case -333914441: {
                     // Two adapters receive the same urlList reference; each gets
                     // notifyDataSetChanged() in its own step.
-                    VodDetailActivity.getUrlAdapter(this.this$0).setList(urlList);
+                    VodDetailActivity.getUrlAdapter(this.activity).setList(urlList);
                     flow = "\u06e0\u06e6\u06d8\u06e2\u06d8\u06e7\u06d8\u06ec\u06eb\u06d9\u06e6\u06e0\u06e8\u06e1\u06e2\u06d9\u06e2\u06e8\u06df\u06e5\u06df\u06d8\u06d8\u06e0\u06d6\u06dc\u06d8\u06d8\u06e6\u06eb\u06e1\u06d9\u06ec\u06e6\u06ec\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e1\u06e7\u06e8\u06ec\u06e1\u06d7\u06d8\u06e5\u06e4\u06d9\u06e6\u06e6\u06e0\u06e7\u06e8";
                     continue;
                 }
                 case -301543521: {
                     // Scrolls to the source index, not the URL index, so the list at getRvSource
                     // follows the selected source.
-                    VodDetailActivity.getRvSource(this.this$0).scrollToPosition(VodDetailActivity.getPlayIndex(this.this$0));
+                    VodDetailActivity.getRvSource(this.activity).scrollToPosition(VodDetailActivity.getPlayIndex(this.activity));
                     flow = "\u06d7\u06d7\u06e0\u06d8\u06d8\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06e5\u06e7\u06da\u06db\u06db\u06d6\u06e4\u06d6\u06e8\u06d8\u06d9\u06eb\u06d8\u06e0\u06dc\u06d6\u06d7\u06e8\u06d8\u06d8\u06d7\u06df\u06da";
                     continue;
                 }
                 case 23192382: {
-                    VodDetailActivity.getAllUrlAdapter(this.this$0).setList(urlList);
+                    VodDetailActivity.getAllUrlAdapter(this.activity).setList(urlList);
                     flow = "\u06ec\u06e1\u06ec\u06ec\u06e8\u06d7\u06e0\u06e5\u06d8\u06e8\u06ec\u06e1\u06d8\u06df\u06db\u06e0\u06e0\u06d7\u06d6\u06d8\u06da\u06e6\u06ec\u06e5\u06da\u06d7\u06e5\u06db\u06d7\u06e5\u06d8\u06e2\u06e2\u06e0\u06e8\u06d8\u06db\u06e2\u06dc\u06eb\u06e0\u06e8\u06d8\u06e8\u06e4\u06dc";
                     continue;
                 }
@@ -526,7 +526,7 @@ class DetailPlayListener implements VodPlayListener
                 }
                 case 185618193: {
                     // Copies the source index out of the stored bean. sourceActivity has to have
-                    // been assigned this$0 first; otherwise the accessor receives null.
+                    // been assigned activity first; otherwise the accessor receives null.
                     VodDetailActivity.setPlayIndex(sourceActivity, VodDetailActivity.getVodSwitchBean(sourceActivity).getSourcePosition());
                     flow = "\u06da\u06df\u06d9\u06e5\u06da\u06e1\u06d7\u06e8\u06da\u06d6\u06eb\u06d6\u06d8\u06d8\u06eb\u06df\u06d6\u06e2\u06e4\u06ec\u06e0\u06e5\u06ec\u06da\u06e4\u06d6\u06e0\u06e1\u06e6\u06df";
                     continue;
@@ -535,14 +535,14 @@ class DetailPlayListener implements VodPlayListener
                     // Looks up the box at the current source index and casts it to VodPlayListBox.
                     // The lookup relies on that index being within getPlayListBoxes, and the cast fails
                     // if the element is of another type.
-                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getPlayListBoxes(this.this$0).get(VodDetailActivity.getPlayIndex(this.this$0));
+                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getPlayListBoxes(this.activity).get(VodDetailActivity.getPlayIndex(this.activity));
                     flow = "\u06e5\u06d7\u06e6\u06d8\u06e4\u06e5\u06dc\u06e7\u06d6\u06d9\u06dc\u06e8\u06da\u06e4\u06df\u06d8\u06d8\u06df\u06e0\u06e2\u06dc\u06d9\u06d8\u06d8\u06e6\u06e7\u06e1\u06e8\u06d8\u06df\u06e1\u06e7\u06d8";
                     continue;
                 }
                 case 632567908: {
                     // The caller's bean is stored as is. Later steps read their positions from it
                     // and write corrected ones back into the same object.
-                    VodDetailActivity.setVodSwitchBean(this.this$0, vodSwitchBean);
+                    VodDetailActivity.setVodSwitchBean(this.activity, vodSwitchBean);
                     flow = "\u06e8\u06d9\u06e5\u06d6\u06dc\u06e8\u06e2\u06d8\u06db\u06ec\u06d8\u06e4\u06d8\u06d7\u06db\u06ec\u06ec\u06dc\u06d8\u06d8\u06d9\u06df\u06d9\u06e8\u06ec\u06d9\u06df\u06ec\u06df\u06df\u06d9\u06d8\u06d8\u06d9\u06e5\u06d7";
                     continue;
                 }
@@ -639,7 +639,7 @@ class DetailPlayListener implements VodPlayListener
                                             // Separates the case where getPlayListBoxes holds no
                                             // entries, before any lookup by source index is
                                             // attempted.
-                                            testFlow = ((VodDetailActivity.getPlayListBoxes(this.this$0).size() == 0) ? "\u06d6\u06e2\u06e2\u06dc\u06d7\u06dc\u06d8\u06e6\u06db\u06e6\u06d8\u06dc\u06eb\u06d9\u06e6\u06d7\u06eb\u06d8\u06e6\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06d7\u06e1\u06d9\u06e6\u06e2\u06d6\u06d8\u06d7\u06d7\u06e1\u06ec\u06d9\u06e6\u06ec\u06e0\u06d7" : "\u06eb\u06e4\u06d6\u06d8\u06da\u06e4\u06e8\u06e8\u06d6\u06d9\u06d7\u06e1\u06dc\u06d8\u06d7\u06d8\u06e5\u06d8\u06dc\u06e2\u06d9\u06e5\u06e6\u06d7\u06e2\u06d9\u06e1\u06d8\u06e6\u06e6\u06e5\u06ec\u06df\u06e5\u06d6\u06e1\u06e5\u06e2");
+                                            testFlow = ((VodDetailActivity.getPlayListBoxes(this.activity).size() == 0) ? "\u06d6\u06e2\u06e2\u06dc\u06d7\u06dc\u06d8\u06e6\u06db\u06e6\u06d8\u06dc\u06eb\u06d9\u06e6\u06d7\u06eb\u06d8\u06e6\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06d7\u06e1\u06d9\u06e6\u06e2\u06d6\u06d8\u06d7\u06d7\u06e1\u06ec\u06d9\u06e6\u06ec\u06e0\u06d7" : "\u06eb\u06e4\u06d6\u06d8\u06da\u06e4\u06e8\u06e8\u06d6\u06d9\u06d7\u06e1\u06dc\u06d8\u06d7\u06d8\u06e5\u06d8\u06dc\u06e2\u06d9\u06e5\u06e6\u06d7\u06e2\u06d9\u06e1\u06d8\u06e6\u06e6\u06e5\u06ec\u06df\u06e5\u06d6\u06e1\u06e5\u06e2");
                                             continue;
                                         }
                                         default: {
@@ -655,7 +655,7 @@ class DetailPlayListener implements VodPlayListener
                     }
                 }
                 case 1836710955: {
-                    urlActivity = this.this$0;
+                    urlActivity = this.activity;
                     flow = "\u06e5\u06d8\u06da\u06e6\u06d7\u06df\u06e7\u06e7\u06d7\u06d7\u06e5\u06e8\u06e5\u06d6\u06e6\u06e5\u06e5\u06e1\u06dc\u06d6\u06e8\u06e2\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06e7\u06e4\u06d8\u06e5\u06d9\u06d8\u06d8\u06d8\u06e8\u06e1\u06ec\u06df\u06ec\u06da\u06d9\u06dc";
                     continue;
                 }
@@ -714,14 +714,14 @@ class DetailPlayListener implements VodPlayListener
                 // A third adapter is refreshed here without a new list being set, so it redraws
                 // from whatever data it already holds.
                 case 1976229771: {
-                    VodDetailActivity.getSourceAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getSourceAdapter(this.activity).notifyDataSetChanged();
                     flow = "\u06d7\u06e8\u06e2\u06e4\u06ec\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06e6\u06e5\u06e8\u06e7\u06eb\u06d7\u06eb\u06e7\u06e8\u06d8\u06dc\u06e8\u06e7\u06da\u06db\u06d9\u06db\u06e8";
                     continue;
                 }
                 case 2036598078: {
-                    // This alias and urlActivity both point at this$0. Each is assigned in its own
+                    // This alias and urlActivity both point at activity. Each is assigned in its own
                     // step just before the accessor call that uses it.
-                    sourceActivity = this.this$0;
+                    sourceActivity = this.activity;
                     flow = "\u06e0\u06e0\u06df\u06e0\u06e4\u06e1\u06d8\u06e0\u06e6\u06d9\u06d8\u06e4\u06d7\u06e6\u06e6\u06d8\u06d9\u06e1\u06e1\u06d8\u06dc\u06d7\u06e6\u06e8\u06ec\u06e8\u06d8\u06e6\u06d8\u06d9\u06e6\u06da\u06e8\u06d8\u06eb\u06e2\u06e1\u06da\u06e2\u06e2\u06e1\u06d6\u06e0\u06d7\u06e0\u06d8\u06e4\u06d7\u06d6\u06d7\u06ec\u06d8\u06d8\u06dc\u06e2\u06d6\u06d8\u06d6\u06e5\u06d7";
                     continue;
                 }

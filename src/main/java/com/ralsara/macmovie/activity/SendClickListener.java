@@ -45,9 +45,9 @@ class SendClickListener implements View.OnClickListener {
                     s = "\u06ec\u06e7\u06e2\u06eb\u06df\u06dc\u06d8\u06e2\u06db\u06e4\u06e0\u06da\u06e0\u06e4\u06e5\u06df\u06d8\u06e7\u06e6\u06e0\u06e4\u06e4\u06e2\u06e5\u06e6\u06e5\u06d6\u06d7\u06e7\u06d8\u06df\u06d8\u06e2\u06e8\u06d7\u06eb\u06ec\u06e4\u06e5\u06d8\u06dc\u06e7\u06db\u06db\u06e1\u06da\u06e7\u06d9\u06df\u06d8\u06ec\u06ec\u06e6\u06e8\u06e1";
                     continue;
                 case 1728808816:
-                    // The activity instance is reached through binder.outer.this$0. The dialog is
+                    // The activity instance is reached through binder.outer.activity. The dialog is
                     // passed along with the text.
-                    VodDetailActivity.sendDanmaku(this.binder.outer.this$0, danmu, this.dialog);
+                    VodDetailActivity.sendDanmaku(this.binder.outer.activity, danmu, this.dialog);
                     s = "\u06d9\u06da\u06e1\u06db\u06e6\u06e7\u06e7\u06e6\u06ec\u06da\u06d9\u06e7\u06e2\u06e0\u06e6\u06ec\u06ec\u06e7\u06df\u06e0\u06e1\u06d8\u06da\u06e2\u06eb\u06e7\u06e0\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06e6\u06e8\u06e5\u06d8\u06df\u06d7\u06da\u06ec\u06e2\u06db\u06db\u06d8\u06da\u06e4\u06eb\u06d8\u06e6\u06d8\u06e6";
                     continue;
                 default:

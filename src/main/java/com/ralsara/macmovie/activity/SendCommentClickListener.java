@@ -42,7 +42,7 @@ class SendCommentClickListener implements View.OnClickListener {
                 case 247472450:
                     // Same hand-off as the keyboard path, so both routes send the comment through
                     // postComment with the same dialog.
-                    VodDetailActivity.postComment(outer.this$1.this$0,value,dialog);
+                    VodDetailActivity.postComment(outer.listener.activity,value,dialog);
                     state = "\u06d9\u06e0\u06d6\u06d8\u06d8\u06e4\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06df\u06d9\u06e8\u06d8\u06e5\u06dc\u06d6\u06d8\u06e6\u06e1\u06d9\u06d6\u06eb\u06dc\u06dc\u06dc\u06d8\u06d7\u06d6\u06e2\u06e1\u06e0\u06e6\u06dc\u06e5\u06e6\u06d8\u06e0\u06db\u06d9\u06dc\u06ec\u06e4\u06e0\u06e8\u06d7\u06df\u06dc\u06df\u06e1\u06d7\u06e0\u06e1\u06df\u06e2\u06e6\u06df\u06e6\u06d8";
                     continue;
                 case 1011567728:

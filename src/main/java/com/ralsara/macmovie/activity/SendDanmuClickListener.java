@@ -7,10 +7,10 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class SendDanmuClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final /* synthetic */ VodDetailActivity activity;
 
-    SendDanmuClickListener(VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    SendDanmuClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ class SendDanmuClickListener implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.startLogin(this.this$0);
+            VodDetailActivity.startLogin(this.activity);
         }
     }
 }

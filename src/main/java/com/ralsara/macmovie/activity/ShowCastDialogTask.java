@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * enclosing activity.
  */
 class ShowCastDialogTask implements Runnable {
-    final DetailPlayListener this$1;
+    final DetailPlayListener listener;
 
     ShowCastDialogTask(DetailPlayListener outer) {
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     @Override
@@ -22,7 +22,7 @@ class ShowCastDialogTask implements Runnable {
             switch ((((string.hashCode() ^ 847) ^ 42) ^ 173) ^ 1030345928) {
                 case -1990834163:
                     BottomDialog.show(new CastDialogBinder(this,
-                            VodDetailActivity.getCastView(this.this$1.this$0)));
+                            VodDetailActivity.getCastView(this.listener.activity)));
                     string = "\u06d7\u06df\u06ec\u06d7\u06e2\u06d6\u06d8\u06d7\u06d8\u06dc\u06e5\u06e0\u06e2\u06e8\u06e5\u06dc\u06db\u06e6\u06e5\u06e0\u06e7\u06d8\u06e0\u06d7\u06e2\u06e2\u06e1\u06e2\u06e1\u06e4\u06ec\u06eb\u06dc\u06e2\u06e4\u06d9\u06da\u06e2\u06dc\u06d8\u06d9\u06e5\u06eb";
                     continue;
                 case -1059310803:

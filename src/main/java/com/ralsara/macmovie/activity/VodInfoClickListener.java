@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodInfoClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    VodInfoClickListener(final VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    VodInfoClickListener(final VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override

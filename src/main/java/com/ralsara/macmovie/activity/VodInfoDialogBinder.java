@@ -15,11 +15,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * returned by getVodBean, sizes ll_intro from getIntroHeight, and wires the close icon.
  */
 class VodInfoDialogBinder extends OnBindView {
-    final /* synthetic */ VodInfoClickListener this$1;
+    final /* synthetic */ VodInfoClickListener listener;
 
     VodInfoDialogBinder(VodInfoClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.listener = outer;
     }
 
     /**
@@ -51,7 +51,7 @@ class VodInfoDialogBinder extends OnBindView {
                     // A fixed label prefix is joined with the language value. A null value is
                     // rendered as the text "null" by Java string concatenation. The same applies
                     // to each prefixed line below.
-                    textView8.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodLang());
+                    textView8.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodLang());
                     str = "\u06d6\u06eb\u06d6\u06eb\u06e7\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06e1\u06df\u06e8\u06d8\u06dc\u06df\u06d7\u06e1\u06d8\u06e5\u06d8\u06e0\u06d9\u06dc\u06df\u06d6\u06eb\u06e5\u06e6\u06dc\u06da\u06da\u06e8\u06d9\u06e7\u06d9\u06e2\u06db\u06d7\u06ec\u06eb\u06e7\u06dc\u06e5\u06db\u06e1\u06e6\u06d8\u06e7\u06e0\u06ec\u06eb\u06e4\u06e5\u06d8";
                     break;
                 case -1975891345:
@@ -74,12 +74,12 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case -1705380174:
                     // This is a label prefix plus the class value from getVodClass.
-                    textView4.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodClass());
+                    textView4.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodClass());
                     str = "\u06df\u06e8\u06e6\u06e1\u06e6\u06e2\u06dc\u06e6\u06ec\u06ec\u06e5\u06dc\u06d7\u06d8\u06e8\u06d7\u06ec\u06d8\u06d8\u06d7\u06e7\u06e8\u06d8\u06e8\u06e4\u06e1\u06e6\u06d7\u06e0\u06e7\u06d6\u06e5\u06dc\u06d6\u06db\u06e0";
                     break;
                 case -1235525107:
                     // This is a label prefix plus the year value from getVodYear.
-                    textView6.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodYear());
+                    textView6.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodYear());
                     str = "\u06e5\u06e6\u06e7\u06d8\u06df\u06df\u06e8\u06d6\u06df\u06dc\u06e8\u06d6\u06e4\u06d7\u06d9\u06ec\u06ec\u06e1\u06e1\u06df\u06d8\u06d8\u06df\u06dc\u06eb\u06dc\u06e8\u06db\u06e2\u06e4\u06e1\u06d8\u06d9\u06db\u06d9\u06e1\u06eb\u06e5\u06e2\u06e8\u06e7\u06e0\u06d8\u06e5\u06ec\u06ec\u06d6\u06db\u06e2\u06dc\u06d8";
                     break;
                 case -998079135:
@@ -98,7 +98,7 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case -827711179:
                     // This is a label prefix plus the area value from getVodArea.
-                    textView9.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodArea());
+                    textView9.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodArea());
                     str = "\u06df\u06e1\u06e6\u06d9\u06e0\u06d8\u06eb\u06df\u06e8\u06e5\u06d6\u06e1\u06e1\u06e6\u06da\u06e2\u06da\u06e2\u06e8\u06e6\u06d8\u06d8\u06d7\u06d9\u06e1\u06e5\u06d9\u06e2\u06dc";
                     break;
                 case -683248881:
@@ -107,7 +107,7 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case -319720582:
                     // This is a label prefix plus the score value from getVodScore.
-                    textView7.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodScore());
+                    textView7.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodScore());
                     str = "\u06eb\u06e1\u06da\u06df\u06e2\u06d8\u06d8\u06e1\u06e2\u06da\u06dc\u06e1\u06e5\u06db\u06e8\u06e5\u06d8\u06d7\u06e7\u06e0\u06e5\u06e4\u06e1\u06d8\u06ec\u06d9\u06d7\u06e0\u06e4\u06e1\u06df\u06d6\u06d8";
                     break;
                 case -311714620:
@@ -120,7 +120,7 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case 116695508:
                     // This is a label prefix plus the actor value from getVodActor.
-                    textView3.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodActor());
+                    textView3.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodActor());
                     str = "\u06d6\u06da\u06e7\u06d7\u06d9\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e8\u06ec\u06d7\u06eb\u06e5\u06e7\u06d8\u06e5\u06e7\u06db\u06e6\u06e1\u06ec\u06e2\u06e1\u06db\u06e4\u06d6\u06d7\u06ec\u06dc\u06d8\u06d6\u06df\u06d8\u06d8\u06dc\u06e0";
                     break;
                 case 261476724:
@@ -138,7 +138,7 @@ class VodInfoDialogBinder extends OnBindView {
                 case 1116718952:
                     // The height comes from getIntroHeight and is used as a raw pixel value for
                     // ll_intro, since LayoutParams.height is in pixels.
-                    layoutParams.height = VodDetailActivity.getIntroHeight(this.this$1.this$0);
+                    layoutParams.height = VodDetailActivity.getIntroHeight(this.listener.activity);
                     str = "\u06e7\u06e0\u06e7\u06e6\u06e1\u06d8\u06ec\u06e6\u06e5\u06d9\u06df\u06d8\u06d8\u06db\u06dc\u06e8\u06d9\u06d6\u06e7\u06d8\u06d8\u06df\u06e6\u06d8\u06e0\u06da\u06e8\u06d8\u06e1\u06e7\u06e1\u06d7\u06ec\u06df\u06e7\u06d7\u06d7\u06ec\u06e6\u06e7\u06df\u06e4\u06e2\u06e5\u06e6\u06d8";
                     break;
                 case 1278924930:
@@ -149,13 +149,13 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case 1359267831:
                     // This is a label prefix plus the director value from getVodDirector.
-                    textView2.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodDirector());
+                    textView2.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.listener.activity).getVodDirector());
                     str = "\u06d8\u06e0\u06d7\u06e6\u06db\u06e8\u06d8\u06e6\u06d8\u06e8\u06d8\u06d6\u06dc\u06e5\u06eb\u06dc\u06e2\u06e7\u06da\u06d7\u06d6\u06ec\u06db\u06e8\u06e0\u06e4\u06eb\u06d9\u06e8\u06ec\u06d6\u06d8\u06d8\u06e7\u06d8\u06d8\u06e7\u06e0\u06df\u06e8\u06d9\u06e7\u06e0\u06eb\u06d8\u06da\u06eb\u06d6\u06d8\u06dc\u06e7\u06e6";
                     break;
                 case 1395302959:
                     // The content is shown as is, with no label prefix, unlike the other detail
                     // lines.
-                    textView.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodContent());
+                    textView.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodContent());
                     str = "\u06e0\u06eb\u06d7\u06e8\u06d8\u06e8\u06e4\u06df\u06e1\u06df\u06d8\u06dc\u06d8\u06da\u06e0\u06df\u06eb\u06e6\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8\u06da\u06d7\u06e1\u06e5\u06e7\u06d8\u06d8\u06e6\u06df\u06e4\u06e8\u06da\u06d6\u06e7\u06e5\u06e2\u06e0\u06e6\u06e7\u06d8\u06db\u06df\u06e4";
                     break;
                 case 1436222805:
@@ -170,7 +170,7 @@ class VodInfoDialogBinder extends OnBindView {
                     break;
                 case 1636249890:
                     // The name is shown as is, with no label prefix.
-                    textView5.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodName());
+                    textView5.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodName());
                     str = "\u06e0\u06e7\u06e1\u06ec\u06e1\u06e6\u06d8\u06d6\u06eb\u06e7\u06e5\u06e6\u06df\u06e6\u06ec\u06e8\u06e0\u06e4\u06e5\u06d7\u06e2\u06df\u06e1\u06d7\u06dc\u06dc\u06d9\u06d7\u06e1\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06e8\u06e1\u06db\u06e6\u06dc\u06d6\u06d8\u06df\u06e0\u06dc\u06e1\u06dc\u06db\u06e8\u06e6\u06e0";
                     break;
                 case 1822380696:
