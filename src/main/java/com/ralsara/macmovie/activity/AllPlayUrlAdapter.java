@@ -49,10 +49,10 @@ class AllPlayUrlAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -2110927156: {
-                    // 0 is View.VISIBLE. Setting visibility on both branches matters because rows
+                    // Setting visibility on both branches matters because rows
                     // are recycled, so a reused view would otherwise keep the previous row's
                     // indicator.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d9\u06e5\u06d7\u06d9\u06df\u06d6\u06e4\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06ec\u06e0\u06df\u06e2\u06d8\u06eb\u06df\u06d6\u06e5\u06d8\u06d7\u06d6\u06e8\u06e6\u06d8\u06e6\u06d8\u06e7\u06e7\u06e0\u06e1\u06ec\u06e6\u06d8\u06d6\u06e8\u06e7\u06e1\u06d7\u06dc\u06d8\u06dc\u06db\u06d9\u06e7\u06e2\u06dc\u06d8";
                     continue;
                 }
@@ -70,9 +70,9 @@ class AllPlayUrlAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -601314706: {
-                    // 8 is View.GONE, so the indicator takes no space in rows that are not
+                    // The indicator takes no space in rows that are not
                     // highlighted.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e4\u06da\u06d7\u06d9\u06dc\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06eb\u06d8\u06e0\u06e2\u06dc\u06e2\u06dc\u06e5\u06d8\u06d6\u06eb\u06dc\u06e5\u06e5\u06ec\u06dc\u06db\u06e5\u06d8\u06d8\u06db\u06e2\u06d7\u06e6\u06da\u06e4\u06dc\u06e1\u06e1\u06ec\u06da\u06e2\u06e1\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8\u06e5\u06da\u06e5\u06db\u06d8\u06df\u06d7\u06eb\u06e4";
                     continue;
                 }

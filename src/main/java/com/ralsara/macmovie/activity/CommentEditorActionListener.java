@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -62,8 +63,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                                 // It picks one of two next checks, depending on
                                                 // whether the action is Done.
                                                 case 1884215022:
-                                                    // 6 == EditorInfo.IME_ACTION_DONE
-                                                    check = actionId == 6
+                                                    check = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06ec\u06d8\u06e7\u06d7\u06e6\u06d9\u06ec\u06e0\u06d6\u06d8\u06d9\u06db\u06e1\u06e6\u06eb\u06d6\u06df\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06e6\u06da\u06da\u06ec\u06e4\u06e0\u06e4\u06dc\u06d8"
                                                             : "\u06e4\u06e1\u06e6\u06e8\u06ec\u06e2\u06d8\u06e5\u06d8\u06dc\u06d9\u06e2\u06da\u06e1\u06e7\u06e1\u06d6\u06ec\u06da\u06e4\u06d9\u06d6\u06e5\u06dc\u06e1\u06e2\u06e8\u06e4\u06e2\u06d8\u06d8\u06e5\u06e0\u06e8\u06d7\u06ec\u06d6";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -45,8 +46,7 @@ class CommentFocusRunnable implements Runnable {
                     obj = "\u06e4\u06d6\u06e7\u06e7\u06dc\u06e2\u06e2\u06eb\u06dc\u06e8\u06e6\u06d8\u06e2\u06eb\u06e8\u06e6\u06e7\u06e0\u06e7\u06ec\u06df\u06dc\u06e7\u06df\u06e2\u06df\u06e1\u06d6\u06e5\u06e2\u06d8\u06e1\u06e1\u06db\u06eb\u06da\u06e4\u06d9\u06eb\u06d9\u06e6\u06e6\u06e8\u06db\u06e5\u06e6\u06df\u06d7";
                     break;
                 case 1350095682:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.listener.activity.getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     EditText editText = this.etComment;
                     // Flags 0 asks for the keyboard with no extra show options.
                     inputMethodManager.showSoftInput(editText, 0);

@@ -85,9 +85,8 @@ class DanmuColorDialogBinder extends OnBindView {
                s = "\u06e1\u06e0\u06eb\u06df\u06d6\u06e6\u06e2\u06eb\u06e7\u06ec\u06d7\u06da\u06dc\u06ec\u06dc\u06d8\u06e5\u06e2\u06e1\u06d6\u06e4\u06dc\u06d8\u06e8\u06e0\u06dc\u06d8\u06e8\u06d6\u06e1\u06d8\u06d9\u06e0\u06d6\u06d8\u06d6\u06db\u06e6\u06dc\u06d7\u06e2\u06d9\u06df\u06eb\u06d9\u06e8\u06e1\u06d8";
                continue;
             case 176810781:
-               // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false, so
-               // colors lay out left to right in one row.
-               rvContent.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
+               // With reverseLayout false, colors lay out left to right in one row.
+               rvContent.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), LinearLayoutManager.HORIZONTAL, false));
                s = "\u06e7\u06d8\u06e4\u06eb\u06d6\u06d6\u06d8\u06d9\u06e4\u06e0\u06d7\u06e6\u06e1\u06d8\u06e2\u06ec\u06e4\u06e1\u06e7\u06df\u06d7\u06d8\u06e5\u06d8\u06dc\u06dc\u06d8\u06e2\u06d8\u06e1\u06e4\u06e8\u06df\u06dc\u06d7\u06df\u06e6\u06da\u06dc\u06df\u06ec\u06e6\u06d8\u06d8\u06dc\u06e6\u06e6\u06e4\u06e0\u06e1";
                continue;
             case 665021722:

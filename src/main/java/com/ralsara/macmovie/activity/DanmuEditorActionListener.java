@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,12 +49,11 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 String actionState = "\u06e8\u06e0\u06e8\u06d8\u06eb\u06d6\u06e8\u06e6\u06ec\u06e8\u06d8\u06df\u06df\u06dc\u06ec\u06e7\u06e5\u06d8\u06e5\u06ec\u06e7\u06e2\u06d9\u06e1\u06e7\u06e1\u06da\u06d7\u06d8\u06db\u06e7\u06dc\u06e4";
                                 while (true) {
                                     switch (actionState.hashCode() ^ 0x1a799ce0) {
-                                        // 6 is EditorInfo.IME_ACTION_DONE. The action is matched
+                                        // The action is matched
                                         // by its id alone. The KeyEvent, which can be null for IME
                                         // actions, is never read, and neither is v.
                                         case -839725940:
-                                            // 6 is the IME "send" action
-                                            actionState = actionId == 6 ? "\u06e6\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e1\u06e8\u06d9\u06ec\u06e0\u06df\u06e4\u06e2\u06e0\u06e7\u06da\u06d8\u06d8\u06e0\u06dc\u06e5\u06e1\u06d8\u06d6\u06d9\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8" : "\u06eb\u06e7\u06dc\u06d8\u06df\u06e7\u06d9\u06e2\u06dc\u06e1\u06dc\u06e7\u06dc\u06e5\u06da\u06d8\u06d8\u06d7\u06d6\u06e7\u06dc\u06e1\u06e2\u06da\u06ec\u06d9\u06e6\u06e6\u06e1\u06e5\u06d8\u06dc\u06df\u06db\u06e7\u06e8\u06e8\u06db\u06e5\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8";
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06e6\u06dc\u06d6\u06d8\u06ec\u06ec\u06d9\u06e1\u06e8\u06d9\u06ec\u06e0\u06df\u06e4\u06e2\u06e0\u06e7\u06da\u06d8\u06d8\u06e0\u06dc\u06e5\u06e1\u06d8\u06d6\u06d9\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8" : "\u06eb\u06e7\u06dc\u06d8\u06df\u06e7\u06d9\u06e2\u06dc\u06e1\u06dc\u06e7\u06dc\u06e5\u06da\u06d8\u06d8\u06d7\u06d6\u06e7\u06dc\u06e1\u06e2\u06da\u06ec\u06d9\u06e6\u06e6\u06e1\u06e5\u06d8\u06dc\u06df\u06db\u06e7\u06e8\u06e8\u06db\u06e5\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8";
                                             continue;
                                         case -762631522:
                                             checkState = "\u06db\u06eb\u06d7\u06da\u06e8\u06d9\u06da\u06e1\u06dc\u06dc\u06da\u06e7\u06e8\u06e6\u06e4\u06d9\u06e0\u06d6\u06dc\u06d8\u06e7\u06d7\u06e4\u06d6\u06e8\u06ec\u06dc\u06dc\u06e8\u06e1\u06eb\u06dc\u06d8\u06d7\u06e2\u06d7\u06e4\u06e5\u06d8\u06db\u06d7\u06e8";

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -39,11 +40,11 @@ class DanmuFocusRunnable implements Runnable {
                     break;
                 case -886024712:
                     return;
-                // "input_method" is the value of Context.INPUT_METHOD_SERVICE. Flags 0 requests
+                // Flags 0 requests
                 // neither SHOW_IMPLICIT nor SHOW_FORCED. The request may have no visible effect if
                 // the field is not focused and attached at that moment.
                 case 238436186:
-                    ((InputMethodManager) this.outer.outer.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.outer.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     state = "\u06dc\u06ec\u06d6\u06e1\u06d6\u06e1\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e8\u06eb\u06db\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06d7\u06e5\u06e1\u06e4\u06dc\u06e0\u06d8\u06e8\u06e4\u06e2\u06e7\u06ec\u06d7\u06eb\u06db\u06e8\u06df\u06e7\u06d8\u06eb\u06d8\u06df\u06d8\u06e8\u06d8\u06eb\u06e5\u06e4\u06e6\u06e4\u06e5";
                     break;
                 case 1294407673:

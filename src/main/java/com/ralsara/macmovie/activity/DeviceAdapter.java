@@ -46,9 +46,9 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
             // again.
             switch ((((str.hashCode() ^ 0x231) ^ 0x355) ^ 0x21e) ^ 0xf95a5725) {
                 case -1569574998:
-                    // 4 is View.INVISIBLE. The indicator is hidden but keeps its layout space, so
+                    // The indicator is hidden but keeps its layout space, so
                     // the row does not shift when selection changes.
-                    playingStatus.setVisibility(4);
+                    playingStatus.setVisibility(View.INVISIBLE);
                     str = "\u06d8\u06e5\u06d8\u06df\u06e2\u06eb\u06ec\u06df\u06e8\u06e0\u06db\u06db\u06dc\u06d9\u06e6\u06e0\u06d8\u06dc\u06e8\u06dc\u06e7\u06df\u06d7\u06e7\u06da\u06e8\u06e1\u06d8\u06e0";
                     break;
                 case -1389547705:
@@ -158,8 +158,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06d9\u06e4\u06e1\u06d8\u06df\u06dc\u06e7\u06d7\u06e1\u06e4\u06eb\u06e8\u06e5\u06d8\u06db\u06df\u06d9\u06da\u06df\u06d8\u06e7\u06da\u06e1\u06d8\u06dc\u06df\u06e8\u06d8\u06d6\u06e4\u06ec\u06e5\u06e2\u06e8\u06eb\u06e7\u06da\u06d8";
                     break;
                 case 1349404698:
-                    // 0 is View.VISIBLE, which is the counterpart of the INVISIBLE step.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     str = "\u06e6\u06d6\u06e4\u06d9\u06e2\u06e7\u06e6\u06e5\u06da\u06e5\u06df\u06d8\u06db\u06e8\u06e0\u06db\u06e6\u06e4\u06db\u06ec\u06e8\u06e2\u06e4\u06e1\u06d8\u06e6\u06e0\u06d6\u06eb\u06e4\u06e6\u06d6\u06e6\u06e6\u06e1\u06e2\u06e1\u06d8\u06d6\u06d7\u06e5\u06db\u06d8\u06e4";
                     break;
                 case 1395589729:
