@@ -57,7 +57,7 @@ class AllPlayUrlAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -1817148123: {
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06e8\u06e2\u06e0\u06d8\u06dc\u06e6\u06db\u06e0\u06e1\u06e5\u06db\u06e5\u06d9\u06db\u06d9\u06d7\u06e8\u06e8\u06d8\u06d6\u06e0\u06e0\u06e7\u06e4\u06e5\u06d8\u06ec\u06e0\u06e8\u06e6\u06d8\u06d9\u06e6\u06e8\u06df\u06da\u06d7\u06e5\u06d9\u06df\u06dc\u06e2\u06db\u06d7";
                     continue;
                 }

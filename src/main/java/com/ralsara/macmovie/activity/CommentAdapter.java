@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -36,13 +35,13 @@ class CommentAdapter
 	protected void convert(BaseViewHolder holder, CommentBean bean)
 	{
 		holder.getLayoutPosition();
-		ImageView ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
-		ImageView ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
-		TextView tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
-		TextView tvName = (TextView) holder.findView(R.id.tv_name);
-		TextView tvTime = (TextView) holder.findView(R.id.tv_time);
-		TextView tvComment = (TextView) holder.findView(R.id.tv_comment);
-		FrameLayout flBg = (FrameLayout) holder.findView(R.id.fl_bg);
+		ImageView ivCommentBg = holder.findView(R.id.iv_comment_bg);
+		ImageView ivAvatar = holder.findView(R.id.iv_avatar);
+		TextView tvAvatar = holder.findView(R.id.tv_avatar);
+		TextView tvName = holder.findView(R.id.tv_name);
+		TextView tvTime = holder.findView(R.id.tv_time);
+		TextView tvComment = holder.findView(R.id.tv_comment);
+		FrameLayout flBg = holder.findView(R.id.fl_bg);
 
 		if (AppConfigsUtils.isColor()) {
 			flBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
@@ -56,7 +55,7 @@ class CommentAdapter
 			// Rows are recycled, so the background must be cleared here; otherwise a row without
 			// an avatar could keep the blurred image from an earlier comment, or get it from a
 			// load still pending.
-			Glide.with((Context) VodDetailActivity.getContext(activity)).clear(ivCommentBg);
+			Glide.with(VodDetailActivity.getContext(activity)).clear(ivCommentBg);
 			ivAvatar.setVisibility(View.GONE);
 			tvAvatar.setVisibility(View.VISIBLE);
 			// An empty or null name gives an empty label instead of letting substring throw.

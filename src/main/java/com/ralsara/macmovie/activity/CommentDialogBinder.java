@@ -44,7 +44,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06d6\u06eb\u06d8\u06db\u06e4\u06d6\u06d8\u06dc\u06d9\u06e0\u06e7\u06e5\u06dc\u06d8\u06d8\u06e0\u06d9\u06e5\u06d6\u06da\u06e2\u06e2\u06df\u06e5\u06d8\u06db\u06da\u06d7\u06e1\u06dc\u06e7\u06e0\u06d6\u06e5\u06d6\u06e2\u06e6\u06d8\u06dc\u06e0\u06e8\u06d8\u06d6\u06e6\u06d8\u06e6\u06e6\u06e8\u06d7\u06e5\u06e1\u06d7\u06e0\u06e6\u06d8\u06e2\u06d8\u06d9";
                     continue;
                 case -1816563728:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     str = "\u06e5\u06df\u06e8\u06d8\u06dc\u06da\u06db\u06e6\u06df\u06e1\u06e4\u06d7\u06e8\u06eb\u06df\u06e5\u06d8\u06d8\u06e8\u06e7\u06d8\u06d6\u06df\u06e7\u06e6\u06da\u06d6\u06d9\u06e4\u06e6\u06d8\u06e6\u06e2\u06e6";
                     continue;
                 // This is the only way out of the loop.
@@ -69,7 +69,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06d8\u06d7\u06e7\u06db\u06e6\u06dc\u06e0\u06e4\u06e6\u06d7\u06db\u06e6\u06d8\u06e2\u06d9\u06e7\u06e2\u06db\u06d7\u06df\u06d8\u06dc\u06dc\u06eb\u06df\u06eb\u06e7\u06df\u06ec\u06d6\u06e7\u06d8\u06e6\u06dc\u06ec\u06e4\u06db\u06db\u06da\u06ec\u06d8\u06e6\u06eb\u06ec\u06d9\u06dc\u06e5\u06e1\u06e8\u06d8\u06eb\u06d9\u06e8\u06d8\u06d6\u06e1\u06ec";
                     continue;
                 case 422951025:
-                    etComment = (EditText) v.findViewById(R.id.et_comment);
+                    etComment = v.findViewById(R.id.et_comment);
                     str = "\u06d9\u06e1\u06eb\u06dc\u06dc\u06d8\u06d8\u06da\u06d6\u06dc\u06e0\u06e0\u06e8\u06e7\u06d6\u06d8\u06e5\u06d9\u06e2\u06e6\u06d9\u06e5\u06d8\u06d6\u06d8\u06e5\u06d8\u06e4\u06e5\u06eb\u06ec\u06e6\u06e6\u06df\u06d7\u06d8\u06d7\u06e6\u06da";
                     continue;
                 case 1849958600:

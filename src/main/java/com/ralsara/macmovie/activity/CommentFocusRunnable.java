@@ -47,9 +47,8 @@ class CommentFocusRunnable implements Runnable {
                     break;
                 case 1350095682:
                     InputMethodManager inputMethodManager = (InputMethodManager) this.parent.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    EditText editText = this.etComment;
                     // Flags 0 asks for the keyboard with no extra show options.
-                    inputMethodManager.showSoftInput(editText, 0);
+                    inputMethodManager.showSoftInput(this.etComment, 0);
                     obj = "\u06d7\u06e2\u06d8\u06da\u06e2\u06ec\u06d9\u06e4\u06e1\u06d8\u06d8\u06e8\u06e8\u06d8\u06e7\u06e5\u06d7\u06e1\u06e0\u06d7\u06dc\u06db\u06e1\u06d8\u06ec\u06e2\u06d8\u06e5\u06da\u06e0\u06e1\u06d7\u06da\u06d8\u06e8\u06d8\u06d8\u06ec\u06e2\u06e0";
                     break;
                 default:

@@ -73,7 +73,7 @@ class DanmuColorDialogBinder extends OnBindView {
                s = "\u06e0\u06e7\u06e1\u06d8\u06e7\u06e0\u06e6\u06d8\u06e1\u06e5\u06d8\u06da\u06d8\u06d8\u06d8\u06e7\u06eb\u06da\u06df\u06d8\u06d7\u06e0\u06e0\u06e2\u06df\u06d8\u06e8\u06dc\u06e5\u06eb\u06df\u06d9\u06db\u06e7\u06eb\u06ec\u06dc\u06d8\u06e4\u06eb\u06dc\u06db\u06e7\u06dc\u06d8\u06e7\u06e6\u06e8\u06db\u06d8\u06e2\u06da\u06e0\u06e2\u06e0\u06e6\u06e7";
                continue;
             case -1691276569:
-               send = (TextView)rootView.findViewById(R.id.tv_send);
+               send = rootView.findViewById(R.id.tv_send);
                s = "\u06e4\u06d6\u06e0\u06ec\u06e6\u06d8\u06db\u06d8\u06d7\u06d6\u06d9\u06eb\u06d8\u06df\u06d9\u06d6\u06db\u06dc\u06d8\u06db\u06e8\u06e5\u06eb\u06ec\u06eb\u06e2\u06e5\u06d8\u06d8\u06dc\u06dc\u06e7";
                continue;
             case -1452558451:
@@ -108,7 +108,7 @@ class DanmuColorDialogBinder extends OnBindView {
             case 1262588863:
                // findViewById returns null if rv_danmu_color is absent from the inflated layout,
                // which later fails at setLayoutManager.
-               rvContent = (RecyclerView)rootView.findViewById(R.id.rv_danmu_color);
+               rvContent = rootView.findViewById(R.id.rv_danmu_color);
                s = "\u06dc\u06e7\u06da\u06d6\u06e4\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06e4\u06d8\u06e4\u06ec\u06d6\u06d6\u06da\u06d9\u06ec\u06e1\u06e0\u06eb\u06eb\u06d6\u06e5\u06e0\u06da\u06e7\u06dc\u06db\u06d6\u06d8\u06d6\u06eb\u06e5\u06d8\u06d9\u06db\u06e5\u06d8\u06e0\u06e6\u06e7\u06d6\u06e6\u06e8\u06d8";
                continue;
             case 1524158435:
@@ -117,7 +117,7 @@ class DanmuColorDialogBinder extends OnBindView {
             case 1715550184:
                return;
             case 1829679810:
-               etDanmu = (EditText)rootView.findViewById(R.id.et_danmu);
+               etDanmu = rootView.findViewById(R.id.et_danmu);
                s = "\u06e2\u06e8\u06eb\u06e4\u06e1\u06ec\u06df\u06e5\u06e2\u06db\u06e7\u06d9\u06e4\u06d8\u06e1\u06d8\u06e8\u06d6\u06e7\u06da\u06d9\u06d8\u06d8\u06df\u06ec\u06e6\u06da\u06e8\u06e4\u06d6\u06e8\u06d8\u06df\u06e6\u06e1\u06ec\u06da\u06d6\u06d8\u06e7\u06e1\u06e4\u06d7\u06d9\u06d9\u06e8\u06e7\u06d8\u06d9\u06ec\u06ec";
                continue;
             case 2019226388:

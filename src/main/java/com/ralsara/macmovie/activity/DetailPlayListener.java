@@ -532,10 +532,9 @@ class DetailPlayListener implements VodPlayListener
                     continue;
                 }
                 case 464127318: {
-                    // Looks up the box at the current source index and casts it to VodPlayListBox.
-                    // The lookup relies on that index being within getPlayListBoxes, and the cast fails
-                    // if the element is of another type.
-                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getPlayListBoxes(this.activity).get(VodDetailActivity.getPlayIndex(this.activity));
+                    // Looks up the box at the current source index. The lookup relies on that index
+                    // being within getPlayListBoxes.
+                    vodPlayListBox = VodDetailActivity.getPlayListBoxes(this.activity).get(VodDetailActivity.getPlayIndex(this.activity));
                     flow = "\u06e5\u06d7\u06e6\u06d8\u06e4\u06e5\u06dc\u06e7\u06d6\u06d9\u06dc\u06e8\u06da\u06e4\u06df\u06d8\u06d8\u06df\u06e0\u06e2\u06dc\u06d9\u06d8\u06d8\u06e6\u06e7\u06e1\u06e8\u06d8\u06df\u06e1\u06e7\u06d8";
                     continue;
                 }

@@ -209,9 +209,8 @@ class DetailTabAdapter extends CommonNavigatorAdapter {
             switch (str.hashCode() ^ 0xcb ^ 0x230 ^ 0x2a9 ^ 0x14493705) {
                 case -2039563091:
                     // The navigator asks for index values from 0 up to getCount() minus 1. If the
-                    // list shrinks between those calls, get(index) throws. The element is cast to
-                    // CharSequence to serve as the label.
-                    scaleNotBlodTransitionPagerTitleView.setText((CharSequence) VodDetailActivity.getTabTitles(this.activity).get(index));
+                    // list shrinks between those calls, get(index) throws.
+                    scaleNotBlodTransitionPagerTitleView.setText(VodDetailActivity.getTabTitles(this.activity).get(index));
                     str = "\u06eb\u06e0\u06db\u06da\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06df\u06d6\u06e1\u06d8\u06e7\u06db\u06e1\u06db\u06d8\u06d8\u06d8\u06e1\u06e7\u06e7\u06ec\u06e1\u06eb\u06e1\u06ec\u06db\u06e1\u06d8\u06e5\u06e5\u06e5\u06d8\u06df\u06e4\u06d7\u06e1\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e0\u06e0\u06e8\u06df\u06e0\u06d9\u06d8\u06d6\u06d8\u06e8\u06d8";
                     continue;
                 case -632213831:

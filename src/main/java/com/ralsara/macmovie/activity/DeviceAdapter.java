@@ -62,7 +62,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06d9\u06e5\u06e1\u06d8\u06d9\u06d8\u06e7\u06e8\u06e6\u06e6\u06eb\u06e1\u06e8\u06d8\u06d8\u06e7\u06e7\u06d7\u06d9\u06d8\u06e1\u06d7\u06d7\u06e2\u06e7\u06e5\u06d9\u06ec\u06e8\u06d8\u06ec\u06e5\u06e6\u06d8\u06eb\u06e4\u06ec\u06e8\u06ec\u06e1\u06d8\u06ec\u06e8\u06e1\u06eb\u06e6\u06d9\u06ec\u06e6\u06d6\u06e8\u06e2\u06e8";
                     break;
                 case -847178987:
-                    textView = (TextView) holder.findView(R.id.tv_device_name);
+                    textView = holder.findView(R.id.tv_device_name);
                     str = "\u06e7\u06d6\u06d6\u06eb\u06d9\u06dc\u06df\u06e6\u06e2\u06e5\u06d8\u06dc\u06ec\u06e6\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06d6\u06ec\u06e6\u06d8\u06eb\u06e8\u06d6\u06d8\u06e2\u06e0\u06e8\u06d8\u06df\u06da\u06e0\u06da\u06e2\u06e0\u06e2\u06dc\u06e4\u06e5\u06d9\u06d6\u06d8\u06d6\u06df\u06e1\u06d8\u06e4\u06e2\u06e8\u06d8\u06da\u06e8\u06e4\u06d9\u06db\u06dc\u06d8\u06ec\u06e7\u06e8";
                     break;
                 case -785794128:
@@ -165,7 +165,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06d8\u06d6\u06df\u06e7\u06d7\u06e5\u06ec\u06e7\u06da\u06e2\u06e2\u06e6\u06d8\u06eb\u06e7\u06e1\u06e1\u06e6\u06e4\u06e2\u06ec\u06dc\u06eb\u06df\u06d9\u06e5\u06dc\u06d8\u06e2\u06e0\u06e0\u06db\u06d8\u06e6\u06d8\u06df\u06db\u06d6\u06d8";
                     break;
                 case 1428242521:
-                    identifyImageView = (ImageView) holder.findView(R.id.iv_device_icon);
+                    identifyImageView = holder.findView(R.id.iv_device_icon);
                     str = "\u06ec\u06e5\u06da\u06ec\u06dc\u06e1\u06d8\u06ec\u06e1\u06da\u06dc\u06e0\u06d7\u06dc\u06e1\u06e6\u06d9\u06e6\u06e6\u06db\u06da\u06e8\u06da\u06e2\u06e2\u06d8\u06e0\u06e2\u06e8\u06e1\u06eb\u06ec\u06e5\u06e5\u06d8\u06d6\u06e4\u06e8\u06d8\u06d9\u06e7\u06e4\u06ec\u06d6\u06eb\u06ec\u06e7\u06ec\u06db\u06e2\u06e0\u06e5\u06e5\u06e0\u06e4\u06d6\u06d8";
                     break;
                 default:

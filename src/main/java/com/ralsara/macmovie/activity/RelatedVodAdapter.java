@@ -56,11 +56,11 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     obj = "\u06e2\u06dc\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06e2\u06df\u06d6\u06d8\u06e0\u06d7\u06dc\u06d6\u06dc\u06df\u06d7\u06eb\u06e0\u06eb\u06d9\u06d8\u06e7\u06d8\u06da\u06dc\u06d6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e4\u06df\u06e5\u06df\u06d8\u06e0\u06e6\u06dc\u06db\u06ec\u06d6\u06e6\u06d8\u06d7\u06d9\u06e1\u06d8";
                     break;
                 case -580278696:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView2 = baseViewHolder.getView(R.id.tv_title);
                     obj = "\u06e7\u06d8\u06e6\u06d8\u06d9\u06df\u06d8\u06d9\u06ec\u06d9\u06e4\u06e5\u06e5\u06dc\u06d9\u06d6\u06e6\u06d6\u06e8\u06e4\u06e4\u06db\u06d9\u06e7\u06e1\u06d8\u06e5\u06ec\u06db\u06d9\u06ec\u06e8\u06df\u06e5\u06ec\u06d9\u06db\u06e5\u06d8";
                     break;
                 case -387060623:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     obj = "\u06e7\u06e7\u06e8\u06d8\u06df\u06e2\u06d6\u06dc\u06df\u06d8\u06d6\u06dc\u06e7\u06dc\u06e4\u06dc\u06d8\u06df\u06db\u06e7\u06e5\u06d7\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e1\u06e0\u06e6\u06d8\u06e4\u06db\u06db\u06e4\u06d7\u06db\u06ec\u06df\u06d6\u06dc\u06e8\u06df\u06db\u06df\u06e7\u06e6\u06db\u06e0\u06dc\u06db\u06db\u06dc\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8";
                     break;
                 case 292950123:
@@ -77,7 +77,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     obj = "\u06e0\u06e2\u06e2\u06eb\u06e1\u06e0\u06e8\u06db\u06e0\u06e7\u06e8\u06e8\u06d8\u06e0\u06e4\u06e8\u06da\u06eb\u06d6\u06e7\u06e6\u06e1\u06d8\u06e0\u06da\u06d8\u06d8\u06e0\u06e2\u06e6\u06d8\u06e5\u06e6\u06d7\u06ec\u06e0\u06e6\u06d8\u06ec\u06d6\u06e0\u06d6\u06d7\u06e6\u06e7\u06e8\u06db\u06d9\u06dc\u06d6\u06e1\u06d8";
                     break;
                 case 1661746729:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     obj = "\u06e6\u06d7\u06e5\u06d8\u06e1\u06e6\u06e7\u06d8\u06e6\u06e0\u06ec\u06ec\u06e5\u06d9\u06e6\u06eb\u06e2\u06eb\u06e6\u06e6\u06d8\u06e8\u06e5\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06db\u06e1\u06d8\u06d8\u06e7\u06da\u06dc\u06d8\u06df\u06e7\u06db\u06d9\u06eb\u06e7";
                     break;
                 case 1675083641:
@@ -87,7 +87,7 @@ class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     obj = "\u06d6\u06e7\u06eb\u06db\u06e6\u06d6\u06e7\u06e7\u06d8\u06d8\u06e0\u06e6\u06db\u06da\u06d7\u06d6\u06d8\u06db\u06da\u06d8\u06e4\u06e5\u06d9\u06d8\u06da\u06ec\u06e6\u06d8\u06e8\u06ec\u06e0\u06d7\u06db\u06d8\u06e7\u06d8\u06e2\u06d7\u06eb\u06d7\u06d7\u06d6\u06e5\u06e0\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06eb\u06eb\u06e8";
                     break;
                 case 2074829764:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView3 = baseViewHolder.getView(R.id.tv_remarks);
                     obj = "\u06e8\u06df\u06dc\u06d8\u06d9\u06df\u06d8\u06e1\u06d8\u06e0\u06e6\u06d9\u06eb\u06ec\u06d6\u06e4\u06d6\u06e0\u06e6\u06d6\u06e7\u06db\u06da\u06e4\u06df\u06db\u06e0\u06d6\u06d8\u06e5\u06eb\u06d7\u06d8\u06e6\u06e8\u06e6\u06d6\u06d9\u06ec\u06e6\u06d8\u06db\u06e8\u06e5\u06e2\u06e2\u06e4\u06db\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06da\u06d6\u06d8";
                     break;
                 default:

@@ -55,11 +55,11 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06d6\u06eb\u06d6\u06eb\u06e7\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06e1\u06df\u06e8\u06d8\u06dc\u06df\u06d7\u06e1\u06d8\u06e5\u06d8\u06e0\u06d9\u06dc\u06df\u06d6\u06eb\u06e5\u06e6\u06dc\u06da\u06da\u06e8\u06d9\u06e7\u06d9\u06e2\u06db\u06d7\u06ec\u06eb\u06e7\u06dc\u06e5\u06db\u06e1\u06e6\u06d8\u06e7\u06e0\u06ec\u06eb\u06e4\u06e5\u06d8";
                     break;
                 case -1975891345:
-                    textView4 = (TextView) v.findViewById(R.id.tv_vod_class);
+                    textView4 = v.findViewById(R.id.tv_vod_class);
                     str = "\u06e2\u06d9\u06eb\u06d9\u06db\u06d7\u06ec\u06d9\u06da\u06e2\u06eb\u06e5\u06d8\u06d9\u06e4\u06d7\u06ec\u06e0\u06ec\u06ec\u06e6\u06d8\u06df\u06d9\u06e0\u06e8\u06d7\u06d9\u06dc\u06e2\u06d6\u06e2\u06dc\u06e8\u06d8\u06e5\u06e1\u06e4";
                     break;
                 case -1901126960:
-                    textView5 = (TextView) v.findViewById(R.id.tv_vod_name);
+                    textView5 = v.findViewById(R.id.tv_vod_name);
                     str = "\u06d7\u06e0\u06dc\u06d8\u06e5\u06dc\u06e2\u06dc\u06d8\u06e2\u06df\u06e2\u06e8\u06e0\u06d8\u06e8\u06d8\u06e1\u06d8\u06dc\u06d8\u06da\u06e7\u06df\u06dc\u06e5\u06d8\u06d8\u06e6\u06d9\u06e2\u06e4\u06ec\u06e6\u06d8\u06d8\u06d7\u06d8\u06d8\u06d8\u06e0\u06eb\u06d6\u06e1\u06e8\u06ec\u06d8\u06e6\u06d9\u06db\u06d7\u06e6\u06dc\u06df\u06e2\u06d7\u06e1\u06d8\u06df\u06da\u06e1\u06d8";
                     break;
                 case -1834963167:
@@ -69,7 +69,7 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06ec\u06e4\u06e7\u06db\u06e4\u06e4\u06e0\u06da\u06d9\u06eb\u06eb\u06d9\u06dc\u06e1\u06e5\u06d8\u06d6\u06e7\u06e7\u06e0\u06db\u06e0\u06db\u06d7\u06da\u06e8\u06ec\u06e6\u06df\u06e1\u06d8\u06d8\u06dc\u06e6\u06df\u06ec\u06e6\u06e5\u06d8";
                     break;
                 case -1714652112:
-                    linearLayout = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    linearLayout = v.findViewById(R.id.ll_intro);
                     str = "\u06e5\u06e0\u06d6\u06d7\u06dc\u06df\u06e1\u06eb\u06dc\u06e8\u06d9\u06e5\u06d8\u06d9\u06da\u06e2\u06dc\u06e6\u06d9\u06da\u06dc\u06ec\u06e7\u06dc\u06d8\u06e1\u06e5\u06e7\u06d8O\u06dc\u06d7\u06d7\u06eb\u06db\u06d9";
                     break;
                 case -1705380174:
@@ -83,7 +83,7 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06e5\u06e6\u06e7\u06d8\u06df\u06df\u06e8\u06d6\u06df\u06dc\u06e8\u06d6\u06e4\u06d7\u06d9\u06ec\u06ec\u06e1\u06e1\u06df\u06d8\u06d8\u06df\u06dc\u06eb\u06dc\u06e8\u06db\u06e2\u06e4\u06e1\u06d8\u06d9\u06db\u06d9\u06e1\u06eb\u06e5\u06e2\u06e8\u06e7\u06e0\u06d8\u06e5\u06ec\u06ec\u06d6\u06db\u06e2\u06dc\u06d8";
                     break;
                 case -998079135:
-                    textView7 = (TextView) v.findViewById(R.id.tv_vod_score);
+                    textView7 = v.findViewById(R.id.tv_vod_score);
                     str = "\u06d8\u06e0\u06e8\u06dc\u06ec\u06da\u06da\u06d9\u06ec\u06e8\u06db\u06e6\u06e5\u06e5\u06dc\u06d8\u06d6\u06d6\u06d6\u06e6\u06d6\u06da\u06d8\u06e0\u06e7\u06df\u06e1\u06e1\u06d8\u06e4\u06d7\u06d9\u06d9\u06e4\u06e2\u06db\u06e7\u06e0";
                     break;
                 case -926097459:
@@ -93,7 +93,7 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06e1\u06ec\u06d8\u06d6\u06e7\u06e5\u06df\u06da\u06e1\u06d8\u06e0\u06e2\u06df\u06e5\u06df\u06da\u06d6\u06db\u06e1\u06e1\u06d8\u06e1\u06d8\u06e7\u06d8\u06e1\u06e8\u06e2\u06d9\u06d7\u06d7\u06e8\u06da\u06ec\u06db\u06da\u06e8\u06e0\u06e0\u06db\u06e4\u06e1\u06ec\u06df\u06e8\u06dc\u06d6\u06e2\u06d9\u06da\u06ec\u06e4\u06d7\u06eb";
                     break;
                 case -905589749:
-                    textView6 = (TextView) v.findViewById(R.id.tv_vod_year);
+                    textView6 = v.findViewById(R.id.tv_vod_year);
                     str = "\u06e4\u06e0\u06e4\u06e4\u06d6\u06d8\u06d7\u06d8\u06eb\u06e6\u06e2\u06db\u06d9\u06db\u06eb\u06db\u06d7\u06e0\u06e4\u06e4\u06e8\u06d8\u06e0\u06da\u06d7\u06db\u06e7\u06d7\u06e4\u06e7\u06db\u06da\u06d7\u06e2\u06e0\u06eb\u06d8\u06eb\u06d8\u06e8\u06d8\u06e8\u06d6";
                     break;
                 case -827711179:
@@ -111,11 +111,11 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06eb\u06e1\u06da\u06df\u06e2\u06d8\u06d8\u06e1\u06e2\u06da\u06dc\u06e1\u06e5\u06db\u06e8\u06e5\u06d8\u06d7\u06e7\u06e0\u06e5\u06e4\u06e1\u06d8\u06ec\u06d9\u06d7\u06e0\u06e4\u06e1\u06df\u06d6\u06d8";
                     break;
                 case -311714620:
-                    textView2 = (TextView) v.findViewById(R.id.tv_vod_director);
+                    textView2 = v.findViewById(R.id.tv_vod_director);
                     str = "\u06ec\u06e0\u06d8\u06d8\u06dc\u06d8\u06e6\u06d6\u06d9\u06d7\u06db\u06d6\u06ec\u06e0\u06d7\u06e5\u06e7\u06e2\u06e7\u06d6\u06dc\u06e2\u06d8\u06eb\u06e4\u06e5\u06d8\u06eb\u06e7\u06e1";
                     break;
                 case -12040280:
-                    textView9 = (TextView) v.findViewById(R.id.tv_vod_area);
+                    textView9 = v.findViewById(R.id.tv_vod_area);
                     str = "\u06d9\u06e8\u06e1\u06d8\u06d8\u06ec\u06df\u06d9\u06e7\u06df\u06db\u06e0\u06e6\u06e0\u06e4\u06e8\u06d9\u06ec\u06dc\u06df\u06e1\u06dc\u06d8\u06da\u06e5\u06e4\u06e2\u06eb\u06ec\u06e1\u06d8\u06d8\u06db\u06e1\u06da\u06e4\u06d6\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06e0\u06eb\u06e0\u06d7\u06d9\u06e1\u06eb\u06d9\u06da\u06e7\u06e2\u06e4\u06dc\u06db\u06d7";
                     break;
                 case 116695508:
@@ -124,7 +124,7 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06d6\u06da\u06e7\u06d7\u06d9\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e8\u06ec\u06d7\u06eb\u06e5\u06e7\u06d8\u06e5\u06e7\u06db\u06e6\u06e1\u06ec\u06e2\u06e1\u06db\u06e4\u06d6\u06d7\u06ec\u06dc\u06d8\u06d6\u06df\u06d8\u06d8\u06dc\u06e0";
                     break;
                 case 261476724:
-                    textView8 = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    textView8 = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06da\u06e0\u06dc\u06e1\u06e1\u06d6\u06d8\u06e5\u06ec\u06e7\u06e0\u06e1\u06dc\u06d8\u06e5\u06e2\u06e1\u06d8\u06e4\u06e1\u06e2\u06e6\u06e5\u06d7\u06e8\u06e4\u06e8\u06da\u06e4\u06e1\u06d8\u06e0\u06e8\u06d8";
                     break;
                 // This is the only exit from the loop, so all the binding steps must be reached
@@ -132,7 +132,7 @@ class VodInfoDialogBinder extends OnBindView {
                 case 663726863:
                     return;
                 case 946842763:
-                    imageView = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    imageView = v.findViewById(R.id.iv_intro_close);
                     str = "\u06df\u06db\u06d6\u06d8\u06eb\u06e7\u06d7\u06e2\u06d9\u06e8\u06d8\u06d6\u06e4\u06e5\u06d6\u06d8\u06da\u06e8\u06e1\u06d8\u06d8\u06d6\u06e0\u06e7\u06db\u06e1\u06d8\u06ec\u06db\u06e0\u06e7\u06d8\u06e0\u06eb\u06d7\u06ec\u06e0\u06d7\u06da\u06ec\u06e6\u06e0\u06d9\u06d6\u06d8\u06da\u06e0\u06d9\u06e0\u06e4\u06e2";
                     break;
                 case 1116718952:
@@ -174,11 +174,11 @@ class VodInfoDialogBinder extends OnBindView {
                     str = "\u06e0\u06e7\u06e1\u06ec\u06e1\u06e6\u06d8\u06d6\u06eb\u06e7\u06e5\u06e6\u06df\u06e6\u06ec\u06e8\u06e0\u06e4\u06e5\u06d7\u06e2\u06df\u06e1\u06d7\u06dc\u06dc\u06d9\u06d7\u06e1\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06e8\u06e1\u06db\u06e6\u06dc\u06d6\u06d8\u06df\u06e0\u06dc\u06e1\u06dc\u06db\u06e8\u06e6\u06e0";
                     break;
                 case 1822380696:
-                    textView3 = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    textView3 = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06ec\u06eb\u06dc\u06e0\u06d7\u06db\u06db\u06d9\u06e8\u06d8\u06e2\u06d6\u06e5\u06d6\u06e7\u06e8\u06d8\u06dc\u06df\u06d8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e8\u06e2\u06d9\u06e5\u06e2\u06df\u06e0\u06d8\u06e5\u06d8\u06eb\u06db\u06e8\u06d8\u06db\u06e2\u06d6\u06d8\u06df\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8";
                     break;
                 case 1833764603:
-                    textView = (TextView) v.findViewById(R.id.tv_vod_content);
+                    textView = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e2\u06d9\u06eb\u06dc\u06e1\u06d7\u06dc\u06dc\u06da\u06df\u06e4\u06da\u06e5\u06eb\u06df\u06eb\u06eb\u06e5\u06d8\u06e0\u06d7\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06d9\u06e2\u06df\u06e8\u06e0\u06d6\u06da\u06e4\u06d7\u06e8\u06e0\u06d9\u06da\u06e6\u06d7\u06e6\u06e6\u06d8\u06e8\u06df\u06e6\u06e6\u06eb\u06e0";
                     break;
                 case 2072407807:

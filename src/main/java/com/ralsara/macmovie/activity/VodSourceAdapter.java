@@ -57,7 +57,7 @@ class VodSourceAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06df\u06dc\u06e1\u06e7\u06e8\u06dc\u06d7\u06e2\u06e7\u06e7\u06eb\u06e6\u06e5\u06d6\u06eb\u06e5\u06e6\u06db\u06e0\u06eb\u06e2\u06e6\u06dc\u06d8\u06df\u06d7\u06e8\u06d8\u06eb\u06df\u06dc\u06d8";
                     break;
                 case -1307203283:
-                    sourceTextView = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    sourceTextView = baseViewHolder.findView(R.id.tv_source);
                     str = "\u06d9\u06e6\u06ec\u06df\u06e7\u06e8\u06d8\u06da\u06ec\u06e8\u06d8\u06ec\u06db\u06ec\u06e0\u06db\u06e6\u06d8\u06d9\u06e5\u06e8\u06d8\u06e6\u06e4\u06ec\u06da\u06da\u06e8\u06da\u06d6\u06d8\u06d7\u06d9\u06d8\u06e1\u06eb\u06e8\u06d6\u06dc\u06e6\u06d8\u06d9\u06e8\u06d7\u06d6\u06e0\u06e5\u06ec\u06da\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06d7\u06e6\u06d6\u06d7\u06d8\u06d8";
                     break;
                 case -879351811:
@@ -72,11 +72,11 @@ class VodSourceAdapter extends BaseQuickAdapter {
                     str = "\u06d9\u06d8\u06d7\u06df\u06e4\u06e7\u06d8\u06e8\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8\u06db\u06da\u06df\u06db\u06df\u06e8\u06d8\u06da\u06eb\u06e8\u06d9\u06dc\u06e7\u06e4\u06d7\u06dc\u06d8\u06e4\u06e8\u06db";
                     break;
                 case -363070681:
-                    urlTextView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    urlTextView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06e6\u06d7\u06df\u06eb\u06e1\u06e1\u06d8\u06e5\u06e2\u06e5\u06e6\u06d7\u06e8\u06d8\u06dc\u06e8\u06da\u06e8\u06e2\u06db\u06d9\u06d8\u06d6\u06d8\u06d9\u06d6\u06df\u06df\u06e0\u06d6\u06d8\u06e5\u06da\u06eb\u06e1\u06dc\u06e8\u06d8\u06e5\u06d8\u06e5\u06e2\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06e0\u06d9\u06e4\u06e6\u06e1\u06d6\u06e8\u06e2";
                     break;
                 case -293161941:
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_source);
                     str = "\u06d8\u06db\u06dc\u06e4\u06ec\u06e8\u06d8\u06e6\u06e0\u06db\u06da\u06ec\u06e4\u06d8\u06e8\u06ec\u06e5\u06e2\u06df\u06e6\u06e8\u06d8\u06d8\u06d9\u06df\u06dc\u06ec\u06d7\u06d8\u06d7\u06db\u06dc\u06d8\u06df\u06d6\u06ec\u06da\u06e5\u06e8\u06d8\u06e1\u06e5\u06d8\u06db\u06e8\u06df\u06d6\u06eb\u06ec\u06d8\u06dc";
                     break;
                 case 442047308:
