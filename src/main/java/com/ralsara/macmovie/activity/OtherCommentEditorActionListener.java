@@ -27,7 +27,7 @@ class OtherCommentEditorActionListener implements TextView.OnEditorActionListene
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // Stays null until the case that reads etComment runs. access$4800 receives whatever value
+        // Stays null until the case that reads etComment runs. postComment receives whatever value
         // this holds when its case is reached.
         String text = null;
         // State machine driven by the hash of the current state string
@@ -110,8 +110,8 @@ class OtherCommentEditorActionListener implements TextView.OnEditorActionListene
                     }
                 case 1387196313:
                     // Passes the captured text and the dialog to the enclosing activity through
-                    // its access$ accessor.
-                    VodDetailOtherActivity.access$4800(this.owner.listener.activity, text, this.dialog);
+                    // its postComment accessor.
+                    VodDetailOtherActivity.postComment(this.owner.listener.activity, text, this.dialog);
                     state = "\u06d7\u06e7\u06d8\u06db\u06df\u06d7\u06d6\u06e2\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8\u06e0\u06d7\u06e1\u06e2\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06e7\u06ec\u06d6\u06d8\u06e0\u06e1\u06d9\u06d7\u06e8\u06eb";
                     continue;
                 case 2085152411:

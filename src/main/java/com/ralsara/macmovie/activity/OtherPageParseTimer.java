@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Timer whose ticks do nothing; only its expiry acts, by setting a flag on the activity and
- * reporting onError to the object returned by access$6600.
+ * reporting onError to the object returned by getPageParseListener.
  */
 class OtherPageParseTimer extends CountDownTimer {
 	final VodDetailOtherActivity activity;
@@ -15,7 +15,7 @@ class OtherPageParseTimer extends CountDownTimer {
 
 	/**
 	 * Runs once when the countdown expires, unless cancel() was called first. The sibling
-	 * WebViewClient calls cancel() on the object from access$6800 when it reports a success.
+	 * WebViewClient calls cancel() on the object from getPageParseTimer when it reports a success.
 	 */
 	public void onFinish() {
 		// Control flow is driven by the hash of the current state string.
@@ -31,7 +31,7 @@ class OtherPageParseTimer extends CountDownTimer {
 				case -1353191366:
 					// This is the failure path. The same object receives onSuccess from the
 					// WebViewClient, so both outcomes go to one listener.
-					VodDetailOtherActivity.access$6600(this.activity).onError();
+					VodDetailOtherActivity.getPageParseListener(this.activity).onError();
 					state = "\u06e8\u06e7\u06d6\u06d8\u06e8\u06e4\u06d6\u06e6\u06e7\u06e6\u06e0\u06df\u06e8\u06e4\u06e7\u06da\u06d8\u06e2\u06d7\u06db\u06d6\u06e1\u06d8\u06e6\u06e6\u06d6\u06db\u06e5\u06e1\u06eb\u06d8\u06e1\u06eb\u06e6\u06e1\u06d8\u06dc\u06ec\u06db\u06e7\u06d9\u06e0\u06d7\u06e7\u06dc";
 					continue;
 				case -809997586:
@@ -60,9 +60,9 @@ class OtherPageParseTimer extends CountDownTimer {
 										case 1719043534:
 											// The flag is read before the error is reported. The
 											// success path writes true through the same
-											// access$6102 setter, so which branch is taken depends
+											// setPageParsed setter, so which branch is taken depends
 											// on whether a result was already delivered.
-											checkState = VodDetailOtherActivity.access$6100(this.activity)
+											checkState = VodDetailOtherActivity.isPageParsed(this.activity)
 													? "\u06d7\u06e4\u06e7\u06e6\u06dc\u06db\u06db\u06eb\u06d7\u06d8\u06df\u06dc\u06d9\u06e5\u06d8\u06d9\u06e4\u06da\u06df\u06e6\u06d8\u06db\u06d8\u06df\u06dc\u06dc\u06e5\u06e8\u06d7\u06e6\u06d8\u06d8\u06da\u06e5\u06d7\u06db\u06e7\u06dc\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06e0\u06e6\u06e0\u06e6\u06d8\u06e6\u06d8"
 													: "\u06e4\u06e6\u06e0\u06dc\u06df\u06d6\u06e5\u06d9\u06e7\u06e2\u06db\u06eb\u06da\u06e6\u06e1\u06d8\u06dc\u06df\u06d8\u06da\u06e2\u06e6\u06ec\u06eb\u06eb\u06df\u06d9\u06d9\u06d8\u06e6\u06e5\u06d8";
 											continue;
@@ -85,7 +85,7 @@ class OtherPageParseTimer extends CountDownTimer {
 				case 1333525333: {
 					// Sets the flag to true through the same setter the success path uses. Both
 					// outcomes mark the activity the same way.
-					VodDetailOtherActivity.access$6102(this.activity, true);
+					VodDetailOtherActivity.setPageParsed(this.activity, true);
 					state = "\u06e4\u06ec\u06d8\u06df\u06e1\u06da\u06d7\u06ec\u06e0\u06df\u06e8\u06e7\u06e2\u06e5\u06da\u06df\u06dc\u06db\u06e8\u06d7\u06e2\u06eb\u06e5\u06db\u06e5\u06dc\u06e7\u06d8\u06d6\u06e8\u06e7\u06ec\u06e6\u06e6\u06d8\u06e2\u06d6\u06d6\u06d8\u06d7\u06eb\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8";
 					continue;
 				}

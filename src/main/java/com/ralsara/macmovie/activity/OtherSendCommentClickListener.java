@@ -21,7 +21,7 @@ class OtherSendCommentClickListener implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new OtherCommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailOtherActivity.access$3400(activity);
+            VodDetailOtherActivity.startLogin(activity);
         }
     }
 }

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for the navigator: the tab count and each tab's text both come from the list
- * returned by access$3700, so the two must agree. After that list changes, call
+ * returned by getTabTitles, so the two must agree. After that list changes, call
  * notifyDataSetChanged on this adapter so the count and titles are rebuilt together.
  */
 class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
@@ -58,7 +58,7 @@ class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 170346220: {
                      // This reads size() directly on the list, so it must only run on the path
                      // where the list is non-null, or it throws NullPointerException.
-                     size = VodDetailOtherActivity.access$3700(activity).size();
+                     size = VodDetailOtherActivity.getTabTitles(activity).size();
                      hackware = "\u06ec\u06e5\u06e8\u06d8\u06e6\u06e2\u06e5\u06e6\u06e5\u06e6\u06d8\u06e8\u06e2\u06e8\u06df\u06e0\u06dc\u06d9\u06e0\u06dc\u06e2\u06e1\u06db\u06e2\u06e5\u06d8\u06da\u06e4\u06d6\u06d8\u06e5\u06da\u06e5\u06d8\u06da\u06d9\u06e7\u06eb\u06e6\u06e2\u06e1\u06e6\u06e4\u06eb\u06e4\u06e5\u06d8\u06d8\u06d7\u06d7\u06da\u06db\u06e4\u06db\u06dc\u06da\u06d9\u06e6\u06e5\u06d8";
                      break;
                 }
@@ -81,7 +81,7 @@ class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
                                 while (true) {
                                     switch (inner.hashCode() ^ 0x9f273657) {
                                         case -1704181419: {
-                                             inner = VodDetailOtherActivity.access$3700(activity) == null ? "\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06df\u06e6\u06eb\u06df\u06e8\u06e5\u06d9\u06eb\u06dc\u06d8\u06dc\u06e8\u06db\u06db\u06ec\u06df\u06e6\u06d6\u06e2\u06e5\u06e8\u06e0\u06db\u06d7\u06ec\u06e1\u06e4\u06ec\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06db\u06e4\u06d8\u06e7\u06d8" : "\u06eb\u06e6\u06e2\u06da\u06eb\u06e4\u06da\u06e5\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06e2\u06e5\u06e1\u06dc\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06ec\u06da\u06e2\u06e8\u06e5\u06df\u06ec\u06d9\u06e7\u06e7\u06e2\u06d6\u06d8\u06db\u06db\u06eb\u06e8\u06e2\u06db\u06e1\u06e0\u06d9\u06e2\u06e0\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06d7\u06e1\u06d8\u06d7\u06dc\u06db";
+                                             inner = VodDetailOtherActivity.getTabTitles(activity) == null ? "\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06df\u06e6\u06eb\u06df\u06e8\u06e5\u06d9\u06eb\u06dc\u06d8\u06dc\u06e8\u06db\u06db\u06ec\u06df\u06e6\u06d6\u06e2\u06e5\u06e8\u06e0\u06db\u06d7\u06ec\u06e1\u06e4\u06ec\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06db\u06e4\u06d8\u06e7\u06d8" : "\u06eb\u06e6\u06e2\u06da\u06eb\u06e4\u06da\u06e5\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06e2\u06e5\u06e1\u06dc\u06e6\u06d8\u06d6\u06e0\u06e5\u06d8\u06ec\u06da\u06e2\u06e8\u06e5\u06df\u06ec\u06d9\u06e7\u06e7\u06e2\u06d6\u06d8\u06db\u06db\u06eb\u06e8\u06e2\u06db\u06e1\u06e0\u06d9\u06e2\u06e0\u06dc\u06d8\u06d7\u06e0\u06d7\u06e7\u06d7\u06e1\u06d8\u06d7\u06dc\u06db";
                                              continue;
                                         }
                                         case -129017954: {
@@ -257,7 +257,7 @@ class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
                     break;
                 case -831434034:
                     // A null element sets empty text.
-                    simplePagerTitleView.setText(VodDetailOtherActivity.access$3700(this.activity).get(i));
+                    simplePagerTitleView.setText(VodDetailOtherActivity.getTabTitles(this.activity).get(i));
                     hackware = "\u06db\u06e1\u06e6\u06d8\u06e4\u06e5\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e1\u06eb\u06d9\u06e6\u06db\u06e2\u06e1\u06d9\u06d9\u06db\u06e5\u06e7\u06d8\u06d6\u06eb\u06d9\u06e8\u06e2\u06d7\u06da\u06e4\u06e4\u06d7\u06d8\u06e7\u06da\u06ec";
                     break;
                 case -172626199:

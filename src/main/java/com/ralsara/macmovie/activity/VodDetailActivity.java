@@ -112,7 +112,7 @@ public class VodDetailActivity extends BaseActivity {
      */
     BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> sourceAdapter;
     BaseQuickAdapter<PlayUrlBean, BaseViewHolder> urlAdapter;
-    private VodDetailActivity$38 allUrlAdapter;
+    private AllPlayUrlAdapter allUrlAdapter;
     BaseQuickAdapter<VodBean, BaseViewHolder> sameAdapter;
     /**
      * 解析页: 是否已有结果, 结果交给谁, 网页和超时.
@@ -170,22 +170,22 @@ public class VodDetailActivity extends BaseActivity {
         rvUrl.setAdapter(urlAdapter);
         RecyclerView rvAllUrl = introView.findViewById(R.id.rv_all_url);
         rvAllUrl.setLayoutManager(new GridLayoutManager(context, 4));
-        allUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        allUrlAdapter = new AllPlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         rvAllUrl.setAdapter(allUrlAdapter);
         RecyclerView rvSame = detailView.findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        sameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        sameAdapter = new RelatedVodAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         rvSame.setAdapter(sameAdapter);
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(context));
-        commentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, new ArrayList<>());
+        commentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
         rvComment.setAdapter(commentAdapter);
         tvCollect = detailView.findViewById(R.id.tv_collect);
         RecyclerView rvDevice = castView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(context));
         deviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
         rvDevice.setAdapter(deviceAdapter);
-        vodPlayListener = new VodDetailActivity$14(this);
+        vodPlayListener = new DetailPlayListener(this);
         videoPlayer.setVodPlayListener(vodPlayListener);
         videoPlayer.setVodId(vodId);
         parseWebView = newParseWebView();
@@ -201,15 +201,15 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        detailView.findViewById(R.id.tv_intro).setOnClickListener(new VodInfoClickListener(this));
         detailView.findViewById(R.id.tv_all_url).setOnClickListener(new IntroOnClickListener(this));
-        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        detailView.findViewById(R.id.tv_send_danmu).setOnClickListener(new SendDanmuClickListener(this));
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         urlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         allUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
         sameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailActivity.class).putExtra("vod_id", sameAdapter.getItem(position).getVodId())));
-        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         deviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
     }
 
@@ -331,15 +331,15 @@ public class VodDetailActivity extends BaseActivity {
      * 标签栏, 解析页的超时和网页客户端 (page: 这一集的页面本身); 第二个详情界面用它自己的.
      */
     CommonNavigatorAdapter newNavigatorAdapter() {
-        return new VodDetailActivity$21(this);
+        return new DetailTabAdapter(this);
     }
 
     CountDownTimer newParseTimer(boolean page) {
-        return page ? new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000L) : new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000L);
+        return page ? new PageParseTimeoutTimer(this, PARSE_TIMEOUT, 1000L) : new ParseTimeoutTimer(this, PARSE_TIMEOUT, 1000L);
     }
 
     WebViewClient newParseClient(boolean page, PlayerInfoBean playerInfo, String title) {
-        return page ? new VodDetailActivity$49(this, playerInfo, title) : new VodDetailActivity$46(this, playerInfo, title);
+        return page ? new PageParseWebViewClient(this, playerInfo, title) : new ParseWebViewClient(this, playerInfo, title);
     }
 
     private WebView newParseWebView() {
@@ -472,183 +472,159 @@ public class VodDetailActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    static View access$900(VodDetailActivity a) {
+    static View getLlDanmu(VodDetailActivity a) {
         return a.llDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity a) {
+    static ImageView getIvDanmu(VodDetailActivity a) {
         return a.ivDanmu;
     }
 
-    static int access$1100(VodDetailActivity a) {
+    static int getIntroHeight(VodDetailActivity a) {
         return a.introHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.vodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getPlayIndex(VodDetailActivity a) {
         return a.playIndex;
     }
 
-    static int access$1702(VodDetailActivity a, int playIndex) {
+    static int setPlayIndex(VodDetailActivity a, int playIndex) {
         a.playIndex = playIndex;
         return playIndex;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getPlayUrlPosition(VodDetailActivity a) {
         return a.playUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity a, int playUrlPosition) {
+    static int setPlayUrlPosition(VodDetailActivity a, int playUrlPosition) {
         a.playUrlPosition = playUrlPosition;
         return playUrlPosition;
     }
 
-    static void access$1900(VodDetailActivity a) {
+    static void playUrl(VodDetailActivity a) {
         a.playUrl();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity a) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity a) {
         return a.vodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity a, VodSwitchBean vodSwitchBean) {
         a.vodSwitchBean = vodSwitchBean;
         return vodSwitchBean;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity a) {
+    static List<VodPlayListBox> getPlayListBoxes(VodDetailActivity a) {
         return a.playListBoxes;
     }
 
-    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2300(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getUrlAdapter(VodDetailActivity a) {
         return a.urlAdapter;
     }
 
-    static VodDetailActivity$38 access$2400(VodDetailActivity a) {
+    static AllPlayUrlAdapter getAllUrlAdapter(VodDetailActivity a) {
         return a.allUrlAdapter;
     }
 
-    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> access$2500(VodDetailActivity a) {
+    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> getSourceAdapter(VodDetailActivity a) {
         return a.sourceAdapter;
     }
 
-    static void access$2600(VodDetailActivity a) {
+    static void startPlay(VodDetailActivity a) {
         a.startPlay();
     }
 
-    static RecyclerView access$2700(VodDetailActivity a) {
+    static RecyclerView getRvSource(VodDetailActivity a) {
         return a.rvSource;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.castView;
     }
 
-    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String url) {
+    static void parseUrl(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrlBean, String url) {
         a.parseUrl(playerInfo, playUrlBean, url);
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParsed(VodDetailActivity a) {
         return a.isParsed;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean isParsed) {
+    static boolean setParsed(VodDetailActivity a, boolean isParsed) {
         a.isParsed = isParsed;
         return isParsed;
     }
 
-    static void access$3100(VodDetailActivity a) {
+    static void retry(VodDetailActivity a) {
         a.retry();
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getContext(VodDetailActivity a) {
         return a.context;
     }
 
     /**
      * 发弹幕: 由播放器发出, 发出后显示在播放器里.
      */
-    static void access$3300(VodDetailActivity a, String danmu, BottomDialog dialog) {
+    static void sendDanmaku(VodDetailActivity a, String danmu, BottomDialog dialog) {
         a.videoPlayer.sendDanmaku(danmu, dialog);
     }
 
-    static List<String> access$3700(VodDetailActivity a) {
+    static List<String> getTabTitles(VodDetailActivity a) {
         return a.tabTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.viewPager;
     }
 
-    static Context access$3900(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static void access$3400(VodDetailActivity a) {
+    static void startLogin(VodDetailActivity a) {
         a.startActivity(new Intent(a.context, LoginActivity.class));
     }
 
-    static Context access$4400(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$4500(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$4600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void postComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.postComment(text, dialog);
     }
 
-    static int access$5500(VodDetailActivity a) {
+    static int getSelectedDevice(VodDetailActivity a) {
         return a.selectedDevice;
     }
 
-    static Context access$5600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$5700(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isPageParsed(VodDetailActivity a) {
         return a.isPageParsed;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean isPageParsed) {
+    static boolean setPageParsed(VodDetailActivity a, boolean isPageParsed) {
         a.isPageParsed = isPageParsed;
         return isPageParsed;
     }
 
-    static ParseListener access$6300(VodDetailActivity a) {
+    static ParseListener getParseListener(VodDetailActivity a) {
         return a.parseListener;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.parseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.parseTimer;
     }
 
-    static ParseListener access$6600(VodDetailActivity a) {
+    static ParseListener getPageParseListener(VodDetailActivity a) {
         return a.pageParseListener;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView getPageWebView(VodDetailActivity a) {
         return a.pageWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer getPageParseTimer(VodDetailActivity a) {
         return a.pageParseTimer;
     }
 

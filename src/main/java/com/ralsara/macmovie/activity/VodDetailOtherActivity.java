@@ -1,8 +1,6 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.os.CountDownTimer;
-import android.view.View;
 import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,18 +58,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         return page ? new OtherPageParseWebViewClient(this, playerInfo, title) : new OtherParseWebViewClient(this, playerInfo, title);
     }
 
-    /**
-     * 投屏设备的面板.
-     */
-    static View getCastView(VodDetailOtherActivity a) {
-        return a.castView;
-    }
-
     static int getSelectedDevicePosition(VodDetailOtherActivity a) {
-        return access$5500(a);
-    }
-
-    static Context getContext(VodDetailOtherActivity a) {
-        return a.context;
+        return getSelectedDevice(a);
     }
 }

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -9,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the comment input of a bottom dialog. It keeps the enclosing
  * listener, the text view to read and the dialog to pass on.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+class CommentEditorActionListener implements TextView.OnEditorActionListener {
+    final CommentDialogBinder outer;
     final TextView etComment;
     final BottomDialog dialog;
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
+    CommentEditorActionListener(CommentDialogBinder o, TextView view, BottomDialog dialog) {
         outer = o;
         etComment = view;
         this.dialog = dialog;
@@ -62,8 +63,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                 // It picks one of two next checks, depending on
                                                 // whether the action is Done.
                                                 case 1884215022:
-                                                    // 6 == EditorInfo.IME_ACTION_DONE
-                                                    check = actionId == 6
+                                                    check = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06ec\u06d8\u06e7\u06d7\u06e6\u06d9\u06ec\u06e0\u06d6\u06d8\u06d9\u06db\u06e1\u06e6\u06eb\u06d6\u06df\u06eb\u06e1\u06d8\u06e4\u06dc\u06e1\u06e6\u06da\u06da\u06ec\u06e4\u06e0\u06e4\u06dc\u06d8"
                                                             : "\u06e4\u06e1\u06e6\u06e8\u06ec\u06e2\u06d8\u06e5\u06d8\u06dc\u06d9\u06e2\u06da\u06e1\u06e7\u06e1\u06d6\u06ec\u06da\u06e4\u06d9\u06d6\u06e5\u06dc\u06e1\u06e2\u06e8\u06e4\u06e2\u06d8\u06d8\u06e5\u06e0\u06e8\u06d7\u06ec\u06d6";
                                                     continue;
@@ -102,9 +102,9 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     break;
                 case 666520402:
                     // Hands the typed text and the same dialog to the activity through
-                    // access$4800. rs holds whatever the read step stored, and is still null if
+                    // postComment. rs holds whatever the read step stored, and is still null if
                     // that step has not run.
-                    VodDetailActivity.access$4800(outer.this$1.this$0, rs, dialog);
+                    VodDetailActivity.postComment(outer.listener.activity, rs, dialog);
                     state = "\u06e1\u06db\u06df\u06e2\u06d8\u06dc\u06d8\u06e2\u06e8\u06da\u06d6\u06e0\u06e6\u06e1\u06e1\u06da\u06e6\u06ec\u06e0\u06d6\u06e8\u06e5\u06d7\u06e6\u06df\u06ec\u06d7\u06df\u06d7\u06df\u06eb\u06e2\u06dc\u06d6\u06e4\u06df\u06d6\u06d8\u06e7\u06db\u06da\u06e0\u06ec\u06e8\u06d8\u06df\u06da\u06d8\u06d8\u06e2\u06dc\u06d6\u06d8\u06df\u06eb\u06d9\u06ec\u06e5\u06e8\u06d8";
                     continue;
                 case 1225276623:

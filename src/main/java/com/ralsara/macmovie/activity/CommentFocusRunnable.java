@@ -1,20 +1,21 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /**
  * Runnable that puts the cursor in the comment EditText and brings up the soft keyboard.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
+class CommentFocusRunnable implements Runnable {
     /**
-     * Kept so run() can reach the outer activity through this$1.this$0 for a Context.
+     * Kept so run() can reach the outer activity through listener.activity for a Context.
      */
-    final VodDetailActivity$33$1 parent;
+    final CommentDialogBinder parent;
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 vodDetailActivity$33$1, EditText editText) {
-        this.parent = vodDetailActivity$33$1;
+    CommentFocusRunnable(CommentDialogBinder parent, EditText editText) {
+        this.parent = parent;
         this.etComment = editText;
     }
 
@@ -45,11 +46,9 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     obj = "\u06e4\u06d6\u06e7\u06e7\u06dc\u06e2\u06e2\u06eb\u06dc\u06e8\u06e6\u06d8\u06e2\u06eb\u06e8\u06e6\u06e7\u06e0\u06e7\u06ec\u06df\u06dc\u06e7\u06df\u06e2\u06df\u06e1\u06d6\u06e5\u06e2\u06d8\u06e1\u06e1\u06db\u06eb\u06da\u06e4\u06d9\u06eb\u06d9\u06e6\u06e6\u06e8\u06db\u06e5\u06e6\u06df\u06d7";
                     break;
                 case 1350095682:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method");
-                    EditText editText = this.etComment;
+                    InputMethodManager inputMethodManager = (InputMethodManager) this.parent.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Flags 0 asks for the keyboard with no extra show options.
-                    inputMethodManager.showSoftInput(editText, 0);
+                    inputMethodManager.showSoftInput(this.etComment, 0);
                     obj = "\u06d7\u06e2\u06d8\u06da\u06e2\u06ec\u06d9\u06e4\u06e1\u06d8\u06d8\u06e8\u06e8\u06d8\u06e7\u06e5\u06d7\u06e1\u06e0\u06d7\u06dc\u06db\u06e1\u06d8\u06ec\u06e2\u06d8\u06e5\u06da\u06e0\u06e1\u06d7\u06da\u06d8\u06e8\u06d8\u06d8\u06ec\u06e2\u06e0";
                     break;
                 default:

@@ -15,16 +15,16 @@ import java.util.List;
  * Row adapter for PlayUrlBean items. It keeps the enclosing activity so that each bind can read
  * the activity's state and decide whether to highlight the row.
  */
-class VodDetailActivity$38 extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity this$0;
+class AllPlayUrlAdapter extends BaseQuickAdapter {
+    final /* synthetic */ VodDetailActivity activity;
 
     /**
      * layoutResId is the row layout inflated by BaseQuickAdapter. The convert methods expect it to
      * contain the views R.id.playing_status and R.id.tv_url.
      */
-    VodDetailActivity$38(VodDetailActivity activity, int layoutResId, List data) {
+    AllPlayUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Shows the play url name and highlights the entry that is currently playing.
@@ -49,15 +49,15 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                     continue;
                 }
                 case -2110927156: {
-                    // 0 is View.VISIBLE. Setting visibility on both branches matters because rows
+                    // Setting visibility on both branches matters because rows
                     // are recycled, so a reused view would otherwise keep the previous row's
                     // indicator.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d9\u06e5\u06d7\u06d9\u06df\u06d6\u06e4\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06ec\u06e0\u06df\u06e2\u06d8\u06eb\u06df\u06d6\u06e5\u06d8\u06d7\u06d6\u06e8\u06e6\u06d8\u06e6\u06d8\u06e7\u06e7\u06e0\u06e1\u06ec\u06e6\u06d8\u06d6\u06e8\u06e7\u06e1\u06d7\u06dc\u06d8\u06dc\u06db\u06d9\u06e7\u06e2\u06dc\u06d8";
                     continue;
                 }
                 case -1817148123: {
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06e8\u06e2\u06e0\u06d8\u06dc\u06e6\u06db\u06e0\u06e1\u06e5\u06db\u06e5\u06d9\u06db\u06d9\u06d7\u06e8\u06e8\u06d8\u06d6\u06e0\u06e0\u06e7\u06e4\u06e5\u06d8\u06ec\u06e0\u06e8\u06e6\u06d8\u06d9\u06e6\u06e8\u06df\u06da\u06d7\u06e5\u06d9\u06df\u06dc\u06e2\u06db\u06d7";
                     continue;
                 }
@@ -70,9 +70,9 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                     continue;
                 }
                 case -601314706: {
-                    // 8 is View.GONE, so the indicator takes no space in rows that are not
+                    // The indicator takes no space in rows that are not
                     // highlighted.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e4\u06da\u06d7\u06d9\u06dc\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06eb\u06d8\u06e0\u06e2\u06dc\u06e2\u06dc\u06e5\u06d8\u06d6\u06eb\u06dc\u06e5\u06e5\u06ec\u06dc\u06db\u06e5\u06d8\u06d8\u06db\u06e2\u06d7\u06e6\u06da\u06e4\u06dc\u06e1\u06e1\u06ec\u06da\u06e2\u06e1\u06e8\u06d8\u06e1\u06e5\u06e8\u06d8\u06e5\u06da\u06e5\u06db\u06d8\u06df\u06d7\u06eb\u06e4";
                     continue;
                 }
@@ -117,11 +117,11 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                                         }
                                         case 1598286385: {
                                             // The row's layout position is compared with the value
-                                            // read through VodDetailActivity.access$1800, and the
+                                            // read through VodDetailActivity.getPlayUrlPosition, and the
                                             // result picks one of two state strings. This single
                                             // comparison decides whether the row gets the
                                             // highlighted or the plain look.
-                                            compareState = position == VodDetailActivity.access$1800(this$0)
+                                            compareState = position == VodDetailActivity.getPlayUrlPosition(activity)
                                                     ? "\u06e1\u06e1\u06db\u06e1\u06d6\u06d8\u06e1\u06dc\u06e7\u06d7\u06dc\u06e7\u06d8\u06e5\u06d9\u06e5\u06d9\u06df\u06ec\u06e6\u06da\u06e5\u06d8\u06d8\u06db\u06ec\u06e2\u06df\u06d8\u06d8\u06d9\u06e5\u06e2\u06df\u06d7\u06e4\u06db\u06eb\u06e6\u06d8"
                                                     : "\u06dc\u06e2\u06dc\u06d8\u06e0\u06e2\u06db\u06da\u06e0\u06e5\u06e0\u06e4\u06e7\u06eb\u06e1\u06d8\u06d8\u06d9\u06da\u06e1\u06d8\u06d9\u06db\u06e5\u06d8\u06dc\u06ec\u06eb\u06d6\u06dc\u06e0\u06df\u06da\u06d6\u06e8\u06e1\u06df\u06e0\u06d7\u06db\u06e2\u06d9\u06d7\u06eb\u06e1\u06e7\u06d8\u06d9\u06e7\u06ec\u06e1\u06e0\u06e7\u06e8\u06e8\u06db\u06e2\u06e2\u06d6\u06d8";
                                             continue;

@@ -6,11 +6,11 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$15 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+class SendDanmuClickListener implements View.OnClickListener {
+    final /* synthetic */ VodDetailActivity activity;
 
-    VodDetailActivity$15(VodDetailActivity this$0) {
-        this.this$0 = this$0;
+    SendDanmuClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new DanmuColorDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
         } else {
-            VodDetailActivity.access$3400(this.this$0);
+            VodDetailActivity.startLogin(this.activity);
         }
     }
 }

@@ -1,0 +1,19 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+class DetailTabClickListener implements View.OnClickListener {
+    final /* synthetic */ int index;
+    final /* synthetic */ DetailTabAdapter adapter;
+
+    DetailTabClickListener(DetailTabAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.index = i;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each listener keeps the index it was built with and selects that item on click.
+        VodDetailActivity.getViewPager(this.adapter.activity).setCurrentItem(this.index);
+    }
+}
