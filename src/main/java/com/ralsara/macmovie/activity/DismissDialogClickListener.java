@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * listener, but onClick reads only the dialog.
  */
 class DismissDialogClickListener implements View.OnClickListener {
-    final OtherIntroBindView this$2;
-    final BottomDialog val$dialog;
+    final OtherIntroBindView binder;
+    final BottomDialog dialog;
 
-    DismissDialogClickListener(OtherIntroBindView vodDetailOtherActivity$9$1, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailOtherActivity$9$1;
-        this.val$dialog = bottomDialog;
+    DismissDialogClickListener(OtherIntroBindView binder, BottomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ class DismissDialogClickListener implements View.OnClickListener {
                     break;
                 case 1758749313:
                     // This is the only statement in the loop with an effect beyond $s.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     $s = "\u06d8\u06df\u06e1\u06d8\u06db\u06e2\u06ec\u06e4\u06d8\u06ec\u06da\u06d9\u06dc\u06e7\u06da\u06ec\u06d6\u06d9\u06e1\u06e6\u06ec\u06ec\u06df\u06da\u06e0\u06da\u06e7\u06e5\u06e6\u06d8\u06e7\u06d9\u06d8\u06e0\u06e8\u06df\u06e6\u06ec\u06da\u06e5\u06d8\u06da\u06e1\u06ec\u06e1\u06d8\u06e7\u06d6\u06e8\u06d8\u06e7\u06e4\u06e2\u06da\u06ec\u06e8";
                     break;
                 default:
