@@ -16,7 +16,7 @@ import java.util.List;
  * the activity's state and decide whether to highlight the row.
  */
 class AllPlayUrlAdapter extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity activity;
+    final VodDetailActivity activity;
 
     /**
      * layoutResId is the row layout inflated by BaseQuickAdapter. The convert methods expect it to

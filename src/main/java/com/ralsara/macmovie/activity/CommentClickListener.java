@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that holds the activity so later steps can reach its members.
  */
 class CommentClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity activity;
+    final VodDetailActivity activity;
 
     CommentClickListener(VodDetailActivity activity) {
         this.activity = activity;

@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * enclosing click listener is kept in listener.
  */
 class CommentDialogBinder extends OnBindView<BottomDialog> {
-    final /* synthetic */ CommentClickListener listener;
+    final CommentClickListener listener;
 
     CommentDialogBinder(CommentClickListener outer, int layoutResId) {
         super(layoutResId);

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 class DetailTabClickListener implements View.OnClickListener {
-    final /* synthetic */ int index;
-    final /* synthetic */ DetailTabAdapter adapter;
+    final int index;
+    final DetailTabAdapter adapter;
 
     DetailTabClickListener(DetailTabAdapter adapter, int i) {
         this.adapter = adapter;

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
  */
 class ParseTimeoutTimer
 extends CountDownTimer {
-    final /* synthetic */ VodDetailActivity vodDetailActivity;
+    final VodDetailActivity vodDetailActivity;
 
     /**
      * l is the total run time and l2 the tick interval, both in milliseconds, as CountDownTimer

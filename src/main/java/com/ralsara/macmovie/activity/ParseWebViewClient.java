@@ -20,9 +20,9 @@ extends WebViewClient {
      * Captured by the activity when it creates this client. Together with the two fields below, it
      * is fixed for this client's lifetime.
      */
-    final /* synthetic */ VodDetailActivity vodDetailActivity;
-    final /* synthetic */ PlayerInfoBean playerInfo;
-    final /* synthetic */ String title;
+    final VodDetailActivity vodDetailActivity;
+    final PlayerInfoBean playerInfo;
+    final String title;
 
     ParseWebViewClient(VodDetailActivity vodDetailActivity, PlayerInfoBean playerInfoBean, String string2) {
         super();

@@ -7,7 +7,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class SendDanmuClickListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity activity;
+    final VodDetailActivity activity;
 
     SendDanmuClickListener(VodDetailActivity activity) {
         this.activity = activity;

@@ -15,7 +15,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * returned by getVodBean, sizes ll_intro from getIntroHeight, and wires the close icon.
  */
 class VodInfoDialogBinder extends OnBindView {
-    final /* synthetic */ VodInfoClickListener listener;
+    final VodInfoClickListener listener;
 
     VodInfoDialogBinder(VodInfoClickListener outer, int layoutId) {
         super(layoutId);
