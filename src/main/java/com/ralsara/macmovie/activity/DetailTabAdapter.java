@@ -164,9 +164,9 @@ class DetailTabAdapter extends CommonNavigatorAdapter {
                     str = "\u06e8\u06e4\u06e7\u06db\u06e0\u06df\u06e7\u06e1\u06e1\u06d8\u06db\u06d7\u06e4\u06da\u06d6\u06e5\u06d8\u06eb\u06d8\u06d8\u06ec\u06e0\u06dc\u06d8\u06e6\u06e5\u06e2\u06e2\u06d6\u06e1\u06e1\u06da\u06dc\u06e6\u06d7\u06df\u06dc\u06d9";
                     continue;
                 case -97521336:
-                    // Mode 2 is LinePagerIndicator's fixed-width mode. The line is drawn at the
-                    // width set by setLineWidth instead of following the title's width.
-                    linePagerIndicator.setMode(2);
+                    // The fixed-width mode: the line is drawn at the width set by setLineWidth
+                    // instead of following the title's width.
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     str = "\u06e2\u06eb\u06e0\u06d8\u06e5\u06ec\u06e7\u06e7\u06e6\u06d8\u06df\u06da\u06eb\u06da\u06e2\u06e2\u06dc\u06d7\u06dc\u06e5\u06e7\u06d8\u06da\u06e2\u06ec\u06e1\u06df\u06db\u06e0\u06dc\u06d8\u06d8\u06e8\u06d9\u06d8\u06e6\u06e6\u06df\u06e0\u06e4\u06e2\u06e8\u06e8\u06e1\u06eb\u06e0\u06e0\u06d8\u06df";
                     continue;
                 case 168204206:

@@ -198,9 +198,8 @@ class OtherTabNavigatorAdapter extends CommonNavigatorAdapter {
                      break;
                 }
                 case 1130664118: {
-                     // Mode 2 is LinePagerIndicator.MODE_EXACTLY, which is the mode that makes
-                     // setLineWidth take effect.
-                     linePagerIndicator.setMode(2);
+                     // MODE_EXACTLY is the mode that makes setLineWidth take effect.
+                     linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                      hackware = "\u06d9\u06d9\u06e6\u06d8\u06e2\u06da\u06e6\u06d8\u06e5\u06e0\u06d8\u06d8\u06e0\u06e5\u06dc\u06da\u06e8\u06dc\u06d8\u06dc\u06e0\u06dc\u06d6\u06e8\u06e6\u06e8\u06e4\u06e5\u06d8\u06e1\u06db\u06dc\u06e4\u06d9\u06e6\u06d7\u06eb\u06d6\u06e1\u06e8\u06e2";
                      break;
                 }
