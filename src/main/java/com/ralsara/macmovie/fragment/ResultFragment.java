@@ -86,7 +86,6 @@ public class ResultFragment extends BaseFragment {
                             JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                     mAdapter.addData(list);
                     mPage++;
-                    mSrlResult.finishLoadMore();
                     // 默认的加载尾不支持 NoMoreData: 到底后关闭加载更多.
                     mSrlResult.setEnableLoadMore(!list.isEmpty());
                 })
