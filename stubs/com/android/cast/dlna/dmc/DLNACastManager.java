@@ -1,7 +1,7 @@
 /*
  * Stand-in for DLNA-Cast's DLNACastManager (not served): there is no network to search here, so
  * the devices "on the network" are the ones put in its list. A search reports each of them to the
- * registered listener; casting to a device records the URL sent to it.
+ * registered listeners; casting to a device records the URL sent to it.
  */
 package com.android.cast.dlna.dmc;
 
@@ -19,18 +19,23 @@ public final class DLNACastManager {
     public final List<Device> devices = new ArrayList<>();
     /** The URL last cast to each device. */
     public final Map<Device, String> castUrls = new HashMap<>();
-    private OnDeviceRegistryListener listener;
+    /** The listeners told of what a search finds. */
+    public final List<OnDeviceRegistryListener> listeners = new ArrayList<>();
 
     private DLNACastManager() {
     }
 
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
-        this.listener = listener;
+        listeners.add(listener);
+    }
+
+    public void unregisterListener(OnDeviceRegistryListener listener) {
+        listeners.remove(listener);
     }
 
     /** Searches for devices of a type (null: all types). */
     public void search(Object deviceType) {
-        if (listener != null) {
+        for (OnDeviceRegistryListener listener : listeners) {
             for (Device device : devices) {
                 listener.onDeviceAdded(device);
             }

@@ -140,6 +140,7 @@ public class VodDetailActivity extends BaseActivity {
      * 投屏选中的设备, -1 为没有.
      */
     private int selectedDevice = -1;
+    private final DLNACastManager.OnDeviceRegistryListener deviceListener = this::addDevice;
 
     @Override
     public int initLayout() {
@@ -450,6 +451,7 @@ public class VodDetailActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         videoPlayer.onVideoPause();
+        DLNACastManager.INSTANCE.unregisterListener(deviceListener);
         if (vodBean != null && !playListBoxes.isEmpty()) {
             saveHistory(videoPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_NORMAL
                     ? vodSwitchBean.getWatchSecond() : videoPlayer.getCurrentPositionWhenPlaying());
@@ -460,7 +462,7 @@ public class VodDetailActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         videoPlayer.onVideoResume();
-        DLNACastManager.INSTANCE.registerDeviceListener(this::addDevice);
+        DLNACastManager.INSTANCE.registerDeviceListener(deviceListener);
     }
 
     @Override

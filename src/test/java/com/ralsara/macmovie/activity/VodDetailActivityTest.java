@@ -30,7 +30,7 @@ import java.time.Duration;
 
 public class VodDetailActivityTest extends AppTestBase {
 
-    private static Intent intent(String vodId) {
+    static Intent intent(String vodId) {
         return new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
     }
 

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.activity.VodDetailActivityTest.intent;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.item;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.open;
 import static com.ralsara.macmovie.activity.VodDetailActivityTest.passTime;
@@ -23,7 +24,9 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import org.fourthline.cling.model.meta.Device;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,5 +123,18 @@ public class VodDetailCommentCollectCastTest extends AppTestBase {
         } finally {
             devices.clear();
         }
+    }
+
+    @Test
+    public void leavingAndComingBackLeavesNoDeviceListenerBehind() {
+        List<DLNACastManager.OnDeviceRegistryListener> listeners = DLNACastManager.INSTANCE.listeners;
+        int before = listeners.size();
+        ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent("7")).setup();
+        for (int i = 0; i < 3; i++) {
+            controller.pause().stop().restart().start().resume();
+        }
+        assertEquals(before + 1, listeners.size());
+        controller.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }
